@@ -1,0 +1,496 @@
+package app.activation.ui;
+
+import E.n0_2;
+import E.t0_2;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+
+import br.app.bytera.noc8.data.TvBranding;
+import br.app.bytera.noc8.data.TvConfig;
+
+import n.j0_2;
+
+// ═══ Activation / Splash / Blocked screens ═══
+
+public abstract class ActivationScreens {
+
+    public static final X.K_2 backgroundGradient = A1.n_2.B(D3.o_2.t0(new X.u_2[]{new X.u_2(X.p_2.c(4278919734L)), new X.u_2(X.p_2.c(4278454029L))}), 0L, 1600.0F, 10);
+    public static final long accentColor = X.p_2.c(4279150057L);
+    public static final long mutedColor = X.p_2.c(4291548641L);
+    public static final long textColor = X.p_2.c(4287271846L);
+
+    // ── Blocked screen ──────────────────────────────────────────────────────
+
+    public static final void showBlockedScreen(TvConfig config, O3.a_2 onSettings, E.p_2 composer, int changed) {
+        P3.j_2.e(onSettings, "onSettings");
+        composer.S(390967564);
+        // Bits 1-2 of dirty describe config: 4 when the check reports a difference, 2 when it does
+        // not. Bit 3 of changed selects composer.h over composer.f for that check. If changed
+        // already carries bits 1-2, it is kept as given.
+        int dirty = (changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.f(config) : composer.h(config)) ? 4 : 2) : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onSettings) ? 32 : 16;
+        }
+        // 19 is 16 + 2 + 1 and 18 is 16 + 2. The body is skipped only when bits 1 and 4 of dirty
+        // are set, bit 0 is clear, and composer.x() returns true. Any other combination builds the
+        // screen again.
+        if ((dirty & 19) != 18 || !composer.x()) {
+            String reason = config.blockedReason;
+            // Only CLIENT_EXPIRED and LAUNCHER_EXPIRED get their own texts. Every other reason
+            // falls through to the generic suspended-access pair.
+            C3.j_2 messages = P3.j_2.a(reason, "CLIENT_EXPIRED") ? new C3.j_2("Seu plano venceu", "Renove com seu fornecedor para voltar a usar.") : P3.j_2.a(reason, "LAUNCHER_EXPIRED") ? new C3.j_2("Licença do aparelho vencida", "Fale com seu fornecedor para reativar esta TV.") : new C3.j_2("Acesso suspenso", "Entre em contato com seu fornecedor.");
+            String title = (String) messages.i;
+            String subtitle = (String) messages.j;
+            TvBranding branding = config.branding;
+            // Keep only the digits of the support number
+            String supportWhatsapp = branding.supportWhatsapp;
+            // Stays null when branding has no support number, which hides both the WhatsApp line
+            // and the QR code. A number with no digits at all gives an empty string, not null, so
+            // both are still shown. For example, "+1 (23) 45" becomes "12345".
+            String whatsappDigits = null;
+            if (supportWhatsapp != null) {
+                StringBuilder sb = new StringBuilder();
+                for (int index = 0; index < supportWhatsapp.length(); index++) {
+                    char charAt = supportWhatsapp.charAt(index);
+                    if (Character.isDigit(charAt)) sb.append(charAt);
+                }
+                whatsappDigits = sb.toString();
+            }
+            // QR code for the WhatsApp link, remembered per number
+            composer.Q(-2112475026);
+            // The QR bitmap is built only when whatsappDigits differs from the previous pass or
+            // composer.G() returns E.l_2.a. Otherwise the stored bitmap is reused.
+            boolean digitsChanged = composer.f(whatsappDigits);
+            Object cached = composer.G();
+            // composer.a0 stores the new bitmap, so a later pass with the same digits reaches the
+            // else path and reads it back.
+            if (digitsChanged || cached == E.l_2.a) {
+                // Builds the QR code at size 400 from the wa.me link for the digits. It is null
+                // whenever there are no digits.
+                X.h_2 qrBitmap = whatsappDigits != null ? X2.j_2.c("https://wa.me/".concat(whatsappDigits), 400) : null;
+                composer.a0(qrBitmap);
+                cached = qrBitmap;
+            }
+            X.h_2 qrCode = (X.h_2) cached;
+            composer.p(false);
+            Q.i_2 modifier = Q.i_2.a;
+            Q.l_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, backgroundGradient);
+            n0.A_2 boxPolicy = s.m_2.e(Q.a_2.m, false);
+            int boxHash = composer.P_3;
+            n0_2 boxLocals = composer.m();
+            Q.l_2 boxModifier = Q.m_2.b(composer, backgroundModifier);
+            p0.g_2.g.getClass();
+            p0.k_2 nodeFactory = p0.f_2.b;
+            composer.U();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            p0.e_2 setMeasurePolicy = p0.f_2.e;
+            E.d_2.P(composer, setMeasurePolicy, boxPolicy);
+            p0.e_2 setLocals = p0.f_2.d;
+            E.d_2.P(composer, setLocals, boxLocals);
+            p0.e_2 setCompositeKeyHash = p0.f_2.f;
+            // The composite key hash is written only when O_3 is set or the stored value differs
+            // from boxHash.
+            if (composer.O_3 || !P3.j_2.a(composer.G(), boxHash)) {
+                A3.a_2.q(boxHash, composer, boxHash, setCompositeKeyHash);
+            }
+            p0.e_2 setModifier = p0.f_2.c;
+            E.d_2.P(composer, setModifier, boxModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            s.F_2 rowPolicy = s.E_2.a(s.h_2.g(64), Q.a_2.s, composer, 54);
+            int rowHash = composer.P_3;
+            n0_2 rowLocals = composer.m();
+            Q.l_2 rowModifier = Q.m_2.b(composer, modifier);
+            composer.U();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.P(composer, setMeasurePolicy, rowPolicy);
+            E.d_2.P(composer, setLocals, rowLocals);
+            if (composer.O_3 || !P3.j_2.a(composer.G(), rowHash)) {
+                A3.a_2.q(rowHash, composer, rowHash, setCompositeKeyHash);
+            }
+            E.d_2.P(composer, setModifier, rowModifier);
+            Q.l_2 textColumnWidth = androidx.compose.foundation.layout.c_2.g(modifier, 560);
+            s.a_2 verticalArrangement = s.h_2.b;
+            s.v_2 textColumnPolicy = s.t_2.a(verticalArrangement, Q.a_2.u, composer, 0);
+            int textColumnHash = composer.P_3;
+            n0_2 textColumnLocals = composer.m();
+            Q.l_2 textColumnModifier = Q.m_2.b(composer, textColumnWidth);
+            composer.U();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.P(composer, setMeasurePolicy, textColumnPolicy);
+            E.d_2.P(composer, setLocals, textColumnLocals);
+            if (composer.O_3 || !P3.j_2.a(composer.G(), textColumnHash)) {
+                A3.a_2.q(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
+            }
+            E.d_2.P(composer, setModifier, textColumnModifier);
+            Q.l_2 logoModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 56), 280);
+            G2.u_2.a(branding.logoUrl, branding.name, logoModifier, Q.a_2.l, composer, 3456, 0);
+            G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
+            B.g_2.a(title, null, X.u_2.c, x4.l_2.D(44), null, B0.n_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            // gap sets both this spacer and the settings button's corner radius, so changing it
+            // changes both.
+            float gap = 12;
+            G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+            // Same value as mutedColor but written out, so changing mutedColor does not affect
+            // this subtitle.
+            B.g_2.a(subtitle, null, X.p_2.c(4291548641L), x4.l_2.D(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            composer.Q(-1990615952);
+            if (whatsappDigits != null) {
+                G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 28));
+                B.g_2.a("WhatsApp: +".concat(whatsappDigits), null, accentColor, x4.l_2.D(24), null, B0.n_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            }
+            composer.p(false);
+            composer.Q(-1990607865);
+            String supportHours = branding.supportHours;
+            if (supportHours != null) {
+                G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
+                B.g_2.a(supportHours, null, textColor, x4.l_2.D(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            }
+            composer.p(false);
+            G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 28));
+            String deviceCodeText = p3.z_2.e("Código do aparelho: ", config.device.code);
+            B0.p_2 monospace = B0.e_2.d;
+            B.g_2.a(deviceCodeText, null, textColor, x4.l_2.D(15), null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+            composer.p(true);
+            composer.Q(-1674989676);
+            // Shown exactly when whatsappDigits is non-null, because the QR code is built under
+            // that same condition.
+            if (qrCode != null) {
+                s.v_2 qrColumnPolicy = s.t_2.a(verticalArrangement, Q.a_2.v, composer, 48);
+                int qrColumnHash = composer.P_3;
+                n0_2 qrColumnLocals = composer.m();
+                Q.l_2 qrColumnModifier = Q.m_2.b(composer, modifier);
+                composer.U();
+                if (composer.O_3) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.d0();
+                }
+                E.d_2.P(composer, setMeasurePolicy, qrColumnPolicy);
+                E.d_2.P(composer, setLocals, qrColumnLocals);
+                if (composer.O_3 || !P3.j_2.a(composer.G(), qrColumnHash)) {
+                    A3.a_2.q(qrColumnHash, composer, qrColumnHash, setCompositeKeyHash);
+                }
+                E.d_2.P(composer, setModifier, qrColumnModifier);
+                x4.l_2.d(qrCode, "QR Code do WhatsApp", O2.f_2.s(androidx.compose.foundation.layout.c_2.e(modifier, 240), x.e_2.a(16)), null, composer, 48, 248);
+                G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+                B.g_2.a("Aponte a câmera do celular", null, textColor, x4.l_2.D(14), null, null, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+            // Settings button in the corner of the screen
+            Q.l_2 settingsPosition = androidx.compose.foundation.layout.a_2.e(boxScope.a(Q.a_2.q), 24);
+            n0.A_2 settingsPolicy = s.m_2.e(Q.a_2.i, false);
+            int settingsHash = composer.P_3;
+            n0_2 settingsLocals = composer.m();
+            Q.l_2 settingsModifier = Q.m_2.b(composer, settingsPosition);
+            composer.U();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.P(composer, setMeasurePolicy, settingsPolicy);
+            E.d_2.P(composer, setLocals, settingsLocals);
+            if (composer.O_3 || !P3.j_2.a(composer.G(), settingsHash)) {
+                A3.a_2.q(settingsHash, composer, settingsHash, setCompositeKeyHash);
+            }
+            E.d_2.P(composer, setModifier, settingsModifier);
+            x.d_2 buttonShape = x.e_2.a(gap);
+            M.a_2 buttonContent = b_2.a;
+            // Moves the onSettings bits up to where the button call expects them. Each argument
+            // slot is three bits wide, starting at bit 1. onSettings is the second parameter here,
+            // so its slot is 0x70. Shifting by 9 (three slots) lands on 0xe000, the slot of the
+            // fifth argument, which is where onSettings is passed. Reordering this call's
+            // arguments means changing the shift.
+            X2.j_2.a(buttonShape, accentColor, null, 0.0F, onSettings, buttonContent, composer, dirty << 9 & 0xe000 | 0x30030, 12);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        t0_2 scope = composer.r();
+        if (scope != null) {
+            // Stores the original changed value with both arguments, not dirty.
+            scope.d = new W2.i_2(changed, 5, config, onSettings);
+        }
+    }
+
+    // ── Splash ───────────────────────────────────────────────────────────────
+
+    public static final void showSplash(String status, E.p_2 composer, int changed, int defaults) {
+        composer.S(-1255562533);
+        int statusDefault = 1 & defaults;
+        int dirty;
+        String statusText;
+        // When bit 0 of defaults is set, status is marked unchanged (6) and is later replaced by
+        // null, so the caller's value is ignored.
+        if (statusDefault != 0) {
+            dirty = changed | 6;
+            statusText = status;
+        } else if ((changed & 6) == 0) {
+            statusText = status;
+            dirty = (composer.f(status) ? 4 : 2) | changed;
+        } else {
+            statusText = status;
+            dirty = changed;
+        }
+        // 3 covers bits 0 and 1. The body is skipped only when bit 1 of dirty is set, bit 0 is
+        // clear, and composer.x() returns true.
+        if ((dirty & 3) != 2 || !composer.x()) {
+            if (statusDefault != 0) {
+                statusText = null;
+            }
+            // Pulsing logo alpha
+            n.I_2 transition = n.e_2.g("l", composer);
+            j0_2 tween = n.e_2.i(900, 6, null);
+            n.E_2 logoAlpha = n.e_2.b(transition, 0.3F, new n.D_2(tween, 2, 0), composer);
+            Q.i_2 modifier = Q.i_2.a;
+            Q.l_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, backgroundGradient);
+            n0.A_2 boxPolicy = s.m_2.e(Q.a_2.m, false);
+            int boxHash = composer.P_3;
+            n0_2 boxLocals = composer.m();
+            Q.l_2 boxModifier = Q.m_2.b(composer, backgroundModifier);
+            p0.g_2.g.getClass();
+            p0.k_2 nodeFactory = p0.f_2.b;
+            composer.U();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            p0.e_2 setMeasurePolicy = p0.f_2.e;
+            E.d_2.P(composer, setMeasurePolicy, boxPolicy);
+            p0.e_2 setLocals = p0.f_2.d;
+            E.d_2.P(composer, setLocals, boxLocals);
+            p0.e_2 setCompositeKeyHash = p0.f_2.f;
+            if (composer.O_3 || !P3.j_2.a(composer.G(), boxHash)) {
+                A3.a_2.q(boxHash, composer, boxHash, setCompositeKeyHash);
+            }
+            p0.e_2 setModifier = p0.f_2.c;
+            E.d_2.P(composer, setModifier, boxModifier);
+            Q.b_2 centerHorizontally = Q.a_2.v;
+            s.v_2 columnPolicy = s.t_2.a(s.h_2.b, centerHorizontally, composer, 48);
+            int columnHash = composer.P_3;
+            n0_2 columnLocals = composer.m();
+            Q.l_2 columnModifier = Q.m_2.b(composer, modifier);
+            composer.U();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.P(composer, setMeasurePolicy, columnPolicy);
+            E.d_2.P(composer, setLocals, columnLocals);
+            if (composer.O_3 || !P3.j_2.a(composer.G(), columnHash)) {
+                A3.a_2.q(columnHash, composer, columnHash, setCompositeKeyHash);
+            }
+            E.d_2.P(composer, setModifier, columnModifier);
+            x4.l_2.c(x4.d_2.I(2131099738, composer), "NOC8",
+                    G2.u_2.m(androidx.compose.foundation.layout.c_2.e(modifier, 120), ((Number) logoAlpha.k.getValue()).floatValue()),
+                    null, null, 0.0F, null, composer, 48, 120);
+            G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+            // A null status, including one forced by defaults, shows the loading text.
+            String message = statusText == null ? "Carregando…" : statusText;
+            B.g_2.a(message, null, textColor, x4.l_2.D(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
+            // The version is a literal here, not read from elsewhere.
+            B.g_2.a("v1.8.1", null, X.u_2.a(textColor, 0.5F), x4.l_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        t0_2 scope = composer.r();
+        if (scope != null) {
+            // Passes statusText, which is null when bit 0 of defaults was set.
+            scope.d = new b0_2(changed, defaults, statusText);
+        }
+    }
+
+    // ── Activation code ─────────────────────────────────────────────────────
+
+    public static final void showActivationCode(String code, String deviceCode, E.p_2 composer, int changed) {
+        composer.S(542034224);
+        // Bits 1-2 describe code and bits 4-5 describe deviceCode: 4 or 32 when composer.f reports
+        // a difference, 2 or 16 otherwise.
+        int dirty = (changed & 6) == 0 ? changed | (composer.f(code) ? 4 : 2) : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(deviceCode) ? 32 : 16;
+        }
+        // Same skip test as in showBlockedScreen, applied to code and deviceCode.
+        if ((dirty & 19) != 18 || !composer.x()) {
+            // Pulsing status dot alpha
+            n.I_2 transition = n.e_2.g("pulse", composer);
+            j0_2 tween = n.e_2.i(1200, 6, null);
+            n.E_2 dotAlpha = n.e_2.b(transition, 0.4F, new n.D_2(tween, 2, 0), composer);
+            Q.i_2 modifier = Q.i_2.a;
+            Q.l_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, backgroundGradient);
+            Q.d_2 center = Q.a_2.m;
+            n0.A_2 boxPolicy = s.m_2.e(center, false);
+            int boxHash = composer.P_3;
+            n0_2 boxLocals = composer.m();
+            Q.l_2 boxModifier = Q.m_2.b(composer, backgroundModifier);
+            p0.g_2.g.getClass();
+            p0.k_2 nodeFactory = p0.f_2.b;
+            composer.U();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            p0.e_2 setMeasurePolicy = p0.f_2.e;
+            E.d_2.P(composer, setMeasurePolicy, boxPolicy);
+            p0.e_2 setLocals = p0.f_2.d;
+            E.d_2.P(composer, setLocals, boxLocals);
+            p0.e_2 setCompositeKeyHash = p0.f_2.f;
+            if (composer.O_3 || !P3.j_2.a(composer.G(), boxHash)) {
+                A3.a_2.q(boxHash, composer, boxHash, setCompositeKeyHash);
+            }
+            p0.e_2 setModifier = p0.f_2.c;
+            E.d_2.P(composer, setModifier, boxModifier);
+            Q.b_2 centerHorizontally = Q.a_2.v;
+            s.v_2 columnPolicy = s.t_2.a(s.h_2.b, centerHorizontally, composer, 48);
+            int columnHash = composer.P_3;
+            n0_2 columnLocals = composer.m();
+            Q.l_2 columnModifier = Q.m_2.b(composer, modifier);
+            composer.U();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.P(composer, setMeasurePolicy, columnPolicy);
+            E.d_2.P(composer, setLocals, columnLocals);
+            if (composer.O_3 || !P3.j_2.a(composer.G(), columnHash)) {
+                A3.a_2.q(columnHash, composer, columnHash, setCompositeKeyHash);
+            }
+            E.d_2.P(composer, setModifier, columnModifier);
+            x4.l_2.c(x4.d_2.I(2131099739, composer), "Blade Launcher", androidx.compose.foundation.layout.c_2.c(modifier, 64), null,
+                    null, 0.0F, null, composer, 432, 120);
+            G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
+            B.g_2.a("Ative esta TV no painel", null, X.u_2.c, x4.l_2.D(34), null, B0.n_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+            B.g_2.a("Dispositivos → Ativar TV/BOX → digite o código abaixo", null, textColor, x4.l_2.D(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 36));
+            s.F_2 codeRowPolicy = s.E_2.a(s.h_2.g(14), Q.a_2.r, composer, 6);
+            int codeRowHash = composer.P_3;
+            n0_2 codeRowLocals = composer.m();
+            Q.l_2 codeRowModifier = Q.m_2.b(composer, modifier);
+            composer.U();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.P(composer, setMeasurePolicy, codeRowPolicy);
+            E.d_2.P(composer, setLocals, codeRowLocals);
+            if (composer.O_3 || !P3.j_2.a(composer.G(), codeRowHash)) {
+                A3.a_2.q(codeRowHash, composer, codeRowHash, setCompositeKeyHash);
+            }
+            E.d_2.P(composer, setModifier, codeRowModifier);
+            composer.Q(-1468947465);
+            // One bordered cell per character of the activation code
+            long accent = accentColor;
+            // An empty code leaves the row with no cells. A long code widens the row by 84 plus 14
+            // of spacing per character, with no wrapping.
+            for (int index = 0; index < code.length(); index++) {
+                char character = code.charAt(index);
+                // Each cell is 84 by 108 with corner radius 18. The clip and the border use the
+                // same radius, so the two edges line up.
+                Q.l_2 cellSize = androidx.compose.foundation.layout.c_2.f(modifier, 84, 108);
+                float cellRadius = 18;
+                Q.l_2 clipped = O2.f_2.s(cellSize, x.e_2.a(cellRadius));
+                long white = X.u_2.c;
+                Q.l_2 filled = androidx.compose.foundation.a_2.b(clipped, X.u_2.a(white, 0.06F));
+                X.u_2[] borderColors = new X.u_2[2];
+                // The border gradient runs from accentColor to mutedColor. The fill is white at
+                // 0.06 alpha.
+                borderColors[0] = new X.u_2(accent);
+                borderColors[1] = new X.u_2(mutedColor);
+                X.E_2 borderBrush = A1.n_2.D(D3.o_2.t0(borderColors));
+                x.d_2 cellShape = x.e_2.a(cellRadius);
+                Q.l_2 bordered = filled.e(new BorderModifierNodeElement(2, borderBrush, cellShape));
+                n0.A_2 cellPolicy = s.m_2.e(center, false);
+                int cellHash = composer.P_3;
+                n0_2 cellLocals = composer.m();
+                Q.l_2 cellModifier = Q.m_2.b(composer, bordered);
+                p0.g_2.g.getClass();
+                p0.k_2 cellFactory = p0.f_2.b;
+                composer.U();
+                if (composer.O_3) {
+                    composer.l(cellFactory);
+                } else {
+                    composer.d0();
+                }
+                E.d_2.P(composer, p0.f_2.e, cellPolicy);
+                E.d_2.P(composer, p0.f_2.d, cellLocals);
+                p0.e_2 cellSetHash = p0.f_2.f;
+                if (composer.O_3 || !P3.j_2.a(composer.G(), cellHash)) {
+                    A3.a_2.q(cellHash, composer, cellHash, cellSetHash);
+                }
+                E.d_2.P(composer, p0.f_2.c, cellModifier);
+                // Each character is drawn at size 60 in monospace, so every cell holds a glyph of
+                // the same width.
+                B.g_2.a(String.valueOf(character), null, white, x4.l_2.D(60), null, B0.n_2.p, B0.e_2.d, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+            G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 28));
+            Q.c_2 centerVertically = Q.a_2.s;
+            s.F_2 statusRowPolicy = s.E_2.a(s.h_2.a, centerVertically, composer, 48);
+            int statusRowHash = composer.P_3;
+            n0_2 statusRowLocals = composer.m();
+            Q.l_2 statusRowModifier = Q.m_2.b(composer, modifier);
+            p0.g_2.g.getClass();
+            p0.k_2 statusRowFactory = p0.f_2.b;
+            composer.U();
+            if (composer.O_3) {
+                composer.l(statusRowFactory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.P(composer, p0.f_2.e, statusRowPolicy);
+            E.d_2.P(composer, p0.f_2.d, statusRowLocals);
+            p0.e_2 statusRowSetHash = p0.f_2.f;
+            if (composer.O_3 || !P3.j_2.a(composer.G(), statusRowHash)) {
+                A3.a_2.q(statusRowHash, composer, statusRowHash, statusRowSetHash);
+            }
+            E.d_2.P(composer, p0.f_2.c, statusRowModifier);
+            // dotSize sets the dot's size, the gap after it, and the spacer below the row. The
+            // corner radius of 5 is half of it.
+            float dotSize = 10;
+            s.m_2.a(G2.u_2.m(androidx.compose.foundation.a_2.b(O2.f_2.s(androidx.compose.foundation.layout.c_2.e(modifier, dotSize),
+                    x.e_2.a(5)), accent), ((Number) dotAlpha.k.getValue()).floatValue()), composer, 0);
+            G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.g(modifier, dotSize));
+            // String.concat throws on a null deviceCode.
+            String waitingText = "Aguardando ativação…  ·  Código do aparelho: ".concat(deviceCode);
+            B.g_2.a(waitingText, null, textColor, x4.l_2.D(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            composer.p(true);
+            G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, dotSize));
+            // This text is fixed and is not tied to how often the code actually changes.
+            B.g_2.a("O código muda a cada 10 minutos.", null, X.u_2.a(textColor, 0.7F), x4.l_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new W2.i_2(changed, 6, code, deviceCode);
+        }
+    }
+}

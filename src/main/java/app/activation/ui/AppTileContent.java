@@ -1,0 +1,126 @@
+package app.activation.ui;
+
+import android.content.Context;
+
+import app.pairing.AnimatedContent;
+
+import apps.AppEntry;
+
+import br.app.bytera.noc8.data.DrawerApp;
+import br.app.bytera.noc8.data.TvItem;
+
+import carousel.CarouselCardKt;
+import carousel.TvTheme;
+
+import java.util.List;
+
+/**
+ * The indexed content lambdas for lazy app grids.
+ * <ul>
+ *   <li>{@code kind 0} — an app card that launches the app when clicked.
+ *   <li>{@code kind 1} — a drawer app tile that passes the app's package to a callback when clicked.
+ * </ul>
+ * The first item of each grid takes the focus requester.
+ */
+public final class AppTileContent extends P3.k_2 implements O3.g_2 {
+    public final int kind;
+    public final List<?> apps;
+    public final TvTheme theme;
+    public final V.n_2 focusRequester;
+    public final Object receiver;
+
+    public AppTileContent(List<?> apps, TvTheme theme, V.n_2 focusRequester, Object receiver, int kind) {
+        super(4);
+        this.kind = kind;
+        this.apps = apps;
+        this.theme = theme;
+        this.focusRequester = focusRequester;
+        this.receiver = receiver;
+    }
+
+    /** Composes the card for the item at {@code idx}; the first item takes the focus requester. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3, Object p4) {
+        // Kind 0 casts receiver to Context and items to AppEntry. Any other kind casts receiver to
+        // O3.c_2 and items to DrawerApp.
+        switch (this.kind) {
+            case 0: {
+                u.k_2 itemsIndexed = (u.k_2) p1;
+                int idx = ((Number) p2).intValue();
+                E.p_2 composer = (E.p_2) p3;
+                int changed3 = ((Number) p4).intValue();
+                int $dirty = changed3;
+                // When bits 1-2 (mask 6) are clear they are set to 4 or 2 from f(itemsIndexed).
+                // Bits 4-5 (mask 48) likewise get 32 or 16 from d(idx).
+                if ((changed3 & 6) == 0) {
+                    $dirty |= composer.f(itemsIndexed) ? 4 : 2;
+                }
+                if (($dirty & 48) == 0) {
+                    $dirty |= composer.d(idx) ? 32 : 16;
+                }
+                // Mask 147 keeps bits 0, 1, 4 and 7. Matching 146 needs bit 0 clear and bits 1, 4
+                // and 7 set, e.g. changed 128 gives $dirty 146. Only then, and only if x() is
+                // true, is the body skipped through L().
+                if (($dirty & 147) == 146 && composer.x()) {
+                    composer.L();
+                } else {
+                    AppEntry tvApp = (AppEntry) this.apps.get(idx);
+                    composer.Q(1292546484);
+                    x.d_2 tileShape = x.e_2.a(12);
+                    long cardBackground = this.theme.color;
+                    Q.l_2 tileFocus = idx == 0 ? androidx.compose.ui.focus.b_2.a(this.focusRequester) : Q.i_2.a;
+                    composer.Q(-789584790);
+                    // The click action is rebuilt only when the Context or the app changed, or
+                    // when G() returns E.l_2.a. Otherwise the stored object is reused.
+                    boolean changedLaunch = composer.h((Context) this.receiver) | composer.f(tvApp);
+                    Object onClick = composer.G();
+                    if (changedLaunch || onClick == E.l_2.a) {
+                        onClick = new LaunchAction((Context) this.receiver, 0, tvApp);
+                        composer.a0(onClick);
+                    }
+                    // Each Q call is closed by one p(false), inner first. Keep them paired when
+                    // editing either branch.
+                    composer.p(false);
+                    CarouselCardKt.a(tileShape, cardBackground, tileFocus, 1.05f, (O3.a_2) onClick, M.f_2.b(1700472559, new AnimatedContent(1, tvApp), composer), composer, 199680, 0);
+                    composer.p(false);
+                }
+                return C3.z_2.a;
+            }
+            default: {
+                u.k_2 itemsIndexed2 = (u.k_2) p1;
+                int idx2 = ((Number) p2).intValue();
+                E.p_2 composer2 = (E.p_2) p3;
+                int changed4 = ((Number) p4).intValue();
+                int $dirty2 = changed4;
+                if ((changed4 & 6) == 0) {
+                    $dirty2 |= composer2.f(itemsIndexed2) ? 4 : 2;
+                }
+                if (($dirty2 & 48) == 0) {
+                    $dirty2 |= composer2.d(idx2) ? 32 : 16;
+                }
+                if (($dirty2 & 147) == 146 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    DrawerApp drawerApp = (DrawerApp) this.apps.get(idx2);
+                    composer2.Q(-1013200583);
+                    // Arguments go a, b, d, c, not in field order. c is the field that
+                    // LaunchAction kind 1 passes on as the package name.
+                    TvItem drawerItem = new TvItem(drawerApp.a, drawerApp.b, drawerApp.d, drawerApp.c);
+                    float drawerSize = 120;
+                    Q.l_2 drawerFocus = idx2 == 0 ? androidx.compose.ui.focus.b_2.a(this.focusRequester) : Q.i_2.a;
+                    composer2.Q(-171224247);
+                    boolean changedSelect = composer2.f(this.receiver) | composer2.f(drawerApp);
+                    Object onClick = composer2.G();
+                    if (changedSelect || onClick == E.l_2.a) {
+                        onClick = new LaunchAction((O3.c_2) this.receiver, 1, drawerApp);
+                        composer2.a0(onClick);
+                    }
+                    composer2.p(false);
+                    TvLayoutKt.renderTile(drawerItem, this.theme, drawerSize, drawerFocus, (O3.a_2) onClick, composer2, 392);
+                    composer2.p(false);
+                }
+                return C3.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.activation.ui;
+
+import banner.BannerKt;
+
+import br.app.bytera.noc8.data.TvConfig;
+
+public final /* synthetic */ class ConfigBoxContent implements O3.f_2 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ TvScreenState $state;
+
+    public /* synthetic */ ConfigBoxContent(TvScreenState tvScreenState, int i) {
+        this.$r8$classId = i;
+        this.$state = tvScreenState;
+    }
+
+    @Override // O3.f_2
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        // Cases 0 and 1 are identical. All three give renderBanner an 8:3 size (2.6666667 = 8/3,
+        // 0.375 = 3/8), with the first value at most b() and the second at most a().
+        switch (this.$r8$classId) {
+            case 0:
+                s.s_2 boxWithConstraintsScope = (s.s_2) obj;
+                E.p_2 composer = (E.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                P3.j_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                int i = intValue & 6;
+                int i2 = 2;
+                if (i == 0) {
+                    if (composer.f(boxWithConstraintsScope)) {
+                        i2 = 4;
+                    }
+                    intValue |= i2;
+                }
+                // Rendering is skipped through L() only when (flags & 19) == 18 and x() is true.
+                if ((intValue & 19) == 18) {
+                    if (composer.x()) {
+                        composer.L();
+                        return C3.z_2.a;
+                    }
+                }
+                // Example: b() = 1920 and a() = 600 give min(1920, 1600) = 1600, then 0.375 × 1600
+                // = 600.
+                float min = Math.min(boxWithConstraintsScope.b(), boxWithConstraintsScope.a() * 2.6666667f);
+                TvScreenState tvScreenState = this.$state;
+                // config must be a TvConfig or the cast throws ClassCastException.
+                BannerKt.renderBanner(((TvConfig) tvScreenState.config).banners, tvScreenState.selectedIndex, androidx.compose.foundation.layout.c_2.f(Q.i_2.a, min, 0.375f * min), false, composer, 0, 8);
+                return C3.z_2.a;
+            case 1:
+                s.s_2 boxWithConstraintsScope2 = (s.s_2) obj;
+                E.p_2 composer2 = (E.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                P3.j_2.e(boxWithConstraintsScope2, "$this$BoxWithConstraints");
+                int i3 = intValue2 & 6;
+                if (i3 == 0) {
+                    intValue2 |= composer2.f(boxWithConstraintsScope2) ? 4 : 2;
+                }
+                if ((intValue2 & 19) == 18) {
+                    if (composer2.x()) {
+                        composer2.L();
+                        return C3.z_2.a;
+                    }
+                }
+                float min2 = Math.min(boxWithConstraintsScope2.b(), boxWithConstraintsScope2.a() * 2.6666667f);
+                TvScreenState tvScreenState2 = this.$state;
+                BannerKt.renderBanner(((TvConfig) tvScreenState2.config).banners, tvScreenState2.selectedIndex, androidx.compose.foundation.layout.c_2.f(Q.i_2.a, min2, 0.375f * min2), false, composer2, 0, 8);
+                return C3.z_2.a;
+            default:
+                s.s_2 boxWithConstraintsScope3 = (s.s_2) obj;
+                E.p_2 composer3 = (E.p_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                P3.j_2.e(boxWithConstraintsScope3, "$this$BoxWithConstraints");
+                int i4 = intValue3 & 6;
+                if (i4 == 0) {
+                    intValue3 |= composer3.f(boxWithConstraintsScope3) ? 4 : 2;
+                }
+                if ((intValue3 & 19) == 18) {
+                    if (composer3.x()) {
+                        composer3.L();
+                        return C3.z_2.a;
+                    }
+                }
+                // This reaches the same size from the other bound. a() = 600 and b() = 1920 give
+                // min(600, 720) = 600, then 2.6666667 × 600 = 1600.
+                float min3 = Math.min(boxWithConstraintsScope3.a(), boxWithConstraintsScope3.b() * 0.375f);
+                TvScreenState tvScreenState3 = this.$state;
+                BannerKt.renderBanner(((TvConfig) tvScreenState3.config).banners, tvScreenState3.selectedIndex, androidx.compose.foundation.layout.c_2.f(Q.i_2.a, 2.6666667f * min3, min3), false, composer3, 0, 8);
+                return C3.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.activation.ui;
+
+import br.app.bytera.noc8.data.TvConfig;
+
+import java.util.List;
+
+/**
+ * Variant 0 builds grid content with tag 3 and any other value uses tag 4. SettingsSectionContent
+ * passes 0 for the four-per-row layout and 1 for the five-per-row layout.
+ */
+public final class ConfigLazyRow implements O3.c_2 {
+    public final int variant;
+    public final TvScreenState state;
+    public final float itemWidth;
+
+    public ConfigLazyRow(TvScreenState state, float itemWidth, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.itemWidth = itemWidth;
+    }
+
+    @Override
+    public final Object b(Object scopeArg) {
+        int variant = this.variant;
+        t.g_2 scope = (t.g_2) scopeArg;
+        switch (variant) {
+            case 0:
+                {
+                    P3.j_2.e(scope, "$this$LazyRow");
+                    TvScreenState state = this.state;
+                    // The items are read from state.config on every call, so they follow the
+                    // current config rather than a copy taken at construction. The config must be
+                    // a TvConfig or the cast throws.
+                    TvConfig config = (TvConfig) state.config;
+                    G3.b_2 key = new G3.b_2(11);
+                    List items = config.items;
+                    int size = items.size();
+                    B0.g_2 keyFactory = new B0.g_2(key, 19, items);
+                    ItemAccessor accessor = new ItemAccessor(9, items);
+                    TvItemGridContent content = new TvItemGridContent(itemWidth, 3, state, items);
+                    scope.a0(size, keyFactory, accessor, new M.a_2(-1091073711, true, content));
+                    return C3.z_2.a;
+                }
+            // Every non-zero variant lands here, not just 1.
+            default:
+                {
+                    P3.j_2.e(scope, "$this$LazyRow");
+                    TvScreenState state = this.state;
+                    TvConfig config = (TvConfig) state.config;
+                    G3.b_2 key = new G3.b_2(12);
+                    List items = config.items;
+                    int size = items.size();
+                    B0.g_2 keyFactory = new B0.g_2(key, 20, items);
+                    ItemAccessor accessor = new ItemAccessor(10, items);
+                    TvItemGridContent content = new TvItemGridContent(itemWidth, 4, state, items);
+                    scope.a0(size, keyFactory, accessor, new M.a_2(-1091073711, true, content));
+                    return C3.z_2.a;
+                }
+        }
+    }
+}

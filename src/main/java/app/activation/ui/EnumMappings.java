@@ -1,0 +1,44 @@
+package app.activation.ui;
+
+import br.app.bytera.noc8.data.HAlign$Companion;
+import br.app.bytera.noc8.data.Size$Companion;
+import model.HAlign;
+import app.device.Size;
+
+/**
+ * Maps constant positions to 1-based case numbers. Unfilled entries stay 0.
+ */
+public abstract class EnumMappings {
+    public static final int[] $EnumSwitchMapping$3;
+
+    static {
+        int[] sizeMapping = new int[Size.values().length];
+        try {
+            // Each slot is set in its own try, so a NoSuchFieldError leaves only that entry 0.
+            // Only NoSuchFieldError is caught.
+            sizeMapping[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            Size$Companion companion = Size.Companion;
+            sizeMapping[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            Size$Companion companion = Size.Companion;
+            sizeMapping[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        int[] alignMapping = new int[HAlign.values().length];
+        try {
+            alignMapping[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            HAlign$Companion companion = HAlign.Companion;
+            alignMapping[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            HAlign$Companion companion = HAlign.Companion;
+            alignMapping[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        // Only the alignment table is published. sizeMapping is built but kept in no field.
+        $EnumSwitchMapping$3 = alignMapping;
+    }
+}

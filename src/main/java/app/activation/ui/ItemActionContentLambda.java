@@ -1,0 +1,44 @@
+package app.activation.ui;
+
+import br.app.bytera.noc8.data.TvItem;
+
+import carousel.ItemColors;
+
+public final /* synthetic */ class ItemActionContentLambda implements O3.e_2 {
+    public final /* synthetic */ ItemColors $colors;
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ int $$changed;
+    public final /* synthetic */ TvItem $item;
+    public final /* synthetic */ O3.a_2 $onClick;
+    public final /* synthetic */ Q.l_2 $shape;
+
+    public /* synthetic */ ItemActionContentLambda(TvItem tvItem, ItemColors itemColors, Q.l_2 modifier, O3.a_2 function0, int i, int i2) {
+        this.$r8$classId = i2;
+        this.$item = tvItem;
+        this.$colors = itemColors;
+        this.$shape = modifier;
+        this.$onClick = function0;
+        this.$$changed = i;
+    }
+
+    @Override // O3.e_2
+    public final Object k(Object obj, Object obj2) {
+        // $r8$classId 0 draws renderHoverItem and every other value draws renderItemCard. Both get
+        // the same captured item, colors, modifier and click callback, with bit 0 set in
+        // $$changed.
+        switch (this.$r8$classId) {
+            case 0:
+                E.p_2 composer = (E.p_2) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags = E.d_2.S(this.$$changed | 1);
+                TvLayoutKt.renderHoverItem(this.$item, this.$colors, this.$shape, this.$onClick, composer, updateChangedFlags);
+                return C3.z_2.a;
+            default:
+                E.p_2 composer2 = (E.p_2) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags2 = E.d_2.S(this.$$changed | 1);
+                TvLayoutKt.renderItemCard(this.$item, this.$colors, this.$shape, this.$onClick, composer2, updateChangedFlags2);
+                return C3.z_2.a;
+        }
+    }
+}

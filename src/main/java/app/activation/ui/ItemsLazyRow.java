@@ -1,0 +1,40 @@
+package app.activation.ui;
+
+import java.util.List;
+
+/**
+ * Feeds the lazy row one ItemCell per entry of items.
+ */
+public final class ItemsLazyRow implements O3.c_2 {
+    public final List items;
+    public final List otherItems;
+    public final TvScreenState state;
+    public final float itemWidth;
+
+    public ItemsLazyRow(float itemWidth, TvScreenState state, List items, List otherItems) {
+        this.items = items;
+        this.otherItems = otherItems;
+        this.state = state;
+        this.itemWidth = itemWidth;
+    }
+
+    @Override
+    public final Object b(Object scopeArg) {
+        t.g_2 scope = (t.g_2) scopeArg;
+        P3.j_2.e(scope, "$this$LazyRow");
+        G3.b_2 key = new G3.b_2(10);
+        List items = this.items;
+        // The count comes from the same list that the key factory, accessor and cell read. Every
+        // index given to ItemCell is therefore below items.size(), and an empty list yields no
+        // cells.
+        int size = items.size();
+        B0.g_2 keyFactory = new B0.g_2(key, 17, items);
+        ItemAccessor accessor = new ItemAccessor(7, items);
+        List otherItems = this.otherItems;
+        TvScreenState state = this.state;
+        float itemWidth = this.itemWidth;
+        ItemCell cell = new ItemCell(itemWidth, state, items, otherItems);
+        scope.a0(size, keyFactory, accessor, new M.a_2(-1091073711, true, cell));
+        return C3.z_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.activation.ui;
+
+/**
+ * Handles a keypress on the PIN screen: appends a digit, backspaces, or submits.
+ *
+ * <p>Digits are appended (up to 8 chars), "⌫" backspaces one char, and "OK" submits only a PIN of
+ * at least 4 chars, and only once (guarded by the submitted flag), launching the
+ * {@link PinLoginCoroutine} in the given scope.
+ */
+public final class PinKeyHandler implements O3.a_2 {
+    public final String key;
+    public final E.c0_2 pin;
+    public final d4.e_2 scope;
+    public final E.c0_2 submitted;
+    public final O3.e_2 onSubmit;
+    public final O3.a_2 onComplete;
+    public final E.c0_2 error;
+
+    public PinKeyHandler(String key,
+                         E.c0_2 pin,
+                         d4.e_2 scope,
+                         E.c0_2 submitted,
+                         O3.e_2 onSubmit,
+                         O3.a_2 onComplete,
+                         E.c0_2 error) {
+        this.key = key;
+        this.pin = pin;
+        this.scope = scope;
+        this.submitted = submitted;
+        this.onSubmit = onSubmit;
+        this.onComplete = onComplete;
+        this.error = error;
+    }
+
+    /** Applies the key edit and, on "OK", launches the guarded login coroutine. */
+    @Override
+    public final Object c() {
+        String key = this.key;
+        if (P3.j_2.a(key, "⌫")) {
+            String cur = (String) this.pin.getValue();
+            // On an empty PIN the length becomes -1 and is clamped to 0, so "⌫" leaves "" instead
+            // of throwing.
+            int newLen = cur.length() - 1;
+            if (newLen < 0) newLen = 0;
+            this.pin.setValue(cur.substring(0, newLen));
+        } else if (P3.j_2.a(key, "OK")) {
+            // submitted is set before the coroutine starts, so a second "OK" while it runs is
+            // ignored.
+            if (((String) this.pin.getValue()).length() >= 4 && !((Boolean) this.submitted.getValue()).booleanValue()) {
+                this.submitted.setValue(true);
+                PinLoginCoroutine coro = new PinLoginCoroutine(this.onSubmit, this.pin, this.onComplete, this.error, this.submitted, null);
+                Y3.z_2.t(this.scope, null, null, coro, 3);
+            }
+        } else if (((String) this.pin.getValue()).length() < 8) {
+            this.pin.setValue(((String) this.pin.getValue()) + key);
+            this.error.setValue(null);
+        }
+        return C3.z_2.a;
+    }
+}

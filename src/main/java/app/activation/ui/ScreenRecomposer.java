@@ -1,0 +1,49 @@
+package app.activation.ui;
+
+import carousel.TvTheme;
+
+/**
+ * Recomposes a screen composable with the same argument plus updated changed flags.
+ * <ul>
+ *   <li>kind 0 — {@code LauncherScreens.AppListScreen} with a {@link TvTheme}.
+ *   <li>kind 1 — {@code TvLayoutKt.renderCompactClock} with a {@link TvTheme}.
+ *   <li>other — {@code TvLayoutKt.renderEmptyMessage} with a {@link TvScreenState}.
+ * </ul>
+ */
+public final class ScreenRecomposer implements O3.e_2 {
+    public final int kind;
+    public final Object content;
+    public final int flags;
+
+    public ScreenRecomposer(Object content, int flags, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    /** Recomposes the wrapped screen with updated changed flags. */
+    @Override
+    public final Object k(Object p1, Object p2) {
+        E.p_2 composer = (E.p_2) p1;
+        // How content is cast depends on kind, so content of the wrong type for its kind throws
+        // ClassCastException.
+        switch (this.kind) {
+            case 0: {
+                // flags | 1 always sets bit 0 before E.d_2.S, e.g. 6 becomes 7 and 7 stays 7.
+                int changed = E.d_2.S(this.flags | 1);
+                LauncherScreens.AppListScreen((TvTheme) this.content, composer, changed);
+                return C3.z_2.a;
+            }
+            case 1: {
+                int changed2 = E.d_2.S(this.flags | 1);
+                TvLayoutKt.renderCompactClock((TvTheme) this.content, composer, changed2);
+                return C3.z_2.a;
+            }
+            default: {
+                int changed3 = E.d_2.S(this.flags | 1);
+                TvLayoutKt.renderEmptyMessage((TvScreenState) this.content, composer, changed3);
+                return C3.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package app.activation.ui;
+
+import E.n0_2;
+import theme.ThemeColors;
+import theme.TvColors;
+
+/**
+ * variant decides both the layout and the type of captured. Variants 0 and 1 expect a
+ * TvScreenState. Any other variant expects TvColors and a Boolean first argument, and a mismatch
+ * throws ClassCastException.
+ */
+public final class SettingsSectionContent implements O3.f_2 {
+    public final int variant;
+    public final float dimension;
+    public final Object captured;
+
+    public SettingsSectionContent(float dimension, Object captured, int variant) {
+        this.variant = variant;
+        this.dimension = dimension;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object i(Object firstArg, Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    s.s_2 scope = (s.s_2) firstArg;
+                    E.p_2 composer = (E.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    P3.j_2.e(scope, "$this$BoxWithConstraints");
+                    if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
+                        composer.L();
+                    } else {
+                        float maxWidth = scope.b();
+                        float spacing = this.dimension;
+                        // Four items per row with three gaps between them
+                        float itemWidth = (maxWidth - 3 * spacing) / 4;
+                        s.e_2 arrangement = s.h_2.g(spacing);
+                        float verticalPadding = 6;
+                        float horizontalPadding = 0;
+                        // Only this variant adds padding: 6 on the second and fourth arguments and
+                        // 0 on the others. The call below accordingly passes 24960 and 235 instead
+                        // of 24576 and 239.
+                        s.B_2 padding = new s.B_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                        composer.Q(-246276500);
+                        TvScreenState state = (TvScreenState) captured;
+                        // itemWidth is part of the check, so a width change rebuilds ConfigLazyRow
+                        // with the new value.
+                        boolean invalid = composer.h(state) | composer.c(itemWidth);
+                        Object remembered = composer.G();
+                        if (invalid || remembered == E.l_2.a) {
+                            remembered = new ConfigLazyRow(state, itemWidth, 0);
+                            composer.a0(remembered);
+                        }
+                        O3.c_2 rowContent = (O3.c_2) remembered;
+                        composer.p(false);
+                        a.a_2.c(null, null, padding, false, arrangement, null, null, false, rowContent, composer, 24960, 235);
+                    }
+                    return C3.z_2.a;
+                }
+            case 1:
+                {
+                    s.s_2 scope = (s.s_2) firstArg;
+                    E.p_2 composer = (E.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    P3.j_2.e(scope, "$this$BoxWithConstraints");
+                    if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
+                        composer.L();
+                    } else {
+                        float maxWidth = scope.b();
+                        float spacing = this.dimension;
+                        // Five items per row with four gaps between them
+                        float itemWidth = (maxWidth - 4 * spacing) / 5;
+                        s.e_2 arrangement = s.h_2.g(spacing);
+                        composer.Q(1906153235);
+                        TvScreenState state = (TvScreenState) captured;
+                        boolean invalid = composer.h(state) | composer.c(itemWidth);
+                        Object remembered = composer.G();
+                        if (invalid || remembered == E.l_2.a) {
+                            remembered = new ConfigLazyRow(state, itemWidth, 1);
+                            composer.a0(remembered);
+                        }
+                        O3.c_2 rowContent = (O3.c_2) remembered;
+                        composer.p(false);
+                        a.a_2.c(null, null, null, false, arrangement, null, null, false, rowContent, composer, 24576, 239);
+                    }
+                    return C3.z_2.a;
+                }
+            default:
+                {
+                    // In this variant dimension is the box size and the first argument is the
+                    // focus flag, compared with composer.g instead of composer.f.
+                    boolean focused = (Boolean) firstArg;
+                    E.p_2 composer = (E.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((((changed & 6) == 0 ? changed | (composer.g(focused) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.x()) {
+                        composer.L();
+                    } else {
+                        Q.i_2 modifier = Q.i_2.a;
+                        float size = this.dimension;
+                        Q.l_2 clipped = O2.f_2.s(androidx.compose.foundation.layout.c_2.e(modifier, size), x.e_2.a);
+                        TvColors colors = (TvColors) captured;
+                        // The background and the tint below both switch on focused. The focused
+                        // tint comes from ThemeColors rather than from the captured colors.
+                        Q.l_2 boxModifier = androidx.compose.foundation.a_2.b(clipped, focused ? colors.focusedBackground : colors.background);
+                        n0.A_2 measurePolicy = s.m_2.e(Q.a_2.m, false);
+                        int compositeKey = composer.P_3;
+                        n0_2 localMap = composer.m();
+                        Q.l_2 materialized = Q.m_2.b(composer, boxModifier);
+                        p0.g_2.g.getClass();
+                        p0.k_2 nodeFactory = p0.f_2.b;
+                        composer.U();
+                        // Create the layout node when inserting, otherwise reuse the existing one
+                        if (composer.O_3) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        E.d_2.P(composer, p0.f_2.e, measurePolicy);
+                        E.d_2.P(composer, p0.f_2.d, localMap);
+                        p0.e_2 setCompositeKey = p0.f_2.f;
+                        // The composite key is written only on that path or when the stored value
+                        // differs from compositeKey.
+                        if (composer.O_3 || !P3.j_2.a(composer.G(), compositeKey)) {
+                            A3.a_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        E.d_2.P(composer, p0.f_2.c, materialized);
+                        c0.b_2 icon = x4.d_2.I(2131099736, composer);
+                        long tint = focused ? ThemeColors.focusedContent : colors.content;
+                        // The icon is half the box size, for example 24 inside a box of 48.
+                        B.e_2.a(icon, "Configura\u00e7\u00f5es", androidx.compose.foundation.layout.c_2.e(modifier, size * 0.5F),
+                                tint, composer, 48);
+                        // p(true) here, whereas the other branches and classes close with
+                        // p(false).
+                        composer.p(true);
+                    }
+                    return C3.z_2.a;
+                }
+        }
+    }
+}

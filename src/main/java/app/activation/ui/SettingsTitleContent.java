@@ -1,0 +1,24 @@
+package app.activation.ui;
+
+/**
+ * Stateless, so the single INSTANCE is shared by every caller.
+ */
+public final class SettingsTitleContent implements O3.f_2 {
+    public static final SettingsTitleContent INSTANCE = new SettingsTitleContent();
+
+    @Override
+    public final Object i(Object focusedArg, Object composerArg, Object changedArg) {
+        ((Boolean) focusedArg).getClass();
+        E.p_2 composer = (E.p_2) composerArg;
+        // Skipping needs bits 0x11 to equal 16: bit 16 set and bit 1 clear.
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            long color = ActivationScreens.textColor;
+            long fontSize = x4.l_2.D(14);
+            B.g_2.a("\u2699 Configura\u00e7\u00f5es", androidx.compose.foundation.layout.a_2.f(Q.i_2.a, 14, 8), color, fontSize,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+        }
+        return C3.z_2.a;
+    }
+}

@@ -1,0 +1,172 @@
+package app.activation.ui;
+
+import E.n0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.theme.TvPalette;
+
+import br.app.bytera.noc8.data.TvItem;
+
+/**
+ * Card for one TvItem. The focus flag used for the gradient, border and bar arrives as the first
+ * argument of i. The `focused` field only picks the icon and name sizes.
+ */
+public final class TvItemCard2 implements O3.f_2 {
+    public final x.d_2 modifier;
+
+    public final TvPalette style;
+
+    public final float depth;
+
+    public final boolean focused;
+
+    public final TvItem item;
+
+    public TvItemCard2(x.d_2 shape, TvPalette palette, float depth, boolean focused, TvItem item) {
+        this.modifier = shape;
+        this.style = palette;
+        this.depth = depth;
+        this.focused = focused;
+        this.item = item;
+    }
+
+    @Override
+    public final Object i(Object focusedValue, Object composerValue, Object changedValue) {
+        boolean isFocused = (Boolean) focusedValue;
+        E.p_2 composer = (E.p_2) composerValue;
+        int changed = ((Number) changedValue).intValue();
+        // If bits 6 of changed are clear, 4 or 2 is ORed in from composer.g(isFocused). The card
+        // is skipped only when the masked value is exactly 18 and composer.x() holds. For example,
+        // changed 0 with g false gives 2 & 0x13 = 2, so the card is built.
+        if ((((changed & 6) == 0 ? changed | (composer.g(isFocused) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            Q.i_2 companion = Q.i_2.a;
+            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            x.d_2 shape = modifier;
+            Q.l_2 clipped = O2.f_2.s(fill, shape);
+            TvPalette palette = this.style;
+            long card = palette.card;
+            float depthValue = depth;
+            // The top stop of the gradient is based on depth plus 0.15, so it is always more
+            // opaque than the bottom stop.
+            long topColor = X.u_2.a(card, x4.d_2.r(0.15F + depthValue, 1.0F));
+            X.u_2 top = new X.u_2(topColor);
+            float bottomAlpha = depthValue - 0.2F;
+            // The bottom alpha is depth minus 0.2, floored at 0.1. Depth 0.5 gives 0.3, and depth
+            // 0.25 gives 0.05, which becomes 0.1.
+            float clampedAlpha = bottomAlpha < 0.1F ? 0.1F : bottomAlpha;
+            X.u_2[] gradient = new X.u_2[2];
+            gradient[0] = top;
+            long bottomColor = X.u_2.a(palette.card, clampedAlpha);
+            gradient[1] = new X.u_2(bottomColor);
+            Q.l_2 background = androidx.compose.foundation.a_2.a(clipped, A1.n_2.D(D3.o_2.t0(gradient)));
+            long accent = palette.accent;
+            // The border colour follows the per-call focus flag, not the `focused` field.
+            Q.l_2 bordered = android.support.v4.media.session.b_2.m(background, 1, isFocused ? accent : X.u_2.a(X.u_2.c, 0.1F), shape);
+            n0.A_2 boxPolicy = s.m_2.e(Q.a_2.i, false);
+            int hash = composer.P_3;
+            n0_2 locals = composer.m();
+            Q.l_2 materialized = Q.m_2.b(composer, bordered);
+            p0.g_2.g.getClass();
+            p0.k_2 constructor = p0.f_2.b;
+            // The outer box opened here is closed by the last p(true). The column opened below is
+            // closed by the second p(true), and the icon box by the first.
+            composer.U();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            p0.e_2 setMeasurePolicy = p0.f_2.e;
+            E.d_2.P(composer, setMeasurePolicy, boxPolicy);
+            p0.e_2 setLocals = p0.f_2.d;
+            E.d_2.P(composer, setLocals, locals);
+            p0.e_2 setHash = p0.f_2.f;
+            if (composer.O_3 || !P3.j_2.a(composer.G(), hash)) {
+                A3.a_2.q(hash, composer, hash, setHash);
+            }
+            p0.e_2 setModifier = p0.f_2.c;
+            E.d_2.P(composer, setModifier, materialized);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            // The same 14 serves as the column padding and as the icon's corner value.
+            float padding = 14;
+            Q.l_2 padded = androidx.compose.foundation.layout.a_2.e(fill, padding);
+            Q.b_2 horizontalAlignment = Q.a_2.v;
+            s.v_2 columnPolicy = s.t_2.a(s.h_2.c, horizontalAlignment, composer, 54);
+            int columnHash = composer.P_3;
+            n0_2 columnLocals = composer.m();
+            Q.l_2 columnModifier = Q.m_2.b(composer, padded);
+            composer.U();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            E.d_2.P(composer, setMeasurePolicy, columnPolicy);
+            E.d_2.P(composer, setLocals, columnLocals);
+            if (composer.O_3 || !P3.j_2.a(composer.G(), columnHash)) {
+                A3.a_2.q(columnHash, composer, columnHash, setHash);
+            }
+            E.d_2.P(composer, setModifier, columnModifier);
+            boolean large = this.focused;
+            // The `focused` field picks the 0.62 factor; otherwise 0.6 is used.
+            Q.l_2 iconModifier = O2.f_2.s(androidx.compose.foundation.layout.a_2.a(large
+                    ? androidx.compose.foundation.layout.c_2.b(companion, 0.62F)
+                    : androidx.compose.foundation.layout.c_2.a(companion, 0.6F)), x.e_2.a(padding));
+            n0.A_2 iconPolicy = s.m_2.e(Q.a_2.m, false);
+            int iconHash = composer.P_3;
+            n0_2 iconLocals = composer.m();
+            Q.l_2 iconMaterialized = Q.m_2.b(composer, iconModifier);
+            composer.U();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            E.d_2.P(composer, setMeasurePolicy, iconPolicy);
+            E.d_2.P(composer, setLocals, iconLocals);
+            if (composer.O_3 || !P3.j_2.a(composer.G(), iconHash)) {
+                A3.a_2.q(iconHash, composer, iconHash, setHash);
+            }
+            E.d_2.P(composer, setModifier, iconMaterialized);
+            TvItem tvItem = item;
+            if (tvItem.iconUrl != null) {
+                // Each branch opens its own keyed group and closes it with p(false) before the
+                // icon box is closed.
+                composer.Q(-1728769301);
+                n0.D_2 contentScale = n0.h_2.a;
+                b3.q.b(tvItem.iconUrl, tvItem.name, fill, null, contentScale, composer, 1573248, 4024);
+                composer.p(false);
+            } else {
+                // Without an icon, the first letter of the name is shown instead.
+                composer.Q(-1728584975);
+                String initial = V3.l_2.c1(tvItem.name, 1);
+                long initialSize = x4.l_2.D(48);
+                B0.n_2 initialWeight = B0.n_2.p;
+                B.g_2.a(initial, null, palette.iconText, initialSize, null, initialWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+                        131026);
+                composer.p(false);
+            }
+            composer.p(true);
+            G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(companion, 10));
+            // Name size is 18 when the `focused` field is true, otherwise 15.
+            long nameSize = large ? x4.l_2.D(18) : x4.l_2.D(15);
+            B0.n_2 nameWeight = B0.n_2.o;
+            B.g_2.a(tvItem.name, null, palette.text, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608,
+                    3120, 120786);
+            composer.p(true);
+            // This group is opened whether or not the card has focus, so the p(false) after the if
+            // always has a match.
+            composer.Q(-57518400);
+            if (isFocused) {
+                s.m_2.a(androidx.compose.foundation.a_2.b(O2.f_2.s(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.h(boxScope.a(Q.a_2.p),
+                        0.0F, 0.0F, 6, 7), 0.5F), 3), x.e_2.a), accent), composer, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        return C3.z_2.a;
+    }
+}

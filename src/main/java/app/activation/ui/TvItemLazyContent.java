@@ -1,0 +1,42 @@
+package app.activation.ui;
+
+import java.util.List;
+
+/**
+ * Declares one lazy entry per item. The count is read from the list when b runs.
+ */
+public final class TvItemLazyContent implements O3.c_2 {
+    public final List items;
+
+    public final int selectedIndex;
+
+    public final LauncherState callback;
+
+    public final float spacing;
+
+    public TvItemLazyContent(float spacing, int selectedIndex, LauncherState callback, List items) {
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+        this.callback = callback;
+        this.spacing = spacing;
+    }
+
+    @Override
+    public final Object b(Object scopeValue) {
+        t.g_2 rowScope = (t.g_2) scopeValue;
+        P3.j_2.e(rowScope, "$this$LazyRow");
+        G3.b_2 keySelector = new G3.b_2(9);
+        List itemsList = this.items;
+        int size = itemsList.size();
+        B0.g_2 itemKey = new B0.g_2(keySelector, 16, itemsList);
+        ItemAccessor contentType = new ItemAccessor(6, itemsList);
+        LauncherState callback = this.callback;
+        float spacing = this.spacing;
+        int selectedIndex = this.selectedIndex;
+        TvItemRowCell cell = new TvItemRowCell(spacing, selectedIndex, callback, itemsList);
+        // Keys, content types and cells all index into the same list object, so it must still hold
+        // every index up to the count taken above.
+        rowScope.a0(size, itemKey, contentType, new M.a_2(-1091073711, true, cell));
+        return C3.z_2.a;
+    }
+}

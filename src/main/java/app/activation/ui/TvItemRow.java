@@ -1,0 +1,50 @@
+package app.activation.ui;
+
+import java.util.List;
+
+public final class TvItemRow implements O3.f_2 {
+    public final float spacing;
+
+    public final List items;
+
+    public final LauncherState callback;
+
+    public TvItemRow(float spacing, List items, LauncherState callback) {
+        this.spacing = spacing;
+        this.items = items;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object i(Object scopeValue, Object composerValue, Object changedValue) {
+        s.s_2 boxScope = (s.s_2) scopeValue;
+        E.p_2 composer = (E.p_2) composerValue;
+        int changed = ((Number) changedValue).intValue();
+        P3.j_2.e(boxScope, "$this$BoxWithConstraints");
+        if ((((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            float maxWidth = boxScope.b();
+            float spacing = this.spacing;
+            // Four cells per row, three gaps between them.
+            float width = (maxWidth - 3 * spacing) / 4;
+            s.e_2 spacedBy = s.h_2.g(spacing);
+            composer.Q(-1445971514);
+            List items = this.items;
+            boolean itemsChanged = composer.h(items);
+            LauncherState callback = this.callback;
+            // The row content is rebuilt when the items, the callback or the derived width change.
+            // Spacing affects it only through width.
+            boolean invalid = itemsChanged | composer.h(callback) | composer.c(width);
+            Object cached = composer.G();
+            if (invalid || cached == E.l_2.a) {
+                cached = new RowItemsContent(width, 2, callback, items);
+                composer.a0(cached);
+            }
+            O3.c_2 content = (O3.c_2) cached;
+            composer.p(false);
+            a.a_2.c(null, null, null, false, spacedBy, null, null, false, content, composer, 24576, 239);
+        }
+        return C3.z_2.a;
+    }
+}

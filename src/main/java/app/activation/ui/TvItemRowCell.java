@@ -1,0 +1,70 @@
+package app.activation.ui;
+
+import app.theme.TvPalette;
+
+import br.app.bytera.noc8.data.TvItem;
+
+import java.util.List;
+
+public final class TvItemRowCell extends P3.k_2 implements O3.g_2 {
+    public final List $items;
+
+    public final int $selectedIndex;
+
+    public final LauncherState $callback;
+
+    public final float $spacing;
+
+    public TvItemRowCell(float spacing, int selectedIndex, LauncherState callback, List items) {
+        super(4);
+        this.$items = items;
+        this.$selectedIndex = selectedIndex;
+        this.$callback = callback;
+        this.$spacing = spacing;
+    }
+
+    @Override
+    public final Object g(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
+        t.c_2 itemScope = (t.c_2) scopeValue;
+        int index = ((Number) indexValue).intValue();
+        E.p_2 composer = (E.p_2) composerValue;
+        int changed = ((Number) changedValue).intValue();
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The index joins the flags as 32 or 16. The cell is skipped only when the masked value is
+        // 146 (128 + 16 + 2) and composer.x() holds.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            TvItem itemModel = (TvItem) $items.get(index);
+            composer.Q(1781218987);
+            LauncherState callback = this.$callback;
+            Q.i_2 composable = Q.i_2.a;
+            // When $selectedIndex is 0, every cell gets focusModifier(callback, index). For any
+            // other value, no cell in this row gets it.
+            Q.l_2 focusModifier = $selectedIndex == 0 ? TvLayoutKt.focusModifier(callback, index) : composable;
+            Q.l_2 cellModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.g(composable, $spacing), 1.0F)
+                    .e(focusModifier);
+            composer.Q(-912367719);
+            // The click handler is rebuilt whenever the callback or the item at this index
+            // changes.
+            boolean invalid = composer.h(callback) | composer.h(itemModel);
+            Object cached = composer.G();
+            if (invalid || cached == E.l_2.a) {
+                cached = new ItemSelectCallback(callback, itemModel, 4);
+                composer.a0(cached);
+            }
+            O3.a_2 onClick = (O3.a_2) cached;
+            composer.p(false);
+            // The palette comes from callback.colors. The card is always drawn with its `focused`
+            // flag false.
+            TvLayoutKt.ItemCard(itemModel, (TvPalette) callback.colors, cellModifier, false, onClick, composer, 0, 8);
+            composer.p(false);
+        }
+        return C3.z_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.activation.ui;
+
+import br.app.bytera.noc8.data.TvConfig;
+
+import carousel.TvTheme;
+
+/**
+ * Recomposes the TV layout with the captured config, theme, flag and click handlers plus updated
+ * changed flags.
+ */
+public final class TvScreen implements O3.e_2 {
+    public final TvConfig config;
+    public final TvTheme theme;
+    public final boolean enabled;
+    public final O3.c_2 onAppClick;
+    public final O3.a_2 onSettings;
+    public final int flags;
+
+    public TvScreen(TvConfig config, TvTheme theme, boolean enabled,
+                            O3.c_2 onAppClick, O3.a_2 onSettings, int flags) {
+        this.config = config;
+        this.theme = theme;
+        this.enabled = enabled;
+        this.onAppClick = onAppClick;
+        this.onSettings = onSettings;
+        this.flags = flags;
+    }
+
+    /** Composes the layout. */
+    @Override
+    public final Object k(Object p1, Object p2) {
+        E.p_2 composer = (E.p_2) p1;
+        // flags | 1 sets bit 0 before E.d_2.S, e.g. 2 becomes 3. Every captured field is passed to
+        // renderLayout unchanged, and p2 is not read.
+        int changed = E.d_2.S(this.flags | 1);
+        TvLayoutKt.renderLayout(this.config, this.theme, this.enabled, this.onAppClick, this.onSettings,
+                composer, changed);
+        return C3.z_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.device;
+
+import br.app.bytera.noc8.data.DeviceRepository;
+
+/**
+ * State of one suspended clearConfig call; saved carries an intermediate value across the
+ * suspension.
+ */
+public final class ConfigClearContinuation extends I3.c_2 {
+    public Object saved;
+    public Object result;
+    public int label;
+    public final DeviceRepository repository;
+
+    public ConfigClearContinuation(DeviceRepository repository, I3.c_2 completion) {
+        this.repository = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Marca a retomada da suspensão
+        label |= 0x80000000;
+        // Re-entry always passes false as the first argument.
+        return repository.clearConfig(false, this);
+    }
+}

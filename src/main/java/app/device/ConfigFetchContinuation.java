@@ -1,0 +1,26 @@
+package app.device;
+
+import br.app.bytera.noc8.data.DeviceApiClient;
+
+/**
+ * State of one suspended fetchConfig call.
+ */
+public final class ConfigFetchContinuation extends I3.c_2 {
+    public Object result;
+    public int label;
+    public final DeviceApiClient apiClient;
+
+    public ConfigFetchContinuation(DeviceApiClient apiClient, I3.c_2 completion) {
+        this.apiClient = apiClient;
+        super(completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Marca a retomada da suspensão
+        label |= 0x80000000;
+        // Re-entry passes null as the first argument.
+        return apiClient.fetchConfig(null, this);
+    }
+}

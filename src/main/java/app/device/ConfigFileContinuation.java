@@ -1,0 +1,32 @@
+package app.device;
+
+import java.io.File;
+
+import br.app.bytera.noc8.data.DeviceApiClient;
+
+/**
+ * State of one suspended downloadToFile call; holds client, target file and request builder across
+ * the suspension.
+ */
+public final class ConfigFileContinuation extends I3.c_2 {
+    public DeviceApiClient savedClient;
+    public File file;
+    public p4.t_2 requestBuilder;
+    public Object result;
+    public int label;
+    public final DeviceApiClient apiClient;
+
+    public ConfigFileContinuation(DeviceApiClient apiClient, I3.c_2 completion) {
+        this.apiClient = apiClient;
+        super(completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Marca a retomada da suspensão
+        label |= 0x80000000;
+        // Re-entry passes null for both leading arguments.
+        return apiClient.downloadToFile(null, null, this);
+    }
+}

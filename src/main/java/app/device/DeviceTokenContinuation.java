@@ -1,0 +1,27 @@
+package app.device;
+
+import br.app.bytera.noc8.data.DeviceApiClient;
+
+/**
+ * State of one suspended requestToken call, with the request builder saved across the suspension.
+ */
+public final class DeviceTokenContinuation extends I3.c_2 {
+    public p4.t_2 requestBuilder;
+    public Object result;
+    public int label;
+    public final DeviceApiClient apiClient;
+
+    public DeviceTokenContinuation(DeviceApiClient apiClient, I3.c_2 completion) {
+        this.apiClient = apiClient;
+        super(completion);
+    }
+
+    @Override
+    public final Object q(Object result) throws UnauthorizedDeviceException {
+        this.result = result;
+        // Marca a retomada da suspensão
+        label |= 0x80000000;
+        // Re-entry passes null as the first argument; UnauthorizedDeviceException may propagate.
+        return apiClient.requestToken(null, this);
+    }
+}

@@ -1,0 +1,108 @@
+package app.device;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import br.app.bytera.noc8.data.DeviceApiClient;
+
+/**
+ * Downloads url into file over httpClient and returns the copied value as a Long.
+ */
+public final class DownloadFileContinuation extends I3.j_2 implements O3.e_2 {
+    public final DeviceApiClient apiClient;
+    public final String url;
+    public final File file;
+
+    public DownloadFileContinuation(DeviceApiClient apiClient, String url, File file, G3.d_2 completion) {
+        this.apiClient = apiClient;
+        this.url = url;
+        this.file = file;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object k(Object scope, Object completion) {
+        Y3.x_2 coroutineScope = (Y3.x_2) scope;
+        return ((DownloadFileContinuation) m((G3.d_2) completion, coroutineScope)).q(C3.z_2.a);
+    }
+
+    @Override
+    public final G3.d_2 m(G3.d_2 completion, Object value) {
+        String url = this.url;
+        File file = this.file;
+        // The copy keeps url and file; value is ignored.
+        return new DownloadFileContinuation(apiClient, url, file, completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        try {
+            C3.a_2.e(result);
+            p4.r_2 client = apiClient.httpClient;
+            p4.t_2 builder = new p4.t_2();
+            builder.e(url);
+            p4.v_2 response = client.a(builder.a()).e();
+            File target = this.file;
+            Throwable error;
+            // Every failure below stores its throwable in error and leaves this block; the
+            // response is then passed to u with it and the error is rethrown.
+            failed: {
+                FileOutputStream stream;
+                try {
+                    // Status is checked before the file is opened, so a failed response never
+                    // creates or truncates target. Message example: "download falhou (404)".
+                    if (!response.b()) {
+                        throw new IOException("download falhou (" + response.l + ")");
+                    }
+                    stream = new FileOutputStream(target);
+                } catch (Throwable e) {
+                    error = e;
+                    break failed;
+                }
+                long copied;
+                try {
+                    c3.p_2 body = response.o;
+                    P3.j_2.b(body);
+                    copied = G2.u_2.v(body.e().F(), stream);
+                } catch (Throwable e) {
+                    try {
+                        throw e;
+                    } catch (Throwable rethrown) {
+                        // If u throws here, that throwable replaces the copy failure as error.
+                        try {
+                            O2.f_2.u(stream, e);
+                            throw rethrown;
+                        } catch (Throwable closeError) {
+                            error = closeError;
+                            break failed;
+                        }
+                    }
+                }
+                Long copiedBytes;
+                try {
+                    // Success path: stream goes to u with null first, then the response.
+                    O2.f_2.u(stream, null);
+                    copiedBytes = new Long(copied);
+                } catch (Throwable e) {
+                    error = e;
+                    break failed;
+                }
+                O2.f_2.u(response, null);
+                return copiedBytes;
+            }
+            try {
+                throw error;
+            } finally {
+                O2.f_2.u(response, error);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Relança exceções verificadas sem declará-las
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

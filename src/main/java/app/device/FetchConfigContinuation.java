@@ -1,0 +1,69 @@
+package app.device;
+
+import br.app.bytera.noc8.data.DeviceApiClient;
+import p3.A0_2;
+
+/**
+ * Sends one prepared request and returns a pair of the boxed status code and the body text.
+ */
+public final class FetchConfigContinuation extends I3.j_2 implements O3.e_2 {
+    public final DeviceApiClient apiClient;
+    public final A0_2 request;
+
+    public FetchConfigContinuation(DeviceApiClient apiClient, A0_2 request, G3.d_2 completion) {
+        this.apiClient = apiClient;
+        this.request = request;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object k(Object scope, Object completion) {
+        Y3.x_2 coroutineScope = (Y3.x_2) scope;
+        // Each start builds a fresh instance through m and runs it from the beginning.
+        return ((FetchConfigContinuation) m((G3.d_2) completion, coroutineScope)).q(C3.z_2.a);
+    }
+
+    @Override
+    public final G3.d_2 m(G3.d_2 completion, Object value) {
+        return new FetchConfigContinuation(apiClient, request, completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        try {
+            C3.a_2.e(result);
+            p4.v_2 response = apiClient.httpClient.a(request).e();
+            C3.j_2 pair;
+            try {
+                int code = response.l;
+                // A 401 is thrown before the body is read, so no text is returned for it.
+                if (code == 401) {
+                    throw new UnauthorizedDeviceException();
+                }
+                Integer boxedCode = new Integer(code);
+                c3.p_2 body = response.o;
+                // Text is null when the response has no body.
+                String text = body != null ? body.g() : null;
+                pair = new C3.j_2(boxedCode, text);
+            } catch (Throwable e) {
+                // The failure is passed to u along with the response before it propagates; the
+                // success path passes null.
+                try {
+                    throw e;
+                } finally {
+                    O2.f_2.u(response, e);
+                }
+            }
+            O2.f_2.u(response, null);
+            return pair;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Relança exceções verificadas sem declará-las
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast is erased, so the same exception, checked or not, escapes undeclared.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,29 @@
+package app.device;
+
+import br.app.bytera.noc8.data.HeartbeatRequest;
+import br.app.bytera.noc8.data.DeviceApiClient;
+
+/**
+ * State of one suspended sendHeartbeat call, with client and request saved across the suspension.
+ */
+public final class HeartbeatContinuation extends I3.c_2 {
+    public DeviceApiClient savedClient;
+    public HeartbeatRequest request;
+    public Object result;
+    public int label;
+    public final DeviceApiClient apiClient;
+
+    public HeartbeatContinuation(DeviceApiClient apiClient, I3.c_2 completion) {
+        this.apiClient = apiClient;
+        super(completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Marca a retomada da suspensão
+        label |= 0x80000000;
+        // Re-entry passes null as the first argument.
+        return apiClient.sendHeartbeat(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.device;
+
+import br.app.bytera.noc8.data.DeviceApiClient;
+
+/**
+ * State of one suspended fetchRawConfig call, with client and an intermediate string saved across
+ * the suspension.
+ */
+public final class RawConfigContinuation extends I3.c_2 {
+    public DeviceApiClient savedClient;
+    public String value;
+    public Object result;
+    public int label;
+    public final DeviceApiClient apiClient;
+
+    public RawConfigContinuation(DeviceApiClient apiClient, I3.c_2 completion) {
+        this.apiClient = apiClient;
+        super(completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Marca a retomada da suspensão
+        label |= 0x80000000;
+        // Re-entry passes null as the first argument.
+        return apiClient.fetchRawConfig(null, this);
+    }
+}

@@ -1,0 +1,127 @@
+package app.device;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import br.app.bytera.noc8.data.DeviceApiClient;
+
+/**
+ * Copies a response body into file in 65536-byte chunks, checking for cancellation between reads;
+ * callers always get the unit value.
+ */
+public final class StreamDownloadContinuation extends I3.j_2 implements O3.e_2 {
+    public Object scope;
+    public final DeviceApiClient apiClient;
+    public final p4.t_2 requestBuilder;
+    public final File file;
+
+    public StreamDownloadContinuation(DeviceApiClient apiClient, p4.t_2 requestBuilder, File file, G3.d_2 completion) {
+        this.apiClient = apiClient;
+        this.requestBuilder = requestBuilder;
+        this.file = file;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object k(Object scope, Object completion) {
+        Y3.x_2 coroutineScope = (Y3.x_2) scope;
+        StreamDownloadContinuation continuation = (StreamDownloadContinuation) m((G3.d_2) completion, coroutineScope);
+        C3.z_2 unit = C3.z_2.a;
+        // q's return value is discarded; the unit value is returned instead.
+        continuation.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final G3.d_2 m(G3.d_2 completion, Object value) {
+        p4.t_2 requestBuilder = this.requestBuilder;
+        File file = this.file;
+        StreamDownloadContinuation continuation = new StreamDownloadContinuation(apiClient, requestBuilder, file, completion);
+        // The scope arriving as value is kept so q can check it for cancellation between reads.
+        continuation.scope = value;
+        return continuation;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        try {
+            C3.a_2.e(result);
+            Y3.x_2 coroutineScope = (Y3.x_2) this.scope;
+            // Uses downloadClient, not httpClient.
+            p4.v_2 response = ((p4.r_2) apiClient.downloadClient.getValue()).a(requestBuilder.a()).e();
+            File target = this.file;
+            Throwable error;
+            failed: {
+                FileOutputStream stream;
+                try {
+                    // Status is checked before the file is opened, so a failed response leaves
+                    // target untouched.
+                    if (!response.b()) {
+                        throw new IOException("download falhou (" + response.l + ")");
+                    }
+                    stream = new FileOutputStream(target);
+                } catch (Throwable e) {
+                    error = e;
+                    break failed;
+                }
+                try {
+                    c3.p_2 body = response.o;
+                    P3.j_2.b(body);
+                    InputStream input = body.e().F();
+                    // 65536 bytes = 64 KiB per read, so a cancel is noticed at most one chunk
+                    // later.
+                    byte[] buffer = new byte[65536];
+                    while (true) {
+                        // Interrompe a cópia se a coroutine for cancelada
+                        Y3.z_2.h(coroutineScope.q());
+                        int read = input.read(buffer);
+                        // Only a negative count ends the copy; a zero-length read writes nothing
+                        // and loops again.
+                        if (read < 0) {
+                            break;
+                        }
+                        stream.write(buffer, 0, read);
+                    }
+                } catch (Throwable e) {
+                    // Bytes already written stay in target after a copy or cancel failure; this
+                    // method deletes nothing.
+                    try {
+                        throw e;
+                    } catch (Throwable rethrown) {
+                        try {
+                            // If u throws here, that throwable replaces the original failure as
+                            // error.
+                            O2.f_2.u(stream, e);
+                            throw rethrown;
+                        } catch (Throwable closeError) {
+                            error = closeError;
+                            break failed;
+                        }
+                    }
+                }
+                try {
+                    O2.f_2.u(stream, null);
+                } catch (Throwable e) {
+                    error = e;
+                    break failed;
+                }
+                O2.f_2.u(response, null);
+                return C3.z_2.a;
+            }
+            try {
+                throw error;
+            } finally {
+                O2.f_2.u(response, error);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Relança exceções verificadas sem declará-las
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,32 @@
+package app.pairing;
+
+import androidx.lifecycle.e0_2;
+
+import br.app.bytera.noc8.ui.MainActivity;
+
+/**
+ * kind selects what c() returns. 0 gives the value of y, 1 gives d(), and any other kind gives c()
+ * of the activity.
+ */
+public final class ActivityProvider extends P3.k_2 implements O3.a_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ActivityProvider(MainActivity activity, int kind) {
+        super(0);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                return (e0_2) this.activity.y.getValue();
+            case 1:
+                return this.activity.d();
+            default:
+                return this.activity.c();
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.pairing;
+
+import br.app.bytera.noc8.data.TvConfig;
+
+import carousel.CarouselData;
+
+import app.signage.DownloadState;
+
+import host.AppHost;
+
+import app.device.Size;
+
+import app.activation.ui.ActivationScreens;
+import app.activation.ui.LauncherScreens;
+import app.activation.ui.TvLayoutKt;
+import screens.TvScreenState;
+
+/**
+ * kind picks one of seven composables. first and second are cast to that composable's parameter
+ * types, so a mismatched pair throws ClassCastException.
+ */
+public final class ComposableWrapper implements O3.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    public ComposableWrapper(int changed, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int kind = this.kind;
+        E.p_2 composer = (E.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Every branch passes changed with bit 0 set (for example 4 becomes 5) through E.d_2.S.
+        // Kind 6 and any unknown kind fall through to PairingScreen.
+        switch (kind) {
+            case 0:
+                AppHost.host((PairingViewModel) this.first, (DownloadState) this.second, composer, E.d_2.S(this.changed | 1));
+                return C3.z_2.a;
+            case 1:
+                LauncherScreens.SettingsScreen((String) this.first, (O3.a_2) this.second, composer, E.d_2.S(this.changed | 1));
+                return C3.z_2.a;
+            case 2:
+                LauncherScreens.PinLockScreen((O3.e_2) this.first, (O3.a_2) this.second, composer, E.d_2.S(this.changed | 1));
+                return C3.z_2.a;
+            case 3:
+                TvLayoutKt.Carousel((CarouselData) this.first, (Size) this.second, composer, E.d_2.S(this.changed | 1));
+                return C3.z_2.a;
+            case 4:
+                TvLayoutKt.TvLayout((TvScreenState) this.first, (Q.l_2) this.second, composer, E.d_2.S(this.changed | 1));
+                return C3.z_2.a;
+            case 5:
+                ActivationScreens.ReadyScreen((TvConfig) this.first, (O3.a_2) this.second, composer, E.d_2.S(this.changed | 1));
+                return C3.z_2.a;
+            default:
+                ActivationScreens.PairingScreen((String) this.first, (String) this.second, composer, E.d_2.S(this.changed | 1));
+                return C3.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.pairing;
+
+import br.app.bytera.noc8.data.DeviceCommand;
+
+/**
+ * Carries the store and command fields across re-entry into handleCommand.
+ */
+public final class DeviceCommandContinuation extends I3.c_2 {
+    public PairingViewModel store;
+    public DeviceCommand command;
+    public Object result;
+    public int label;
+    public final PairingViewModel viewModel;
+
+    public DeviceCommandContinuation(PairingViewModel viewModel, I3.c_2 continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // mark the call as resumed
+        this.label |= 0x80000000;
+        // On re-entry, handleCommand receives null as the command argument and this continuation
+        // as its second argument.
+        return this.viewModel.handleCommand(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.pairing;
+
+import java.util.Iterator;
+
+/**
+ * Holds the iterator and the current element, so heartbeatLoop can be re-entered with this
+ * continuation and pick up from the saved label.
+ */
+public final class IteratorContinuation extends I3.c_2 {
+    public PairingViewModel store;
+    public Object current;
+    public Iterator iterator;
+    public Object result;
+    public int label;
+    public final PairingViewModel viewModel;
+
+    public IteratorContinuation(PairingViewModel viewModel, I3.c_2 continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // mark the call as resumed
+        this.label |= 0x80000000;
+        return this.viewModel.heartbeatLoop(this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.pairing;
+
+import E.c0_2;
+
+public final class PackageHandler implements O3.c_2 {
+    public final d4.e_2 scope;
+    public final c0_2 state;
+    public final PairingViewModel viewModel;
+
+    public PackageHandler(d4.e_2 scope, c0_2 state, PairingViewModel viewModel) {
+        this.scope = scope;
+        this.state = state;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        String pkg = (String) obj;
+        P3.j_2.e(pkg, "pkg");
+        // The state is reset to null before the LaunchAppBlock for pkg is passed to Y3.z_2.t with
+        // this scope.
+        this.state.setValue(null);
+        PairingViewModel pairingViewModel = this.viewModel;
+        LaunchAppBlock block = new LaunchAppBlock(pairingViewModel, pkg, null);
+        d4.e_2 coroutineScope = this.scope;
+        Y3.z_2.t(coroutineScope, null, null, block, 3);
+        return C3.z_2.a;
+    }
+}

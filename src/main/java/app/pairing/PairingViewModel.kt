@@ -1,0 +1,337 @@
+package app.pairing
+
+import android.app.Application
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Build
+import android.widget.Toast
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.device.UnauthorizedDeviceException
+import app.installer.AppLauncher
+import app.signage.AlertInfo
+import app.signage.MediaPrefetcher
+import app.signage.SignageSync
+import br.app.bytera.noc8.NocApp
+import br.app.bytera.noc8.data.DeviceCommand
+import br.app.bytera.noc8.data.DeviceRepository
+import br.app.bytera.noc8.data.PairingStatus
+import br.app.bytera.noc8.data.TvConfig
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonPrimitive
+
+class PairingViewModel(app: Application) : AndroidViewModel(app) {
+
+    private val app: NocApp = app as NocApp
+
+    private val repository: DeviceRepository = this.app.repository
+
+    private val mutablePairingState = MutableStateFlow<PairingStateValue>(PairingIdle)
+    val pairingState: StateFlow<PairingStateValue> = mutablePairingState.asStateFlow()
+
+    private val mutableNotifyState = MutableStateFlow<Notice?>(null)
+    val notifyState: StateFlow<Notice?> = mutableNotifyState.asStateFlow()
+
+    private val mutableAlertState = MutableStateFlow<AlertInfo?>(null)
+    val alertState: StateFlow<AlertInfo?> = mutableAlertState.asStateFlow()
+
+    /**
+     * replay = 1 hands the last event to a collector that subscribes late. With the buffer full,
+     * tryEmit drops the event.
+     */
+    private val screenshotEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 5, replay = 1)
+    val screenshotEventsFlow = screenshotEvents
+
+    private val restartEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 5, replay = 1)
+    val restartEventsFlow = restartEvents
+
+    private var pollJob: Job? = null
+    private var updateJob: Job? = null
+    private var lastConfigId: String? = null
+
+    suspend fun watchPairing() {
+        // The cached config is shown immediately as loading, before any network call.
+        repository.loadTvConfig()?.let { applyConfig(it, loading = true) }
+        while (viewModelScope.isActive) {
+            try {
+                repository.registerDevice()
+                // Until the state is ReadyState, the cache is allowed. If that fetch yields
+                // nothing, the config already on screen is kept, and the cache is the last resort.
+                val config = repository.fetchTvConfig(preferCache = mutablePairingState.value !is ReadyState)
+                    ?: (mutablePairingState.value as? ReadyState)?.config
+                    ?: repository.fetchTvConfig(preferCache = true)
+                // fetchPairingStatus only returns once the device is paired, or at once when no
+                // credentials are stored. The outer loop then runs from registration again.
+                if (config?.blockedReason == "NOT_PAIRED") {
+                    fetchPairingStatus()
+                    continue
+                }
+                config?.let { applyConfig(it, loading = false) }
+
+                // Loop de heartbeat: sinaliza "ligado", revê configVersion (reaplica config),
+                // executa comandos acumulados e ajusta o intervalo com base em nextHeartbeatSec.
+                while (true) {
+                    val currentVersion = (mutablePairingState.value as? ReadyState)?.config?.configVersion
+                    val hb = repository.sendHeartbeat(configVersion = currentVersion, screenOn = true)
+                    // A null version from the server means no change. The config is refetched from
+                    // the network only when the version differs.
+                    if (hb.configVersion != null && hb.configVersion != currentVersion) {
+                        repository.fetchTvConfig(preferCache = false)?.let { applyConfig(it, loading = false) }
+                    }
+                    for (cmd in hb.commands) handleCommand(cmd)
+                    // Status reporting runs in its own coroutine, so a slow report never delays
+                    // the next heartbeat.
+                    viewModelScope.launch { reportStatus(repository) }
+                    // applyConfig sets PairingIdle when the config reports NOT_PAIRED. Breaking
+                    // here returns to the outer loop, which registers the device again and enters
+                    // the pairing flow.
+                    if (mutablePairingState.value is PairingIdle) break
+                    // The server's value is clamped to 1–300 s. For example, 0 gives 1000 ms and
+                    // 600 gives 300000 ms.
+                    val intervalMs = hb.nextHeartbeatSec.coerceIn(1, 300) * 1000L
+                    delay(intervalMs)
+                }
+            } catch (_: UnauthorizedDeviceException) {
+                // Dispositivo não autorizado: garante o registro novamente.
+                repository.ensureRegistered()
+            } catch (cause: Exception) {
+                // This is the same type coroutines use for cancellation. Rethrowing it lets
+                // viewModelScope cancellation end the loop instead of sleeping 30 seconds.
+                if (cause is CancellationException) throw cause
+                // Em caso de falha: mantém a config em memória se houver; se ainda ocioso, mostra erro.
+                val current = mutablePairingState.value
+                if (current is ReadyState) {
+                    // The config stays on screen, marked as loading, while the retry waits.
+                    mutablePairingState.value = ReadyState(current.config, true)
+                } else if (current === PairingIdle) {
+                    mutablePairingState.value = ErrorState()
+                }
+                delay(30_000)
+            }
+        }
+    }
+
+    private suspend fun handleCommand(command: DeviceCommand) {
+        val p = command.payload
+        when (command.type) {
+            "RELOAD_CONFIG" -> {
+                repository.fetchTvConfig(preferCache = true)?.let { applyConfig(it, loading = false) }
+            }
+            "RESTART" -> restartEvents.tryEmit(Unit)
+            "OPEN_APP" -> {
+                val pkg = p?.get("packageName")?.jsonPrimitive?.contentOrNull
+                if (pkg != null) {
+                    val application = getApplication<Application>()
+                    val pm = application.packageManager
+                    // The TV (leanback) launcher entry is preferred, with the regular launcher
+                    // entry as the fallback.
+                    val intent = pm.getLeanbackLaunchIntentForPackage(pkg)
+                        ?: pm.getLaunchIntentForPackage(pkg)
+                    if (intent != null) {
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        try {
+                            application.startActivity(intent)
+                        } catch (_: ActivityNotFoundException) {
+                        } catch (_: SecurityException) {
+                        }
+                    }
+                }
+            }
+            "SCREENSHOT" -> screenshotEvents.tryEmit(Unit)
+            "ALERT" -> {
+                mutableAlertState.value = AlertInfo(
+                    id = command.id,
+                    title = p?.get("title")?.jsonPrimitive?.contentOrNull ?: "Aviso",
+                    message = p?.get("message")?.jsonPrimitive?.contentOrNull ?: "",
+                    durationSec = p?.get("durationSec")?.jsonPrimitive?.intOrNull ?: 30,
+                    color = p?.get("color")?.jsonPrimitive?.contentOrNull,
+                )
+            }
+            "NOTIFY" -> {
+                mutableNotifyState.value = Notice(
+                    title = p?.get("title")?.jsonPrimitive?.contentOrNull ?: "Aviso",
+                    message = p?.get("message")?.jsonPrimitive?.contentOrNull ?: "",
+                    seconds = p?.get("durationSec")?.jsonPrimitive?.intOrNull ?: 15,
+                )
+            }
+        }
+        // Every command is acknowledged once handled, including unknown types. A failed ack is
+        // swallowed so it cannot abort the heartbeat loop.
+        runCatching { repository.client.ackCommand(command.id) }
+    }
+
+    private fun applyConfig(config: TvConfig, loading: Boolean) {
+        if (config.blockedReason == "NOT_PAIRED") {
+            mutablePairingState.value = PairingIdle
+            return
+        }
+        mutablePairingState.value = ReadyState(config, loading)
+
+        // Pré-carrega as mídias da sinalização em background (não reinicia se a mesma lista já está em andamento).
+        val slot = repository.statusSource
+        val sgServ = config.signage
+        // The lock keeps concurrent applyConfig calls from starting two SignageSync jobs for the
+        // same slot.
+        synchronized(slot) {
+            val built = sgServ?.let { MediaPrefetcher.buildMediaList(it) }
+            val running = slot.scope
+            // When the same media list is still downloading, only the screen id is updated and the
+            // running job is left alone.
+            if (built == slot.pendingMedia && running != null && running.isActive) {
+                slot.progress.value = slot.progress.value.copy(screenId = sgServ?.screenId)
+            } else if (built != slot.pendingMedia ||
+                !slot.progress.value.isReady() ||
+                sgServ?.screenId != slot.progress.value.screenId
+            ) {
+                slot.pendingMedia = built
+                val previous = slot.scope
+                // The previous job is handed to SignageSync.
+                slot.scope =
+                    slot.ioScope.launch { SignageSync(previous, slot, sgServ, built) }
+            }
+        }
+
+        // Dispara as atualizações de app pendentes em background.
+        if (!loading) {
+            val application = getApplication<Application>()
+            for (update in config.updates) {
+                val pkg = update.packageName
+                val versionCode = update.versionCode
+                val installKey = "$pkg:$versionCode"
+                // Each package:version pair is recorded before its install is launched, so later
+                // heartbeats do not start a duplicate install.
+                if (installKey in app.listeners) continue
+                // For this app's own package, a fixed value is used instead of querying
+                // PackageManager.
+                val installed = if (pkg == application.packageName) {
+                    16L
+                } else {
+                    try {
+                        val pi = application.packageManager.getPackageInfo(pkg, 0)
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) pi.longVersionCode
+                        else @Suppress("DEPRECATION") pi.versionCode.toLong()
+                    } catch (_: PackageManager.NameNotFoundException) {
+                        null
+                    }
+                }
+                // A package that is not installed qualifies only when it is com.example.tvplayer
+                // and the config has iptv set.
+                val needsUpdate =
+                    if (installed != null) installed < versionCode
+                    else (pkg == "com.example.tvplayer" && config.iptv != null)
+                if (needsUpdate) {
+                    app.listeners.add(installKey)
+                    viewModelScope.launch { installUpdate(application, repository, update) }
+                }
+            }
+        }
+
+        // Autoabertura do app do layout + forceUpdate dos demais apps (uma vez por configVersion).
+        if (!loading && !config.blocked) {
+            val application = getApplication<Application>()
+            val autostartPkg = config.layout?.autostartPackage
+            // app.initialized is set before launching, so autostart happens at most once while it
+            // stays true, even if the launch fails.
+            if (autostartPkg != null && !app.initialized && config.signage == null) {
+                app.initialized = true
+                val pm = application.packageManager
+                val launch = pm.getLeanbackLaunchIntentForPackage(autostartPkg)
+                    ?: pm.getLaunchIntentForPackage(autostartPkg)
+                if (launch != null) {
+                    launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    try {
+                        application.startActivity(launch)
+                    } catch (_: ActivityNotFoundException) {
+                    } catch (_: SecurityException) {
+                    }
+                }
+            }
+            val layout = config.layout
+            // lastConfigId limits this check to once per configVersion. It lives in the ViewModel,
+            // so it starts over when the ViewModel is recreated.
+            if (layout?.forceUpdate == true && lastConfigId != config.configVersion) {
+                lastConfigId = config.configVersion
+                val appsWithUpdates = config.items
+                    .filter { it.kind == "APP" && it.apkUrl != null && it.packageName != null }
+                for (item in appsWithUpdates) {
+                    val pkg = item.packageName!!
+                    val installed = try {
+                        val pi = application.packageManager.getPackageInfo(pkg, 0)
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) pi.longVersionCode
+                        else @Suppress("DEPRECATION") pi.versionCode.toLong()
+                    } catch (_: PackageManager.NameNotFoundException) {
+                        null
+                    }
+                    val needed = item.versionCode?.toLong()
+                    // Install when the package is missing, or when a required versionCode is above
+                    // the installed one.
+                    if (installed != null && (needed == null || installed >= needed)) continue
+                    viewModelScope.launch { installTvItem(application, repository, item) }
+                }
+            }
+        }
+    }
+
+    suspend fun fetchPinCode(code: String): Result<Boolean> =
+        runCatching { repository.client.verifyPin(code).ok }
+
+    @Throws(IOException::class)
+    suspend fun fetchPairingStatus() {
+        val creds = repository.prefs.loadCredentials() ?: return
+        var paired: PairingStatus = repository.client.requestPairing()
+        while (!paired.paired) {
+            // There is no timeout: the server is polled every 4 s until it reports paired.
+            // "------" is shown when no code is returned. IOExceptions propagate to the caller.
+            mutablePairingState.value = PairingState(pairingCode = paired.pairingCode ?: "------", deviceKey = creds.code)
+            delay(4000)
+            paired = repository.client.requestPairing()
+        }
+        repository.fetchTvConfig(preferCache = true)?.let { applyConfig(it, loading = false) }
+    }
+
+    /**
+     * The order is: open the installed app, else install from apkUrl, else open the store page,
+     * else show a toast.
+     */
+    suspend fun launchApp(packageName: String, apkUrl: String?) {
+        val application = getApplication<Application>()
+        val pm = application.packageManager
+        val launch = pm.getLeanbackLaunchIntentForPackage(packageName)
+            ?: pm.getLaunchIntentForPackage(packageName)
+        if (launch != null) {
+            launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            try {
+                application.startActivity(launch)
+                return
+            } catch (_: ActivityNotFoundException) {
+            } catch (_: SecurityException) {
+            }
+        }
+        if (apkUrl != null) {
+            AppLauncher.installApk(application, repository.client, packageName, apkUrl)
+        } else {
+            val market = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName"))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            try {
+                application.startActivity(market)
+            } catch (_: ActivityNotFoundException) {
+                Toast.makeText(application, "App não instalado e sem APK cadastrado.", Toast.LENGTH_LONG).show()
+            } catch (_: SecurityException) {
+                Toast.makeText(application, "App não instalado e sem APK cadastrado.", Toast.LENGTH_LONG).show()
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.signage;
+
+public final class AnimatedWindowContent implements O3.f_2 {
+
+    public final int orientation;
+    public final E.c0_2 state;
+
+    public AnimatedWindowContent(int orientation, E.c0_2 state) {
+        this.orientation = orientation;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        m.k_2 scope = (m.k_2) obj;
+        E.p_2 composer = (E.p_2) obj2;
+        ((Number) obj3).intValue();
+        P3.j_2.e(scope, "$this$AnimatedVisibility");
+        AlertInfo alert = (AlertInfo) this.state.getValue();
+        // Nothing is drawn while no alert is held.
+        if (alert != null) {
+            String str = alert.color;
+            long fallbackColor = X.p_2.c(4292617766L);
+            // The fallback color is used when the alert names none.
+            long background = str != null ? X.u_2.a(X2.j_2.b(str, fallbackColor), 1.0f) : fallbackColor;
+
+            Y.c_2 colorSpace = Y.d_2.u[(int) (0x3fL & background)];
+            // Only RGB color spaces can be turned into luminance below, so anything else throws.
+            if (!Y.b_2.a(colorSpace.b, Y.b_2.a)) {
+                String message = "The specified color must be encoded in an RGB color space. The supplied color space is "
+                        + Y.b_2.b(colorSpace.b);
+                throw new IllegalArgumentException(message);
+            }
+            Y.m_2 transfer = ((Y.q) colorSpace).p;
+            double red = transfer.c(X.u_2.f(background));
+            double green = transfer.c(X.u_2.e(background));
+            // Relative luminance of the background decides between dark and white text
+            float luminance = (float) (transfer.c(X.u_2.d(background)) * 0.0722 + (green * 0.7152 + red * 0.2126));
+            // Clamped so the 0.5 comparison stays within 0 to 1.
+            if (luminance < 0.0f) {
+                luminance = 0.0f;
+            }
+            if (luminance > 1.0f) {
+                luminance = 1.0f;
+            }
+
+            long textColor = luminance > 0.5f ? X.p_2.c(4278848010L) : X.u_2.c;
+
+            M.a_2 content = M.f_2.b(360085479, new OrientedBoxContent(alert, textColor), composer);
+
+            x4.l_2.g(this.orientation, null, null, background, content, composer, 25008);
+        }
+        return C3.z_2.a;
+    }
+}

@@ -1,0 +1,82 @@
+package app.signage;
+
+import E.n0_2;
+
+/**
+ * Lays out an alert's title and message in a column sized from the box it gets, in the given text
+ * color.
+ */
+public final class BoxWithConstraintsContent implements O3.f_2 {
+    public final AlertInfo item;
+    public final long textColor;
+
+    public BoxWithConstraintsContent(AlertInfo alertInfo, long textColor) {
+        this.item = alertInfo;
+        this.textColor = textColor;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        s.s_2 scope = (s.s_2) obj;
+        E.p_2 composer = (E.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        P3.j_2.e(scope, "$this$BoxWithConstraints");
+        if ((changed & 6) == 0) {
+            changed |= composer.f(scope) ? 4 : 2;
+        }
+        if ((changed & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            I0.b_2 density = (I0.b_2) composer.k(q0.d0_2.f);
+            long constraints = scope.b;
+            float maxWidth = I0.a_2.h(constraints);
+            float maxHeight = I0.a_2.g(constraints);
+            // Text sizes follow the box size, limited by the smaller of both proportions
+            long titleSize = density.N(Math.min(0.14f * maxHeight, 0.08f * maxWidth));
+            long messageSize = density.N(Math.min(maxHeight * 0.07f, maxWidth * 0.045f));
+            Q.b_2 alignment = Q.a_2.v;
+            s.e_2 arrangement = s.h_2.g(24);
+            Q.i_2 modifier = Q.i_2.a;
+            s.v_2 measurePolicy = s.t_2.a(arrangement, alignment, composer, 54);
+            int compositeKey = composer.P_3;
+            n0_2 localMap = composer.m();
+            Q.l_2 materialized = Q.m_2.b(composer, modifier);
+            p0.k_2 nodeFactory = p0.f_2.b;
+
+            composer.U();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.P(composer, p0.f_2.e, measurePolicy);
+            E.d_2.P(composer, p0.f_2.d, localMap);
+            p0.e_2 setCompositeKey = p0.f_2.f;
+            if (composer.O_3 || !P3.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                A3.a_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            E.d_2.P(composer, p0.f_2.c, materialized);
+
+            // Each Q call is closed by the p(false) after its text, and the blank check sits
+            // inside so the pair stays balanced either way.
+            composer.Q(-1525045);
+            AlertInfo alert = this.item;
+            String str = alert.title;
+            long color = this.textColor;
+            if (!V3.l_2.M0(str)) {
+                B.g_2.a(str, null, color, titleSize, null, B0.n_2.p, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130514);
+            }
+            composer.p(false);
+
+            composer.Q(-1520209);
+            String str2 = alert.message;
+            if (!V3.l_2.M0(str2)) {
+                B.g_2.a(str2, null, color, messageSize, null, null, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
+            }
+            composer.p(false);
+            // Closes the node begun with U above.
+            composer.p(true);
+        }
+        return C3.z_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.signage;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+
+/** Draws the activity's decor view into a new ARGB_8888 bitmap of the given size. */
+public final class CaptureWindowBitmap extends I3.j_2 implements O3.e_2 {
+
+    public final Activity activity;
+
+    public final int height;
+
+    public final int width;
+
+    public CaptureWindowBitmap(int width, int height, Activity activity, G3.d_2 continuation) {
+        super(2, continuation);
+        this.width = width;
+        this.height = height;
+        this.activity = activity;
+    }
+
+    @Override
+    public final G3.d_2 m(G3.d_2 continuation, Object value) {
+        return new CaptureWindowBitmap(this.width, this.height, this.activity, continuation);
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        return ((CaptureWindowBitmap) m((G3.d_2) p2, p1)).q(C3.z_2.a);
+    }
+
+    /**
+     * The returned bitmap is new and belongs to the caller.
+     */
+    @Override
+    public final Object q(Object $result) {
+        C3.a_2.e($result);
+        // Width and height must be positive, or createBitmap throws. The decor view is drawn at
+        // its own size, and anything outside the bitmap is clipped.
+        Bitmap bitmap = Bitmap.createBitmap(this.width, this.height, Bitmap.Config.ARGB_8888);
+        this.activity.getWindow().getDecorView().draw(new Canvas(bitmap));
+        return bitmap;
+    }
+}

@@ -1,0 +1,59 @@
+package app.signage;
+
+import android.view.Window;
+import android.view.WindowManager;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * One dispose callback type. classId picks which cleanup runs, and target must have the type that
+ * branch casts to.
+ */
+public final class DisposeAction implements E.J_2 {
+    public final int $r8$classId;
+    public final Object $target;
+
+    public DisposeAction(int classId, Object target) {
+        this.$r8$classId = classId;
+        this.$target = target;
+    }
+
+    @Override
+    public final void a() {
+        switch (this.$r8$classId) {
+            case 0:
+                Window window = (Window) this.$target;
+                WindowManager.LayoutParams attributes = window.getAttributes();
+                // -1 drops the window's brightness override so the system setting applies again.
+                attributes.screenBrightness = -1.0f;
+                window.setAttributes(attributes);
+                return;
+            case 1:
+                for (c.c_2 callback : (CopyOnWriteArrayList<c.c_2>) ((d.c_2) this.$target).b) {
+                    callback.a();
+                }
+                return;
+            case 2:
+                ((n.g0_2) this.$target).h();
+                return;
+            case 3:
+                ((q0.f0_2) this.$target).a.c();
+                return;
+            case 4:
+                ((v.r_2) this.$target).d = null;
+                return;
+            case 5:
+                ((v.G_2) this.$target).c = null;
+                return;
+            default:
+                v.C_2 holder = (v.C_2) this.$target;
+                // The count is read once before the loop, so b() runs exactly that many times even
+                // if the count changes meanwhile.
+                int count = holder.d.j();
+                for (int i = 0; i < count; i++) {
+                    holder.b();
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.signage;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+
+/** Suspend state for {@code ScreenshotCapture.captureWindowBitmap}. */
+public final class LoadMediaContinuation extends I3.c_2 {
+    public Activity activity;
+    public Bitmap bitmap;
+    public int height;
+    public ScreenshotCapture loader;
+    public Object result;
+    /**
+     * These fields keep the values of captureWindowBitmap across a suspension.
+     */
+    public int state;
+    public final ScreenshotCapture owner;
+    public int width;
+
+    public LoadMediaContinuation(ScreenshotCapture screenshotCapture, I3.c_2 completion) {
+        super(completion);
+        this.owner = screenshotCapture;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Only the sign bit of state is set, leaving its lower bits as they were.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.captureWindowBitmap(null, 0, 0, this);
+    }
+}

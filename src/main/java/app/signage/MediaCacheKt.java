@@ -1,0 +1,152 @@
+package app.signage;
+
+import br.app.bytera.noc8.signage.PlaylistItem;
+import br.app.bytera.noc8.signage.SignageConfig;
+import br.app.bytera.noc8.signage.SignageMedia;
+import br.app.bytera.noc8.signage.Zone;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+
+import lambdas.MergedLambda;
+
+public final class MediaCacheKt {
+    public static final String fileSha256(MediaCacheKt cache, File file) throws IOException, NoSuchAlgorithmException {
+        MessageDigest md = MessageDigest.getInstance("SHA-256");
+        // Streams the file in 64 KiB blocks, so large media is never held in memory whole. The
+        // stream is closed on both the normal and the exception path.
+        FileInputStream fis = new FileInputStream(file);
+        try {
+            byte[] buf = new byte[65536];
+            while (true) {
+                int n = fis.read(buf);
+                if (n < 0) {
+                    break;
+                }
+                md.update(buf, 0, n);
+            }
+        } catch (Throwable th) {
+            O2.f_2.u(fis, th);
+            throw th;
+        }
+        O2.f_2.u(fis, null);
+        byte[] digest = md.digest();
+        return D3.l_2.k0(digest, "", null, null, new MergedLambda(3), 30);
+    }
+
+    /**
+     * Cache file name: the normalized SHA-256 if valid, else "u" plus the SHA-1 of the url,
+     * followed by the url's extension, or "mp4"/"img" by kind when it has no usable one.
+     */
+    public static String cacheFileName(String url, String sha256, String kind) {
+        try {
+            // When a valid sha256 is given it decides the name, so the same content from different
+            // urls maps to one file. Otherwise the url alone decides.
+            String name = normalizeSha256(sha256);
+            if (name == null) {
+                MessageDigest md = MessageDigest.getInstance("SHA-1");
+                // The url must not be null.
+                byte[] bytes = url.getBytes(V3.a_2.a);
+                byte[] digest = md.digest(bytes);
+                name = "u" + D3.l_2.k0(digest, "", null, null, new MergedLambda(3), 30);
+            }
+            String path = V3.l_2.a1(V3.l_2.a1(url, '?'), '#');
+            String ext = V3.l_2.Z0(V3.l_2.Z0(path, '/', path), '.', "").toLowerCase(Locale.ROOT);
+            int length = ext.length();
+            // The extension must be 2 to 5 letters or digits: "jpeg" is kept, but "j" or "backup"
+            // fall back to the kind default.
+            boolean plain = 2 <= length && length < 6;
+            for (int i = 0; plain && i < length; i++) {
+                if (!Character.isLetterOrDigit(ext.charAt(i))) {
+                    plain = false;
+                }
+            }
+            if (!plain) {
+                // The kind must not be null. Any kind other than "VIDEO" gets "img".
+                if (kind.equals("VIDEO")) {
+                    ext = "mp4";
+                } else {
+                    ext = "img";
+                }
+            }
+            return name + "." + ext;
+        } catch (NoSuchAlgorithmException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    public static final List<DownloadNeed> buildMediaList(SignageConfig config) {
+        // Keyed by cache file name, in first-seen order. When two entries map to the same name,
+        // the first one's url and size win.
+        LinkedHashMap<String, DownloadNeed> map = new LinkedHashMap<>();
+        for (Zone z : (List<Zone>) config.zones) {
+            // Only PLAYLIST and LOGO zones add entries, and within playlists only IMAGE and VIDEO
+            // media.
+            if (Objects.equals(z.type, "PLAYLIST")) {
+                for (PlaylistItem pi : (List<PlaylistItem>) z.items) {
+                    SignageMedia m = pi.media;
+                    if (Objects.equals(m.kind, "IMAGE") || Objects.equals(m.kind, "VIDEO")) {
+                        String fileName = cacheFileName(m.url, m.sha256, m.kind);
+                        if (map.get(fileName) == null) {
+                            DownloadNeed it2 = new DownloadNeed(fileName, m.url, normalizeSha256(m.sha256), m.size);
+                            map.put(fileName, it2);
+                        }
+                    }
+                }
+            } else if (Objects.equals(z.type, "LOGO")) {
+                String logoUrl = z.text;
+                if (logoUrl != null) {
+                    String logoUrl2 = V3.l_2.M0(logoUrl) ? null : logoUrl;
+                    if (logoUrl2 != null) {
+                        // A logo has no hash or size, so its name always comes from the url with
+                        // the "img" fallback.
+                        String fileName2 = cacheFileName(logoUrl2, null, "IMAGE");
+                        DownloadNeed existing = map.get(fileName2);
+                        if (existing == null) {
+                            DownloadNeed it3 = new DownloadNeed(fileName2, logoUrl2, null, null);
+                            map.put(fileName2, it3);
+                        }
+                    }
+                }
+            }
+        }
+        Collection<DownloadNeed> values = map.values();
+        return D3.n_2.S0(values);
+    }
+
+    /** Returns the lower-cased value if it is a 64-digit hex string, else null. */
+    public static String normalizeSha256(String value) {
+        if (value != null) {
+            // Lower-casing first means upper-case hex is accepted and returned in lower case.
+            String lower = value.toLowerCase(Locale.ROOT);
+            if (lower.length() == 64) {
+                for (int i = 0; i < lower.length(); i++) {
+                    char c = lower.charAt(i);
+                    // Accepts only '0'-'9' and 'a'-'f'; for example, a 64-character string
+                    // containing 'g' returns null.
+                    if (!('0' <= c && c < ':') && !('a' <= c && c < 'g')) {
+                        return null;
+                    }
+                }
+                return lower;
+            }
+        }
+        return null;
+    }
+
+    /** Rethrows a checked exception without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased, so the checked exception propagates unchanged. The RuntimeException
+        // return type only lets callers write "throw", and the method never returns.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,84 @@
+package app.signage;
+
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import br.app.bytera.noc8.signage.PlaylistItem;
+
+import java.io.File;
+import java.util.List;
+
+public final class NextVideoFinder implements O3.a_2 {
+    public final P3.s_2 playlistState;
+    public final Context context;
+    public final List items;
+    public final SignageCache cache;
+    public final ExoPlayer player;
+
+    public NextVideoFinder(P3.s_2 i, Context j, List k, SignageCache l, ExoPlayer m) {
+        this.playlistState = i;
+        this.context = j;
+        this.items = k;
+        this.cache = l;
+        this.player = m;
+    }
+
+    // Finds the next playable item after the current one; returns it with its cached file if it is a video
+    @Override
+    public final Object c() {
+        int current = this.playlistState.i;
+        // The time and device flag are read once, so every candidate is judged against the same
+        // moment.
+        long currentTimeMillis = System.currentTimeMillis();
+        boolean deviceFlag = x4.l_2.M(context);
+        ScheduleChecker checker = ScheduleChecker.INSTANCE;
+        List k = this.items;
+        int size = k.size();
+        SignageCache cache = this.cache;
+        Number number;
+        search: {
+            // The scan starts after current and wraps around. offset runs from 1 to size, so
+            // current itself is tried last. With size 3 and current 1 the order is 2, 0, 1. An
+            // empty list yields null.
+            if (size > 0 && 1 <= size) {
+                int offset = 1;
+                while (true) {
+                    // The double modulo keeps the slot in 0..size-1 even for a negative current:
+                    // current -2, size 3, offset 1 gives (-1 % 3 + 3) % 3 = 2.
+                    int newSlot = ((current + offset) % size + size) % size;
+                    PlaylistItem item = (PlaylistItem) k.get(newSlot);
+                    if (PlaylistSchedule.canPlay(cache, player, item, currentTimeMillis, deviceFlag)) {
+                        number = newSlot;
+                        break search;
+                    }
+                    if (offset == size) {
+                        break;
+                    }
+                    offset++;
+                }
+            }
+            number = null;
+        }
+        PlaylistItem item;
+        if (number != null) {
+            item = (PlaylistItem) k.get(number.intValue());
+        } else {
+            item = null;
+        }
+        if (item != null) {
+            // Only the first playable item is examined. If it is not VIDEO or has no cached file,
+            // null is returned without searching further.
+            if (!P3.j_2.a(item.media.kind, "VIDEO")) {
+                item = null;
+            }
+            if (item != null) {
+                File file = cache.cachedFile(item.media);
+                if (file != null) {
+                    return new C3.j_2(item, file);
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,100 @@
+package app.signage;
+
+import android.content.Context;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.TextureView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * Variants 0 and 2 return disposers in modes 0 and 1, variant 1 detaches the player from a view,
+ * and any other value builds the player view.
+ */
+public final class PlayerEffectFactory implements O3.c_2 {
+    public final int variant;
+    public final ExoPlayer player;
+
+    public PlayerEffectFactory(ExoPlayer exoPlayer, int variant) {
+        this.variant = variant;
+        this.player = exoPlayer;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        final int variant = this.variant;
+        switch (variant) {
+            case 0:
+                P3.j_2.e((E.K_2) obj, "$this$DisposableEffect");
+                return new PlayerDisposer(this.player, 0);
+            case 1:
+                ViewGroup playerView = (FrameLayout) obj;
+                P3.j_2.e(playerView, "root");
+                // Expects the root's first child to be a container. Its tag holds the listener,
+                // and its first child is the video surface. Any other shape is skipped.
+                View childAt = playerView.getChildAt(0);
+                ViewGroup container = childAt instanceof ViewGroup ? (ViewGroup) childAt : null;
+                Object tag = container != null ? container.getTag() : null;
+                m1.J_2 analyticsListener = tag instanceof m1.J_2 ? (m1.J_2) tag : null;
+                ExoPlayer player = this.player;
+                if (analyticsListener != null) {
+                    // Failures are swallowed so that removing the listener cannot stop the surface
+                    // from being detached.
+                    try {
+                        ((t1.C_2) player).O(analyticsListener);
+                    } catch (Throwable th) {
+                        C3.a_2.b(th);
+                    }
+                }
+                View childAt2 = container != null ? container.getChildAt(0) : null;
+                // Detach the rendering surface only if the player still uses this view
+                if (childAt2 instanceof TextureView) {
+                    try {
+                        TextureView textureView = (TextureView) childAt2;
+                        t1.C_2 impl = (t1.C_2) player;
+                        impl.g0();
+                        // Checked by identity, so a surface the player has since moved to is left
+                        // attached.
+                        if (textureView != null && textureView == impl.U) {
+                            impl.q();
+                        }
+                    } catch (Throwable th2) {
+                        C3.a_2.b(th2);
+                    }
+                } else if (childAt2 instanceof SurfaceView) {
+                    try {
+                        SurfaceView surfaceView = (SurfaceView) childAt2;
+                        t1.C_2 impl = (t1.C_2) player;
+                        impl.g0();
+                        SurfaceHolder holder = surfaceView != null ? surfaceView.getHolder() : null;
+                        impl.g0();
+                        // The holder is compared, not the view, since that is what the player
+                        // keeps for a SurfaceView.
+                        if (holder != null && holder == impl.R) {
+                            impl.q();
+                        }
+                    } catch (Throwable th3) {
+                        C3.a_2.b(th3);
+                    }
+                }
+                return C3.z_2.a;
+            case 2:
+                P3.j_2.e((E.K_2) obj, "$this$DisposableEffect");
+                return new PlayerDisposer(this.player, 1);
+            default:
+                Context context = (Context) obj;
+                P3.j_2.e(context, "it");
+                q2.E_2 playerView2 = new q2.E_2(context);
+                // The view has no playback controls and takes no focus. It only shows the given
+                // player.
+                playerView2.setUseController(false);
+                playerView2.setResizeMode(4);
+                playerView2.setPlayer(this.player);
+                playerView2.setFocusable(false);
+                return playerView2;
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package app.signage;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import br.app.bytera.noc8.data.TvItem;
+import br.app.bytera.noc8.signage.PlaylistItem;
+
+import java.util.List;
+
+/**
+ * The meaning of the four Object fields depends on kind. The constructor parameter names do not
+ * match these roles, so read each case for its casts.
+ */
+public final class PlaylistContent implements O3.c_2 {
+    public final int kind;
+    public final Object context;
+    public final Object payload;
+    public final Object cache;
+    public final Object host;
+
+    public PlaylistContent(Object playbackTime, Object status, Object onDrawerClick, Object galleryLauncher, int i) {
+        this.kind = i;
+        this.context = playbackTime;
+        this.payload = status;
+        this.cache = onDrawerClick;
+        this.host = galleryLauncher;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        switch (this.kind) {
+            case 0:
+                {
+                    // The index must lie within the list, otherwise List.get throws
+                    // IndexOutOfBoundsException.
+                    int index = (Integer) value;
+                    PlaylistItem item = (PlaylistItem) ((List) this.context).get(index);
+                    long currentTimeMillis = System.currentTimeMillis();
+                    boolean deviceFlag = x4.l_2.M((Context) this.payload);
+                    // The time and the device flag are read on every call.
+                    return PlaylistSchedule.canPlay((SignageCache) this.cache, (ExoPlayer) this.host, item, currentTimeMillis, deviceFlag);
+                }
+            case 1:
+                {
+                    TvItem item = (TvItem) value;
+                    P3.j_2.e(item, "item");
+                    String type = item.kind;
+                    // "DRAWER" items are stored into the state holder. "LINK" items open their
+                    // URL. Any other kind launches launchTarget.
+                    if (P3.j_2.a(type, "DRAWER")) {
+                        W2.DrawerItem drawerItem = new W2.DrawerItem(item);
+                        ((E.c0_2) this.context).setValue(drawerItem);
+                    } else if (P3.j_2.a(type, "LINK")) {
+                        String url = item.url;
+                        if (url != null) {
+                            Context context = (Context) this.payload;
+                            P3.j_2.e(context, "context");
+                            Uri uri = Uri.parse(url);
+                            // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000), needed to start an
+                            // activity from a non-Activity context.
+                            Intent intent = new Intent("android.intent.action.VIEW", uri).addFlags(268435456);
+                            P3.j_2.d(intent, "addFlags(...)");
+                            // Links that no app can open are ignored
+                            try {
+                                context.startActivity(intent);
+                            } catch (ActivityNotFoundException | SecurityException unused) {}
+                        }
+                    } else {
+                        String launchTarget = item.launchTarget;
+                        // An item without launchTarget does nothing when clicked.
+                        if (launchTarget != null) {
+                            W2.ItemLauncher launcher = (W2.ItemLauncher) this.host;
+                            W2.LaunchItemTask task = new W2.LaunchItemTask(launcher, launchTarget, item, null);
+                            Y3.z_2.t((d4.e_2) this.cache, null, null, task, 3);
+                        }
+                    }
+                    return C3.z_2.a;
+                }
+            case 2:
+                {
+                    u.i_2 lazyGridScope = (u.i_2) value;
+                    P3.j_2.e(lazyGridScope, "$this$LazyVerticalGrid");
+                    G3.b_2 key = new G3.b_2(3);
+                    List list = (List) this.context;
+                    int size = list.size();
+                    B0.g_2 keyAtIndex = new B0.g_2(key, 10, list);
+                    Y2.ItemAccessor itemAccessor = new Y2.ItemAccessor(0, list);
+                    V.n_2 focus = (V.n_2) this.host;
+                    Context context = (Context) this.payload;
+                    X2.TileHelper helper = (X2.TileHelper) this.cache;
+                    Y2.AppTileContent tileContent = new Y2.AppTileContent(list, helper, focus, context, 0);
+                    // Both grids share the size, key, accessor and tile-content pattern. They
+                    // differ in the list, the numbers given to G3.b_2 and B0.g_2, and the fourth
+                    // tile argument.
+                    lazyGridScope.a0(size, keyAtIndex, itemAccessor, new M.a_2(1229287273, true, tileContent));
+                    return C3.z_2.a;
+                }
+            default:
+                {
+                    u.i_2 lazyGridScope = (u.i_2) value;
+                    P3.j_2.e(lazyGridScope, "$this$LazyVerticalGrid");
+                    List apps = ((TvItem) this.context).apps;
+                    G3.b_2 key = new G3.b_2(2);
+                    int size = apps.size();
+                    B0.g_2 keyAtIndex = new B0.g_2(key, 11, apps);
+                    Y2.ItemAccessor itemAccessor = new Y2.ItemAccessor(1, apps);
+                    V.n_2 focus = (V.n_2) this.cache;
+                    O3.c_2 onClick = (O3.c_2) this.host;
+                    X2.TileHelper helper = (X2.TileHelper) this.payload;
+                    Y2.AppTileContent tileContent = new Y2.AppTileContent(apps, helper, focus, onClick, 1);
+                    lazyGridScope.a0(size, keyAtIndex, itemAccessor, new M.a_2(1229287273, true, tileContent));
+                    return C3.z_2.a;
+                }
+        }
+    }
+
+    /**
+     * This constructor always builds kind 2: items in context, helper in cache, focus in host, and
+     * the Context in payload.
+     */
+    public PlaylistContent(List items, X2.TileHelper helper, V.n_2 focus, Context context) {
+        this.kind = 2;
+        this.context = items;
+        this.cache = helper;
+        this.host = focus;
+        this.payload = context;
+    }
+}

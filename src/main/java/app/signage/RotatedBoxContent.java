@@ -1,0 +1,102 @@
+package app.signage;
+
+import E.n0_2;
+
+public final class RotatedBoxContent implements O3.f_2 {
+    public final Integer $canvasH;
+    public final Integer $canvasW;
+    public final int $rotation;
+    public final M.a_2 $transition;
+
+    public RotatedBoxContent(int rotation, Integer canvasW, Integer canvasH, M.a_2 transition) {
+        this.$rotation = rotation;
+        this.$canvasW = canvasW;
+        this.$canvasH = canvasH;
+        this.$transition = transition;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        s.s_2 scope = (s.s_2) obj;
+        E.p_2 composer = (E.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        P3.j_2.e(scope, "$this$BoxWithConstraints");
+        // When bits 6 are unset, the caller did not report whether scope changed, so it is
+        // compared here: 4 means changed, 2 means same.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.f(scope) ? 4 : 2;
+        }
+        // Skips only when the flags say nothing changed and the composer allows skipping.
+        if ((intValue & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            long constraints = scope.b;
+            float maxWidth = I0.a_2.h(constraints);
+            float maxHeight = I0.a_2.g(constraints);
+            int i = this.$rotation;
+            // A quarter turn swaps the available width and height.
+            boolean rotated = i == 90 || i == 270;
+            // Only 90 and 270 swap the sides; 180 or any other value keeps the original width and
+            // height.
+            float boxWidth = rotated ? maxHeight : maxWidth;
+            float boxHeight = rotated ? maxWidth : maxHeight;
+            Integer canvasW = this.$canvasW;
+            Integer canvasH = this.$canvasH;
+            C3.j_2 size;
+            // Both canvas dimensions must be present and positive. Otherwise the content fills the
+            // whole box.
+            if (canvasW != null && canvasH != null && canvasW.intValue() > 0 && canvasH.intValue() > 0) {
+                // Fit the canvas into the box, keeping its aspect ratio.
+                float scale = Math.min(boxWidth / canvasW.intValue(), boxHeight / canvasH.intValue());
+                // Example: a 1080x1920 box and a 1920x1080 canvas give scale min(0.5625, 1.78) =
+                // 0.5625, so the size is 1080x607.5.
+                size = new C3.j_2(Float.valueOf(canvasW.intValue() * scale), Float.valueOf(canvasH.intValue() * scale));
+            } else {
+                size = new C3.j_2(Float.valueOf(boxWidth), Float.valueOf(boxHeight));
+            }
+            float floatValue = ((Number) size.i).floatValue();
+            float floatValue2 = ((Number) size.j).floatValue();
+            I0.b_2 density = (I0.b_2) composer.k(q0.d0_2.f);
+            Q.l_2 sizeModifier = androidx.compose.foundation.layout.c_2.d(density.Y(floatValue), density.Y(floatValue2));
+            composer.Q(223951315);
+            // The layer block is cached and rebuilt only when the rotation changes, so recomposing
+            // with the same angle reuses it.
+            boolean rotationChanged = composer.d(i);
+            Object layerBlock = composer.G();
+            if (rotationChanged || layerBlock == E.l_2.a) {
+                layerBlock = new RotationLayerBlock(i);
+                composer.a0(layerBlock);
+            }
+            composer.p(false);
+            Q.l_2 modifier = O2.f_2.t(androidx.compose.ui.graphics.a_2.a(sizeModifier, (O3.c_2) layerBlock));
+            n0.A_2 measurePolicy = s.m_2.e(Q.a_2.i, false);
+            int hash = composer.P_3;
+            n0_2 locals = composer.m();
+            Q.l_2 materialized = Q.m_2.b(composer, modifier);
+            p0.g_2.g.getClass();
+            p0.k_2 factory = p0.f_2.b;
+            composer.U();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.P(composer, p0.f_2.e, measurePolicy);
+            E.d_2.P(composer, p0.f_2.d, locals);
+            p0.e_2 setHash = p0.f_2.f;
+            if (composer.O_3 || !P3.j_2.a(composer.G(), Integer.valueOf(hash))) {
+                A3.a_2.q(hash, composer, hash, setHash);
+            }
+            E.d_2.P(composer, p0.f_2.c, materialized);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            // A missing canvas dimension falls back to the fitted size passed through R3.a_2.h0,
+            // so CanvasBox always gets an int.
+            int width = canvasW != null ? canvasW.intValue() : R3.a_2.h0(floatValue);
+            CanvasBox canvasBox = new CanvasBox(floatValue, floatValue2, width, (canvasH != null ? canvasH.intValue() : R3.a_2.h0(floatValue2)));
+            M.a_2 content = this.$transition;
+            content.g(boxScope, canvasBox, composer, 6);
+            composer.p(true);
+        }
+        return C3.z_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.signage;
+
+/**
+ * Keeps EventQueue.run's state between suspensions. It resumes by calling run again with itself.
+ */
+public final class RunnerContinuation extends I3.c_2 {
+    public EventQueue owner;
+    public Object result;
+    public int label;
+    public final EventQueue runner;
+
+    public RunnerContinuation(EventQueue eventQueue, I3.c_2 completion) {
+        super(completion);
+        this.runner = eventQueue;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        // The resumed value is stored for run to read.
+        this.result = obj;
+        // Marks the call as a resumption of this continuation
+        this.label |= Integer.MIN_VALUE;
+        return this.runner.run(this);
+    }
+}

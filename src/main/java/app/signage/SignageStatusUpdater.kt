@@ -1,0 +1,18 @@
+package app.signage
+
+import E.c0_2
+import br.app.bytera.noc8.signage.SignageConfig
+import kotlinx.coroutines.delay
+
+/** Regra isolada da atualizacao periodica (a cada 15 s) de ativo/inativo. */
+
+class SignageStatusUpdater(private val config: SignageConfig, private val statusFlow: c0_2) {
+    suspend fun run() {
+        // Never returns; it stops only when cancelled, for example during delay.
+        while (true) {
+            val active = ScheduleChecker.isActiveNow(config.schedule, System.currentTimeMillis())
+            statusFlow.value = active
+            delay(15_000)
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.signage;
+
+import app.pairing.Notice;
+import br.app.bytera.noc8.data.TvItem;
+import br.app.bytera.noc8.signage.Zone;
+import carousel.CarouselState;
+import app.activation.ui.LauncherScreens;
+import notice.NoticeViews;
+import signageui.SignageViews;
+
+/**
+ * The three Object fields hold different types per classId: zone, canvas and content for 0;
+ * notice, dismiss callback and modifier for 1; item, carousel state and callback otherwise. Mixing
+ * them up fails at the casts.
+ */
+public final class SlotContentWrapper implements O3.e_2 {
+    public final int $r8$classId;
+    public final Object zone;
+    public final Object canvas;
+    public final Object transition;
+    public final int $$changed;
+
+    public SlotContentWrapper(Object zone, Object canvas, Object transition, int changed, int classId) {
+        this.$r8$classId = classId;
+        this.zone = zone;
+        this.canvas = canvas;
+        this.transition = transition;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        E.p_2 composer = (E.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (this.$r8$classId) {
+            case 0: {
+                // Every branch sets bit 1 in the captured changed flags before passing them on.
+                int changed = this.$$changed | 1;
+                Zone zone = (Zone) this.zone;
+                CanvasBox canvasBox = (CanvasBox) this.canvas;
+                M.a_2 content = (M.a_2) this.transition;
+                SignageViews.ZoneBox(zone, canvasBox, content, composer, E.d_2.S(changed));
+                return C3.z_2.a;
+            }
+            case 1: {
+                int changed = this.$$changed | 1;
+                O3.a_2 onDismiss = (O3.a_2) this.canvas;
+                Q.l_2 modifier = (Q.l_2) this.transition;
+                NoticeViews.NoticeBanner((Notice) this.zone, onDismiss, modifier, composer, E.d_2.S(changed));
+                return C3.z_2.a;
+            }
+            default: {
+                int changed = this.$$changed | 1;
+                LauncherScreens.DrawerPanel((TvItem) this.zone, (CarouselState) this.canvas, (O3.c_2) this.transition, composer, E.d_2.S(changed));
+                return C3.z_2.a;
+            }
+        }
+    }
+}

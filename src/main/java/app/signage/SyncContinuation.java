@@ -1,0 +1,35 @@
+package app.signage;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+// Suspension state of SignageCache.syncMedia.
+public final class SyncContinuation extends I3.c_2 {
+
+    public final SignageCache owner;
+    public int state;
+    public Set pending;
+    public String screenId;
+    public SignageCache signageSync;
+    public List needs;
+    public Set ready;
+    public Iterator iterator;
+    public DownloadNeed need;
+    public int index;
+    public Object result;
+
+    public SyncContinuation(SignageCache owner, I3.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        // The sign bit flags a resumption. syncMedia is re-entered with null arguments, so the
+        // loop position must already be stored here, in iterator and index.
+        return SignageCache.syncMedia(owner, null, null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.signage;
+
+import signageui.SignageViews;
+
+public final class ToggleContentWrapper implements O3.e_2 {
+    public final boolean $active;
+    public final int $r8$classId;
+    public final int $$changed;
+
+    public ToggleContentWrapper(int changed, int classId, boolean active) {
+        this.$r8$classId = classId;
+        this.$active = active;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        E.p_2 composer = (E.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Both classId values make the same ActiveToggle call with the captured flag, so classId
+        // does not change the output.
+        switch (this.$r8$classId) {
+            case 0:
+                int changed = E.d_2.S(this.$$changed | 1);
+                SignageViews.ActiveToggle(this.$active, composer, changed);
+                return C3.z_2.a;
+            default:
+                int changed2 = E.d_2.S(this.$$changed | 1);
+                SignageViews.ActiveToggle(this.$active, composer, changed2);
+                return C3.z_2.a;
+        }
+    }
+}

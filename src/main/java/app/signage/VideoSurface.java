@@ -1,0 +1,88 @@
+package app.signage;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.SurfaceView;
+import android.view.TextureView;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.AspectRatioFrameLayout;
+
+/**
+ * kind is fixed by the constructor. Kind 0 casts target to ExoPlayer and builds the video view
+ * from a Context. Kind 1 casts target to Activity and sets window brightness.
+ */
+public final class VideoSurface implements O3.c_2 {
+    public final int kind;
+    public final Object target;
+    public final boolean enabled;
+
+    public VideoSurface(Activity activity, boolean enabled) {
+        kind = 1;
+        target = activity;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        switch (kind) {
+            case 0:
+                {
+                    Context ctx = (Context) arg;
+                    P3.j_2.e(ctx, "ctx");
+                    AspectRatioFrameLayout aspectRatioFrameLayout = new AspectRatioFrameLayout(ctx, null);
+                    aspectRatioFrameLayout.setResizeMode(0);
+                    View view;
+                    // enabled chooses a TextureView over a SurfaceView, and the player is bound to
+                    // whichever one was created.
+                    if (enabled) {
+                        view = new TextureView(ctx);
+                    } else {
+                        view = new SurfaceView(ctx);
+                    }
+                    aspectRatioFrameLayout.addView(view, new FrameLayout.LayoutParams(-1, -1));
+                    boolean isTextureView = view instanceof TextureView;
+                    ExoPlayer player = (ExoPlayer) target;
+                    if (isTextureView) {
+                        TextureView textureView = (TextureView) view;
+                        ((t1.C_2) player).a0(textureView);
+                    } else {
+                        SurfaceView surfaceView = (SurfaceView) view;
+                        ((t1.C_2) player).Z(surfaceView);
+                    }
+                    AspectRatioListener listener = new AspectRatioListener(aspectRatioFrameLayout);
+                    ((t1.C_2) player).l.a(listener);
+                    // The listener registered on the player is also kept as the frame's tag, which
+                    // ties it to this view.
+                    aspectRatioFrameLayout.setTag(listener);
+                    FrameLayout container = new FrameLayout(ctx);
+                    // The container never takes key focus.
+                    container.setFocusable(false);
+                    // Gravity 17 is Gravity.CENTER (16 | 1), so the aspect-ratio frame is centred
+                    // inside the container.
+                    container.addView(aspectRatioFrameLayout, new FrameLayout.LayoutParams(-1, -1, 17));
+                    return container;
+                }
+            default:
+                {
+                    P3.j_2.e((E.K_2) arg, "$this$DisposableEffect");
+                    Window window = ((Activity) target).getWindow();
+                    WindowManager.LayoutParams attributes = window.getAttributes();
+                    // Near-zero brightness while enabled, system default otherwise
+                    attributes.screenBrightness = enabled ? 0.01F : -1.0F;
+                    window.setAttributes(attributes);
+                    return new WindowEffectResult(0, window);
+                }
+        }
+    }
+
+    public VideoSurface(boolean enabled, ExoPlayer player) {
+        kind = 0;
+        this.enabled = enabled;
+        target = player;
+    }
+}

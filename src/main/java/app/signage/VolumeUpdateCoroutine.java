@@ -1,0 +1,44 @@
+package app.signage;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * Sets the player volume to 1 when audio is enabled and to 0 otherwise. A null player leaves
+ * nothing changed.
+ */
+public final class VolumeUpdateCoroutine extends I3.j_2 implements O3.e_2 {
+    public final ExoPlayer receiver;
+    public final boolean audioEnabled;
+
+    public VolumeUpdateCoroutine(ExoPlayer exoPlayer, boolean z, G3.d_2 continuation) {
+        super(2, continuation);
+        this.receiver = exoPlayer;
+        this.audioEnabled = z;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        Y3.x_2 scope = (Y3.x_2) p1;
+        // k builds a fresh copy through m and runs q on it at once with unit.
+        VolumeUpdateCoroutine coroutine = (VolumeUpdateCoroutine) m((G3.d_2) p2, scope);
+        C3.z_2 unit = C3.z_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final G3.d_2 m(G3.d_2 continuation, Object value) {
+        return new VolumeUpdateCoroutine(receiver, audioEnabled, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        C3.a_2.e(result);
+        ExoPlayer receiver = this.receiver;
+        if (receiver != null) {
+            float volume = audioEnabled ? 1.0F : 0.0F;
+            ((t1.C_2) receiver).b0(volume);
+        }
+        return C3.z_2.a;
+    }
+}

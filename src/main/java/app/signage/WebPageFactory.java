@@ -1,0 +1,74 @@
+package app.signage;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+import android.webkit.WebView;
+
+/**
+ * kind 0 reads value as a URL and builds a WebView. Any other kind writes value into the given
+ * semantics receiver.
+ */
+public final class WebPageFactory implements O3.c_2 {
+    public final int kind;
+    public final String value;
+
+    public WebPageFactory(String value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        switch (kind) {
+            case 0:
+                {
+                    String url = this.value;
+                    Context ctx = (Context) arg;
+                    P3.j_2.e(ctx, "ctx");
+                    Object obj;
+                    // Throwable is caught across the whole setup, loadUrl included, not just
+                    // construction.
+                    try {
+                        WebView webView = new WebView(ctx);
+                        obj = webView;
+                        webView.getSettings().setJavaScriptEnabled(true);
+                        webView.getSettings().setDomStorageEnabled(true);
+                        // Media may start without a user gesture.
+                        webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
+                        webView.getSettings().setLoadWithOverviewMode(true);
+                        webView.getSettings().setUseWideViewPort(true);
+                        // The page never takes key focus, either normally or in touch mode.
+                        webView.setFocusable(false);
+                        webView.setFocusableInTouchMode(false);
+                        webView.setVerticalScrollBarEnabled(false);
+                        webView.setHorizontalScrollBarEnabled(false);
+                        webView.setWebViewClient(new ZoneWebViewClient());
+                        webView.setWebChromeClient(new ZoneWebChromeClient());
+                        // Colour 0 is fully transparent, so the zone behind shows until the page
+                        // paints.
+                        webView.setBackgroundColor(0);
+                        // Layer type 1 is View.LAYER_TYPE_SOFTWARE.
+                        webView.setLayerType(1, null);
+                        webView.loadUrl(url);
+                    } catch (Throwable th) {
+                        obj = C3.a_2.b(th);
+                    }
+                    Throwable error = C3.m_2.a(obj);
+                    if (error != null) {
+                        // Fall back to an empty view when WebView can't be created
+                        Log.w("PlaylistZone", "WebView indisponível: " + error.getMessage());
+                        obj = new View(ctx);
+                    }
+                    return (View) obj;
+                }
+            default:
+                {
+                    v0.i_2 semantics = (v0.i_2) arg;
+                    v0.r_2.c(semantics, this.value);
+                    v0.r_2.d(semantics);
+                    return C3.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package app.signage;
+
+import E.Z0_2;
+
+import br.app.bytera.noc8.signage.SignageConfig;
+import br.app.bytera.noc8.signage.Zone;
+import carousel.Colors;
+import signageui.MediaLoader;
+
+/**
+ * Draws one zone's body according to its type. Any type not listed opens and closes an empty
+ * group, so it renders nothing.
+ */
+public final class ZoneContent implements O3.f_2 {
+    public final CanvasBox $canvas;
+    public final SignageConfig $screen;
+    public final E.c0_2 $statusTick;
+    public final EventQueue $this_toZonePx;
+    public final Zone $zone;
+    public final long $zoneMs;
+    public final String $zoneStartIso;
+    public final SignageCache signageSync;
+
+    public ZoneContent(Zone zone, long zoneMs, SignageConfig signageConfig, SignageCache signageCache, EventQueue eventQueue, String zoneStartIso, CanvasBox canvasBox, E.c0_2 statusTick) {
+        this.$zone = zone;
+        this.$zoneMs = zoneMs;
+        this.$screen = signageConfig;
+        this.signageSync = signageCache;
+        this.$this_toZonePx = eventQueue;
+        this.$zoneStartIso = zoneStartIso;
+        this.$canvas = canvasBox;
+        this.$statusTick = statusTick;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        s.q scope = (s.q) obj;
+        E.p_2 composer = (E.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        P3.j_2.e(scope, "$this$ZoneBox");
+        if ((intValue & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            Zone zone = this.$zone;
+            String backgroundValue = zone.background;
+            // zoneMs is the default background colour, used as is when the zone has no background
+            // string.
+            long zoneColor = this.$zoneMs;
+            if (backgroundValue != null) {
+                zoneColor = Colors.parse(backgroundValue, zoneColor);
+            }
+            String type = zone.type;
+            int hashCode = type.hashCode();
+            SignageConfig signageConfig = this.$screen;
+            String zoneStartIso = this.$zoneStartIso;
+            Z0_2 statusTick = this.$statusTick;
+            // The hash picks the case and equals then confirms it. A different string with a
+            // colliding hash falls to the empty group, like an unknown type.
+            switch (hashCode) {
+                case -1898203250:
+                    if (!type.equals("QRCODE")) {
+                        // Every branch opens exactly one group and closes it with p(false), so the
+                        // group structure stays balanced whichever type matches.
+                        composer.Q(-1498384710);
+                        composer.p(false);
+                        break;
+                    } else {
+                        composer.Q(-1433811436);
+                        ZoneViewsKt.showQrCode(zone, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                case -1820631286:
+                    if (!type.equals("TICKER")) {
+                        composer.Q(-1498384710);
+                        composer.p(false);
+                        break;
+                    } else {
+                        composer.Q(-1433816576);
+                        ZoneViewsKt.showCanvasText(zone, this.$canvas, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                case -1632865838:
+                    if (type.equals("PLAYLIST")) {
+                        composer.Q(-1433837314);
+                        String screenId = this.$screen.screenId;
+                        // Marks the zone whose id equals zoneStartIso as the starting zone.
+                        boolean isStartZone = P3.j_2.a(zone.id, zoneStartIso);
+                        // Any nonzero orientation counts as rotated, not only 90 or 270.
+                        boolean rotated = signageConfig.orientation != 0;
+                        long opaqueZoneColor = X.u_2.a(zoneColor, 1.0f);
+                        String colorValue = zone.color;
+                        // A zone without a color string uses X.u_2.c for its content.
+                        long contentColor = colorValue != null ? Colors.parse(colorValue, X.u_2.c) : X.u_2.c;
+                        ScreenStatus screenStatus = (ScreenStatus) statusTick.getValue();
+                        // "ready/total" progress while the screen's media is not ready yet.
+                        String progress = screenStatus.isReady() ? null : screenStatus.ready.size() + "/" + screenStatus.total;
+                        EventQueue eventQueue = this.$this_toZonePx;
+                        SignageCache signageCache = this.signageSync;
+                        MediaLoader.PlaylistZone(zone, screenId, signageCache, eventQueue, isStartZone, rotated, opaqueZoneColor, contentColor, progress, composer, 0);
+                        composer.p(false);
+                        break;
+                    } else {
+                        composer.Q(-1498384710);
+                        composer.p(false);
+                        break;
+                    }
+                case 2342315:
+                    if (!type.equals("LOGO")) {
+                        composer.Q(-1498384710);
+                        composer.p(false);
+                        break;
+                    } else {
+                        composer.Q(-1433809915);
+                        // LOGO receives the current status as well as the cache.
+                        ScreenStatus screenStatus2 = (ScreenStatus) statusTick.getValue();
+                        ZoneViewsKt.showImage(zone, this.signageSync, screenStatus2, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                case 2571565:
+                    if (!type.equals("TEXT")) {
+                        composer.Q(-1498384710);
+                        composer.p(false);
+                        break;
+                    } else {
+                        composer.Q(-1433813066);
+                        ZoneViewsKt.showText(zone, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                case 64218094:
+                    if (!type.equals("CLOCK")) {
+                        composer.Q(-1498384710);
+                        composer.p(false);
+                        break;
+                    } else {
+                        composer.Q(-1433814665);
+                        ZoneViewsKt.showZoneWithClock(zone, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                default:
+                    composer.Q(-1498384710);
+                    composer.p(false);
+                    break;
+            }
+        }
+        return C3.z_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.signage;
+
+import br.app.bytera.noc8.signage.Zone;
+
+/**
+ * Both variants draw the zone as canvas text with the same flags built from changed with its
+ * lowest bit set. The variant only picks the branch.
+ */
+public final class ZoneContentRenderer implements O3.e_2 {
+
+    public final int variant;
+    public final Zone zone;
+    public final CanvasBox size;
+    public final int changed;
+
+    public ZoneContentRenderer(Zone zone, CanvasBox box, int changed, int variant) {
+        this.variant = variant;
+        this.zone = zone;
+        this.size = box;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        final int variant = this.variant;
+        E.p_2 composer = (E.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (variant) {
+            case 0:
+                int flags = E.d_2.S(this.changed | 1);
+                ZoneViewsKt.showCanvasText(this.zone, this.size, composer, flags);
+                break;
+            default:
+                int otherFlags = E.d_2.S(this.changed | 1);
+                ZoneViewsKt.showCanvasText(this.zone, this.size, composer, otherFlags);
+                break;
+        }
+        return C3.z_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.signage;
+
+import br.app.bytera.noc8.signage.Zone;
+
+/**
+ * Variants 0 and 1 show text, 2 shows the zone with a clock, and 3, 4 or any other value shows a
+ * QR code. Renumbering changes what every caller gets.
+ */
+public final class ZoneRenderer implements O3.e_2 {
+
+    public final int variant;
+    public final Zone zone;
+    public final int changed;
+
+    public ZoneRenderer(Zone zone, int changed, int variant) {
+        this.variant = variant;
+        this.zone = zone;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        final int variant = this.variant;
+        E.p_2 composer = (E.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (variant) {
+            case 0:
+                int textFlags = E.d_2.S(this.changed | 1);
+                ZoneViewsKt.showText(this.zone, composer, textFlags);
+                break;
+            case 1:
+                int otherTextFlags = E.d_2.S(this.changed | 1);
+                ZoneViewsKt.showText(this.zone, composer, otherTextFlags);
+                break;
+            case 2:
+                int clockFlags = E.d_2.S(this.changed | 1);
+                ZoneViewsKt.showZoneWithClock(this.zone, composer, clockFlags);
+                break;
+            case 3:
+                int qrFlags = E.d_2.S(this.changed | 1);
+                ZoneViewsKt.showQrCode(this.zone, composer, qrFlags);
+                break;
+            case 4:
+                int secondQrFlags = E.d_2.S(this.changed | 1);
+                ZoneViewsKt.showQrCode(this.zone, composer, secondQrFlags);
+                break;
+            default:
+                int otherQrFlags = E.d_2.S(this.changed | 1);
+                ZoneViewsKt.showQrCode(this.zone, composer, otherQrFlags);
+                break;
+        }
+        return C3.z_2.a;
+    }
+}

@@ -1,0 +1,146 @@
+package br.app.bytera.noc8;
+
+import D3.n_2;
+
+import F2.E_2;
+import F2.G_2;
+import F2.x_2;
+import F2.y_2;
+
+import G2.p_2;
+import G2.s_2;
+
+import O2.i_2;
+import O2.o_2;
+
+import a3.e_2;
+import a3.j_2;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.support.v4.media.session.b_2;
+
+import br.app.bytera.noc8.data.DeviceRepository;
+import br.app.bytera.noc8.work.HeartbeatWorker;
+
+import c3.t_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import m3.d_2;
+
+import n3.a_2;
+
+/** Configura o carregador de imagens global do app e agenda o heartbeat. */
+public final class NocApp extends Application implements e_2 {
+
+    public DeviceRepository dataStore;
+    public boolean initialized;
+    public final LinkedHashSet listeners = new LinkedHashSet<>();
+
+    /**
+     * Cria o carregador de imagens usado pelo app inteiro.
+     */
+    @Override
+    public final j_2 a() {
+        // The builder is the one image loader returned for the whole app, through the e_2
+        // contract.
+        i_2 builder = new i_2(this);
+        ArrayList interceptors = new ArrayList<>();
+        ArrayList mappers = new ArrayList<>();
+        ArrayList keyers = new ArrayList<>();
+        ArrayList fetchers = new ArrayList<>();
+        ArrayList decoders = new ArrayList<>();
+        // Only the decoder list gets an entry (t_2). The interceptor, mapper, keyer and fetcher
+        // lists reach a3.b_2 empty.
+        decoders.add(new t_2());
+        List interceptorList = b_2.W(interceptors);
+        List mapperList = b_2.W(mappers);
+        List keyerList = b_2.W(keyers);
+        List fetcherList = b_2.W(fetchers);
+        List decoderList = b_2.W(decoders);
+        builder.k = new a3.b_2(interceptorList, mapperList, keyerList, fetcherList, decoderList);
+
+        // Copia as opções padrão trocando apenas a transição
+        a_2 crossfade = new a_2(100);
+        l3.c_2 defaults = (l3.c_2) builder.j;
+        Y3.t_2 interceptorDispatcher = defaults.a;
+        l3.b_2 diskCachePolicy = defaults.n;
+        l3.b_2 networkCachePolicy = defaults.o;
+        Y3.t_2 fetcherDispatcher = defaults.b;
+        Y3.t_2 decoderDispatcher = defaults.c;
+        Y3.t_2 transformationDispatcher = defaults.d;
+        d_2 precision = defaults.f;
+        Bitmap.Config bitmapConfig = defaults.g;
+        boolean allowHardware = defaults.h;
+        boolean allowRgb565 = defaults.i;
+        Drawable placeholder = defaults.j;
+        Drawable error = defaults.k;
+        Drawable fallback = defaults.l;
+        l3.b_2 memoryCachePolicy = defaults.m;
+        // The reads above come in a different order from these arguments. Memory, disk and network
+        // policies come last here, read from m, n and o. Keep each value in its position.
+        builder.j = new l3.c_2(interceptorDispatcher, fetcherDispatcher, decoderDispatcher, transformationDispatcher,
+                crossfade, precision, bitmapConfig, allowHardware, allowRgb565, placeholder, error, fallback,
+                memoryCachePolicy, diskCachePolicy, networkCachePolicy);
+        return builder.i();
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        dataStore = new DeviceRepository(this);
+
+        // Agenda o heartbeat periódico (a cada 15 min)
+        TimeUnit unit = TimeUnit.MINUTES;
+        G_2 builder = new y_2(HeartbeatWorker.class, 1);
+        o_2 workSpec = (o_2) builder.b;
+        // 15 minutes is 900000 ms, exactly the floor checked below, so none of the warnings fire
+        // with this value.
+        long intervalMillis = unit.toMillis(15L);
+        String logTag = o_2.y;
+        if (intervalMillis < 900000L) {
+            x_2.d().g(logTag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+        }
+        long interval = x4.d_2.q(intervalMillis, 900000L);
+        // Flex starts equal to the interval, so the periodic window covers the whole 900000 ms
+        // period.
+        long flex = x4.d_2.q(intervalMillis, 900000L);
+        if (interval < 900000L) {
+            x_2.d().g(logTag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+        }
+        workSpec.h = x4.d_2.q(interval, 900000L);
+        if (flex < 300000L) {
+            x_2.d().g(logTag, "Flex duration lesser than minimum allowed value; Changed to 300000");
+        }
+        if (flex > workSpec.h) {
+            x_2.d().g(logTag, "Flex duration greater than interval duration; Changed to " + interval);
+        }
+        // The log texts state the flex bounds: at least 300000 and never above workSpec.h. With 15
+        // minutes, flex stays 900000.
+        workSpec.i = x4.d_2.v(flex, 300000L, workSpec.h);
+
+        Object defaultNetworkRequest = P2.e_2.b;
+        LinkedHashSet triggers = new LinkedHashSet<>();
+        P2.e_2 networkRequest = new P2.e_2(null);
+        Set triggerSet = n_2.V0(triggers);
+        // No trigger URIs, and both -1L arguments are passed. The network request is built from
+        // null, and 2 is the network code passed through.
+        F2.d_2 constraints = new F2.d_2(networkRequest, 2, false, false, false, false, -1L, -1L, triggerSet);
+        ((o_2) builder.b).j = constraints;
+        E_2 request = (E_2) builder.b();
+
+        s_2 workManager = s_2.R(this);
+        List requests = Collections.singletonList(request);
+        // The name "heartbeat" ties every app start to one unique work entry. Policy code 2
+        // decides what happens to an entry already queued.
+        new p_2(workManager, "heartbeat", 2, requests).q0();
+    }
+
+}

@@ -1,0 +1,172 @@
+package br.app.bytera.noc8.data;
+
+import P3.j_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l4.A_2;
+import l4.Q_2;
+import l4.T_2;
+import l4.f_2;
+
+import n4.q;
+
+/**
+ * Wire form of the PIN reply. ok must be present when decoding; pinRequired may be left out and
+ * then counts as true.
+ */
+public final class PinResponse {
+    public final boolean ok;
+    public final boolean pinRequired;
+
+    @Override
+    public final String toString() {
+        return "PinResponse(ok=" + this.ok + ", pinRequired=" + this.pinRequired + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each boolean adds 1231 for true or 1237 for false. For example, ok=true and
+        // pinRequired=true gives 1231*31+1231 = 39392.
+        int result = Boolean.hashCode(this.ok);
+        result = result * 31 + Boolean.hashCode(this.pinRequired);
+        return result;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PinResponse)) return false;
+
+        PinResponse pinresponse = (PinResponse) other;
+
+        if (this.ok != pinresponse.ok) return false;
+        if (this.pinRequired != pinresponse.pinRequired) return false;
+
+        return true;
+    }
+
+    public static final PinResponse.Companion Companion = new PinResponse.Companion();
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return PinResponse.$serializer.INSTANCE;
+        }
+    }
+
+    // seen holds one bit per field that was present in the decoded input
+    public PinResponse(
+        int seen,
+        boolean ok,
+        boolean pinRequired) {
+
+        // Bit 1 (ok) is the only required one. seen=0 or seen=2 stops construction here, while
+        // seen=1 or seen=3 goes on.
+        if ((1 != (seen & 1))) {
+            Q_2.e(seen, 1, PinResponse.$serializer.INSTANCE.getDescriptor());
+            // This line is reached only if the call above returns. Throwing null raises a
+            // NullPointerException, so no half-filled object is ever built.
+            throw null;
+        }
+        this.ok = ok;
+        // If pinRequired was absent from the input, it takes its default of true, not the false
+        // the decode loop started with.
+        if ((seen & 2) == 0) {
+            this.pinRequired = true;
+        } else {
+            this.pinRequired = pinRequired;
+        }
+    }
+    @C3.c_2
+    public static final class $serializer implements A_2 {
+        public static final PinResponse.$serializer INSTANCE;
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{f_2.a, f_2.a};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return PinResponse.$serializer.descriptor;
+        }
+
+        public final void serialize(Encoder encoder, PinResponse value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            SerialDescriptor serialdescriptor = PinResponse.$serializer.descriptor;
+            q compositeencoder = encoder.a(serialdescriptor);
+            compositeencoder.p(PinResponse.$serializer.descriptor, 0, value.ok);
+            // pinRequired is skipped when it is true unless the check on the descriptor says
+            // otherwise. Decoding maps the missing field back to true, so nothing is lost.
+            if (compositeencoder.y(PinResponse.$serializer.descriptor) || !value.pinRequired) {
+                compositeencoder.p(PinResponse.$serializer.descriptor, 1, value.pinRequired);
+            }
+
+            compositeencoder.x(serialdescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (PinResponse) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return Q_2.b;
+        }
+
+        @Override
+        public PinResponse deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialdescriptor = PinResponse.$serializer.descriptor;
+            k4.a_2 compositedecoder = decoder.a(serialdescriptor);
+            int i = 0;
+            boolean ok = false;
+            // This starting false only matters when bit 2 is set; otherwise the constructor puts
+            // true in its place.
+            boolean pinRequired = false;
+            boolean flag = true;
+            while (flag) {
+                int decodelement = compositedecoder.v(this.getDescriptor());
+                switch (decodelement) {
+                    // -1 ends the element loop. Any index other than 0 or 1 throws.
+                    case -1:
+                        flag = false;
+                        break;
+                    case 0:
+                        ok = compositedecoder.e(this.getDescriptor(), 0);
+                        i |= 1;
+                        break;
+                    case 1:
+                        pinRequired = compositedecoder.e(this.getDescriptor(), 1);
+                        i |= 2;
+                        break;
+                    default:
+                        throw new h4.c_2(decodelement);
+                }
+            }
+
+            compositedecoder.z(serialdescriptor);
+            return new PinResponse(i, ok, pinRequired);
+        }
+
+        static {
+            INSTANCE = new PinResponse.$serializer();
+            T_2 serialdescriptor = new T_2("br.app.bytera.noc8.data.PinResponse", INSTANCE, 2);
+            // Keep these names in the same order as the indexes 0 and 1 used in serialize and
+            // deserialize. The second argument matches which field may be absent.
+            serialdescriptor.m("ok", false);
+            serialdescriptor.m("pinRequired", true);
+            descriptor = serialdescriptor;
+        }
+    }
+}

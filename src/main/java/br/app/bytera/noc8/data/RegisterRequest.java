@@ -1,0 +1,223 @@
+package br.app.bytera.noc8.data;
+
+import O2.f_2;
+
+import P3.j_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l4.A_2;
+import l4.F_2;
+import l4.Q_2;
+import l4.T_2;
+import l4.d0_2;
+
+import n4.q;
+
+/**
+ * Registration payload. All four fields are required when decoding. model and androidVersion may
+ * be null, and both hashCode and equals accept that.
+ */
+public final class RegisterRequest {
+    public final String androidId;
+    public final String model;
+    public final String androidVersion;
+    public final int launcherVersion;
+
+    /**
+     * Callers never choose launcherVersion. Objects built here always carry 16.
+     */
+    public RegisterRequest(
+            String androidId,
+            String model,
+            String androidVersion) {
+
+        j_2.e(androidId, "androidId");
+        this.androidId = androidId;
+        this.model = model;
+        this.androidVersion = androidVersion;
+        // Only this constructor sets 16. A decoded object keeps whatever launcherVersion the input
+        // held.
+        this.launcherVersion = 16;
+    }
+
+    @Override
+    public final String toString() {
+        return "RegisterRequest(androidId=" + this.androidId + ", model=" + this.model + ", androidVersion=" + this.androidVersion + ", launcherVersion=" + this.launcherVersion + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.androidId.hashCode();
+        int temp = result * 31;
+        String temp1 = this.model;
+        int temp2;
+        // A null model adds 0 instead of a string hash. The same rule applies to androidVersion
+        // below.
+        if (temp1 == null) {
+            temp2 = 0;
+        } else {
+            temp2 = model.hashCode();
+        }
+
+        result = (temp + temp2) * 31;
+        temp1 = this.androidVersion;
+        if (temp1 == null) {
+            temp2 = 0;
+        } else {
+            temp2 = androidVersion.hashCode();
+        }
+
+        result = (result + temp2) * 31;
+        result += Integer.hashCode(this.launcherVersion);
+        return result;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof RegisterRequest)) return false;
+
+        RegisterRequest registerrequest = (RegisterRequest) other;
+
+        if (!j_2.a(this.androidId, registerrequest.androidId)) return false;
+        if (!j_2.a(this.model, registerrequest.model)) return false;
+        if (!j_2.a(this.androidVersion, registerrequest.androidVersion)) return false;
+        if (this.launcherVersion != registerrequest.launcherVersion) return false;
+
+        return true;
+    }
+
+    public static final RegisterRequest.Companion Companion = new RegisterRequest.Companion();
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return RegisterRequest.$serializer.INSTANCE;
+        }
+    }
+
+    // seen holds one bit per field that was present in the decoded input
+    public RegisterRequest(
+            int seen,
+            int launcherVersion,
+            String androidId,
+            String model,
+            String androidVersion) {
+        // All four bits are required. For example, seen=0b0111 (launcherVersion missing) masks to
+        // 7, not 15, and fails. Any bits above the low four are ignored.
+        if ((0xf != (seen & 0xf))) {
+            Q_2.e(seen, 0xf, RegisterRequest.$serializer.INSTANCE.getDescriptor());
+            // This line is reached only if the call above returns. The NullPointerException stops
+            // construction with missing fields.
+            throw null;
+        }
+        this.androidId = androidId;
+        this.model = model;
+        this.androidVersion = androidVersion;
+        this.launcherVersion = launcherVersion;
+    }
+    @C3.c_2
+    public static final class $serializer implements A_2 {
+        public static final RegisterRequest.$serializer INSTANCE;
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            d0_2 temp = d0_2.a;
+            return new KSerializer[]{temp, f_2.L(temp), f_2.L(temp), F_2.a};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return RegisterRequest.$serializer.descriptor;
+        }
+
+        public final void serialize(Encoder encoder, RegisterRequest value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            SerialDescriptor serialdescriptor = RegisterRequest.$serializer.descriptor;
+            q compositeencoder = encoder.a(serialdescriptor);
+            compositeencoder.w(RegisterRequest.$serializer.descriptor, 0, value.androidId);
+            // model and androidVersion are written even when null, because decoding needs bits 2
+            // and 4 set for them too.
+            compositeencoder.u(RegisterRequest.$serializer.descriptor, 1, d0_2.a, value.model);
+            compositeencoder.u(RegisterRequest.$serializer.descriptor, 2, d0_2.a, value.androidVersion);
+            // The int call takes the index before the value, unlike the string calls above it.
+            compositeencoder.t(3, value.launcherVersion, RegisterRequest.$serializer.descriptor);
+            compositeencoder.x(serialdescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (RegisterRequest) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return Q_2.b;
+        }
+
+        @Override
+        public RegisterRequest deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialdescriptor = RegisterRequest.$serializer.descriptor;
+            k4.a_2 compositedecoder = decoder.a(serialdescriptor);
+            String androidId = null;
+            String model = null;
+            String androidVersion = null;
+            int i = 0;
+            boolean flag = true;
+            int launcherVersion = 0;
+            while (flag) {
+                int decodelement = compositedecoder.v(this.getDescriptor());
+                switch (decodelement) {
+                    case -1:
+                        flag = false;
+                        break;
+                    case 0:
+                        androidId = compositedecoder.j(this.getDescriptor(), 0);
+                        i |= 1;
+                        break;
+                    case 1:
+                        // The previous value of model is passed back in along with the index, the
+                        // same as for every nullable field in these files.
+                        model = (String)compositedecoder.b(this.getDescriptor(), 1, d0_2.a, model);
+                        i |= 2;
+                        break;
+                    case 2:
+                        androidVersion = (String)compositedecoder.b(this.getDescriptor(), 2, d0_2.a, androidVersion);
+                        i |= 4;
+                        break;
+                    case 3:
+                        // The decoded value replaces the 16 the public constructor would give.
+                        launcherVersion = compositedecoder.m(this.getDescriptor(), 3);
+                        i |= 8;
+                        break;
+                    default:
+                        throw new h4.c_2(decodelement);
+                }
+            }
+
+            compositedecoder.z(serialdescriptor);
+            return new RegisterRequest(i, launcherVersion, androidId, model, androidVersion);
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            INSTANCE = new RegisterRequest.$serializer();
+            T_2 serialdescriptor = new T_2("br.app.bytera.noc8.data.RegisterRequest", INSTANCE, 4);
+            // Keep these names in the same order as indexes 0 to 3 in serialize and deserialize.
+            // None of them may be absent.
+            serialdescriptor.m("androidId", false);
+            serialdescriptor.m("model", false);
+            serialdescriptor.m("androidVersion", false);
+            serialdescriptor.m("launcherVersion", false);
+            descriptor = serialdescriptor;
+        }
+    }
+}

@@ -1,0 +1,187 @@
+package br.app.bytera.noc8.data;
+
+import P3.j_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l4.A_2;
+import l4.Q_2;
+import l4.T_2;
+import l4.d0_2;
+
+import n4.q;
+
+/**
+ * Reply to registration. All four strings must be present when decoding, and hashCode dereferences
+ * every one of them.
+ */
+public final class RegisterResponse {
+    public final String deviceCode;
+    public final String deviceSecret;
+    public final String pairingCode;
+    public final String pairingExpiresAt;
+
+    @Override
+    public final int hashCode() {
+        // There are no null checks here. Any null field makes this throw, so build instances only
+        // with all four fields filled.
+        int result = this.deviceCode.hashCode();
+        int temp = result * 31;
+        result = temp + this.deviceSecret.hashCode();
+        result = (result * 31) + this.pairingCode.hashCode();
+        result = result * 31 + this.pairingExpiresAt.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        // The printed text includes deviceSecret, so any log of toString output contains it.
+        return "RegisterResponse(deviceCode=" + this.deviceCode + ", deviceSecret=" + this.deviceSecret + ", pairingCode=" + this.pairingCode + ", pairingExpiresAt=" + this.pairingExpiresAt + ")";
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof RegisterResponse)) return false;
+
+        RegisterResponse registerresponse = (RegisterResponse) other;
+
+        if (!j_2.a(this.deviceCode, registerresponse.deviceCode)) return false;
+        if (!j_2.a(this.deviceSecret, registerresponse.deviceSecret)) return false;
+        if (!j_2.a(this.pairingCode, registerresponse.pairingCode)) return false;
+        if (!j_2.a(this.pairingExpiresAt, registerresponse.pairingExpiresAt)) return false;
+
+        return true;
+    }
+
+    public static final RegisterResponse.Companion Companion = new RegisterResponse.Companion();
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return RegisterResponse.$serializer.INSTANCE;
+        }
+    }
+
+    // seen holds one bit per field that was present in the decoded input
+    public RegisterResponse(
+            int seen,
+            String deviceCode,
+            String deviceSecret,
+            String pairingCode,
+            String pairingExpiresAt) {
+        // All four bits are required. For example, seen=0b1101 (pairingCode missing) masks to 13,
+        // not 15, and fails.
+        if ((0xf != (seen & 0xf))) {
+            Q_2.e(seen, 0xf, RegisterResponse.$serializer.INSTANCE.getDescriptor());
+            // This line is reached only if the call above returns. The NullPointerException stops
+            // construction with missing fields.
+            throw null;
+        }
+        this.deviceCode = deviceCode;
+        this.deviceSecret = deviceSecret;
+        this.pairingCode = pairingCode;
+        this.pairingExpiresAt = pairingExpiresAt;
+    }
+    @C3.c_2
+    public static final class $serializer implements A_2 {
+        public static final RegisterResponse.$serializer INSTANCE;
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            d0_2 temp = d0_2.a;
+            return new KSerializer[]{temp, temp, temp, temp};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return RegisterResponse.$serializer.descriptor;
+        }
+
+        public final void serialize(Encoder encoder, RegisterResponse value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            SerialDescriptor serialdescriptor = RegisterResponse.$serializer.descriptor;
+            q compositeencoder = encoder.a(serialdescriptor);
+            // Every field goes through the same non-null string call, with none left out, so the
+            // output always carries all four.
+            compositeencoder.w(RegisterResponse.$serializer.descriptor, 0, value.deviceCode);
+            compositeencoder.w(RegisterResponse.$serializer.descriptor, 1, value.deviceSecret);
+            compositeencoder.w(RegisterResponse.$serializer.descriptor, 2, value.pairingCode);
+            compositeencoder.w(RegisterResponse.$serializer.descriptor, 3, value.pairingExpiresAt);
+            compositeencoder.x(serialdescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (RegisterResponse) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return Q_2.b;
+        }
+
+        @Override
+        public RegisterResponse deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialdescriptor = RegisterResponse.$serializer.descriptor;
+            k4.a_2 compositedecoder = decoder.a(serialdescriptor);
+            String deviceCode = null;
+            String deviceSecret = null;
+            String pairingCode = null;
+            String pairingExpiresAt = null;
+            int i = 0;
+            boolean flag = true;
+            while (flag) {
+                int decodelement = compositedecoder.v(this.getDescriptor());
+                switch (decodelement) {
+                    // -1 ends the loop. Any index outside 0 to 3 throws.
+                    case -1:
+                        flag = false;
+                        break;
+                    case 0:
+                        deviceCode = compositedecoder.j(this.getDescriptor(), 0);
+                        i |= 1;
+                        break;
+                    case 1:
+                        deviceSecret = compositedecoder.j(this.getDescriptor(), 1);
+                        i |= 2;
+                        break;
+                    case 2:
+                        pairingCode = compositedecoder.j(this.getDescriptor(), 2);
+                        i |= 4;
+                        break;
+                    case 3:
+                        pairingExpiresAt = compositedecoder.j(this.getDescriptor(), 3);
+                        i |= 8;
+                        break;
+                    default:
+                        throw new h4.c_2(decodelement);
+                }
+            }
+
+            // Bits not set here reach the constructor check, which rejects the object.
+            compositedecoder.z(serialdescriptor);
+            return new RegisterResponse(i, deviceCode, deviceSecret, pairingCode, pairingExpiresAt);
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            INSTANCE = new RegisterResponse.$serializer();
+            T_2 serialdescriptor = new T_2("br.app.bytera.noc8.data.RegisterResponse", INSTANCE, 4);
+            // Keep these names in the same order as indexes 0 to 3 in serialize and deserialize.
+            // None of them may be absent.
+            serialdescriptor.m("deviceCode", false);
+            serialdescriptor.m("deviceSecret", false);
+            serialdescriptor.m("pairingCode", false);
+            serialdescriptor.m("pairingExpiresAt", false);
+            descriptor = serialdescriptor;
+        }
+    }
+}

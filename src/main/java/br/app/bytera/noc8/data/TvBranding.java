@@ -1,0 +1,235 @@
+package br.app.bytera.noc8.data;
+
+import O2.f_2;
+
+import P3.j_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l4.A_2;
+import l4.Q_2;
+import l4.T_2;
+import l4.d0_2;
+
+import n4.q;
+
+/**
+ * Branding data. Only name is required when decoding. logoUrl, supportWhatsapp and supportHours
+ * may each be absent and are then null.
+ */
+public final class TvBranding {
+    public final String name;
+    public final String logoUrl;
+    public final String supportWhatsapp;
+    public final String supportHours;
+
+    @Override
+    public final String toString() {
+        return "TvBranding(name=" + this.name + ", logoUrl=" + this.logoUrl + ", supportWhatsapp=" + this.supportWhatsapp + ", supportHours=" + this.supportHours + ")";
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof TvBranding)) return false;
+
+        TvBranding tvbranding = (TvBranding) other;
+
+        if (!j_2.a(this.name, tvbranding.name)) return false;
+        if (!j_2.a(this.logoUrl, tvbranding.logoUrl)) return false;
+        if (!j_2.a(this.supportWhatsapp, tvbranding.supportWhatsapp)) return false;
+        if (!j_2.a(this.supportHours, tvbranding.supportHours)) return false;
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // name is hashed with no null check. Each of the three optional fields adds 0 when null.
+        int result = this.name.hashCode();
+        int temp = result * 31;
+        String temp1 = this.logoUrl;
+        int temp2;
+        if (temp1 == null) {
+            temp2 = 0;
+        } else {
+            temp2 = this.logoUrl.hashCode();
+        }
+
+        result = (temp + temp2) * 31;
+        temp1 = this.supportWhatsapp;
+        if (temp1 == null) {
+            temp2 = 0;
+        } else {
+            temp2 = this.supportWhatsapp.hashCode();
+        }
+
+        result = (result + temp2) * 31;
+        temp1 = this.supportHours;
+        if (temp1 == null) {
+            temp2 = 0;
+        } else {
+            temp2 = this.supportHours.hashCode();
+        }
+
+        result += temp2;
+        return result;
+    }
+
+    public static final TvBranding.Companion Companion = new TvBranding.Companion();
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return TvBranding.$serializer.INSTANCE;
+        }
+    }
+
+    // seen holds one bit per field that was present in the decoded input
+    public TvBranding(
+            int seen,
+            String name,
+            String logoUrl,
+            String supportWhatsapp,
+            String supportHours) {
+        // Only bit 1 (name) is checked. For example, seen=0b0101 passes, giving supportWhatsapp
+        // with logoUrl and supportHours left null.
+        if ((0b1 != (seen & 0b1))) {
+            Q_2.e(seen, 0b1, TvBranding.$serializer.INSTANCE.getDescriptor());
+            // This line is reached only if the call above returns. The NullPointerException stops
+            // construction without a name.
+            throw null;
+        }
+        this.name = name;
+        // Each optional field checks its own bit, so any mix of absent optional fields decodes.
+        // Absent ones are always null.
+        if ((seen & 0b10) == 0) {
+            this.logoUrl = null;
+        } else {
+            this.logoUrl = logoUrl;
+        }
+        if ((seen & 0b100) == 0) {
+            this.supportWhatsapp = null;
+        } else {
+            this.supportWhatsapp = supportWhatsapp;
+        }
+        if ((seen & 0b1000) == 0) {
+            this.supportHours = null;
+        } else {
+            this.supportHours = supportHours;
+        }
+    }
+    @C3.c_2
+    public static final class $serializer implements A_2 {
+        public static final TvBranding.$serializer INSTANCE;
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            d0_2 temp = d0_2.a;
+            return new KSerializer[]{temp, f_2.L(temp), f_2.L(temp), f_2.L(temp)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return TvBranding.$serializer.descriptor;
+        }
+
+        public final void serialize(Encoder encoder, TvBranding value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            SerialDescriptor serialdescriptor = TvBranding.$serializer.descriptor;
+            q compositeencoder = encoder.a(serialdescriptor);
+            compositeencoder.w(TvBranding.$serializer.descriptor, 0, value.name);
+            // Each optional field is left out when null unless the check on the descriptor asks
+            // for it. A round trip keeps the nulls as nulls.
+            if (compositeencoder.y(TvBranding.$serializer.descriptor) || value.logoUrl != null) {
+                compositeencoder.u(TvBranding.$serializer.descriptor, 1, d0_2.a, value.logoUrl);
+            }
+
+            if (compositeencoder.y(TvBranding.$serializer.descriptor) || value.supportWhatsapp != null) {
+                compositeencoder.u(TvBranding.$serializer.descriptor, 2, d0_2.a, value.supportWhatsapp);
+            }
+
+            if (compositeencoder.y(TvBranding.$serializer.descriptor) || value.supportHours != null) {
+                compositeencoder.u(TvBranding.$serializer.descriptor, 3, d0_2.a, value.supportHours);
+            }
+
+            compositeencoder.x(serialdescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (TvBranding) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return Q_2.b;
+        }
+
+        @Override
+        public TvBranding deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialdescriptor = TvBranding.$serializer.descriptor;
+            k4.a_2 compositedecoder = decoder.a(serialdescriptor);
+            String name = null;
+            String logoUrl = null;
+            String supportWhatsapp = null;
+            String supportHours = null;
+            int i = 0;
+            boolean flag = true;
+            while (flag) {
+                int decodelement = compositedecoder.v(this.getDescriptor());
+                switch (decodelement) {
+                    case -1:
+                        flag = false;
+                        break;
+                    case 0:
+                        name = compositedecoder.j(this.getDescriptor(), 0);
+                        i |= 1;
+                        break;
+                    case 1:
+                        // The previous value is passed back in along with the index for each
+                        // optional field.
+                        logoUrl = (String)compositedecoder.b(this.getDescriptor(), 1, d0_2.a, logoUrl);
+                        i |= 2;
+                        break;
+                    case 2:
+                        supportWhatsapp = (String)compositedecoder.b(this.getDescriptor(), 2, d0_2.a, supportWhatsapp);
+                        i |= 4;
+                        break;
+                    case 3:
+                        supportHours = (String)compositedecoder.b(this.getDescriptor(), 3, d0_2.a, supportHours);
+                        i |= 8;
+                        break;
+                    default:
+                        // Any index outside 0 to 3 throws. -1 alone ends the loop.
+                        throw new h4.c_2(decodelement);
+                }
+            }
+
+            // An input with only name present gets this far and builds an object with three null
+            // fields.
+            compositedecoder.z(serialdescriptor);
+            return new TvBranding(i, name, logoUrl, supportWhatsapp, supportHours);
+        }
+
+        static {
+            INSTANCE = new TvBranding.$serializer();
+            T_2 serialdescriptor = new T_2("br.app.bytera.noc8.data.TvBranding", INSTANCE, 4);
+            // Keep these names in the same order as indexes 0 to 3. The true flags match the three
+            // fields the constructor defaults to null.
+            serialdescriptor.m("name", false);
+            serialdescriptor.m("logoUrl", true);
+            serialdescriptor.m("supportWhatsapp", true);
+            serialdescriptor.m("supportHours", true);
+            descriptor = serialdescriptor;
+        }
+    }
+}

@@ -1,0 +1,209 @@
+package br.app.bytera.noc8.data;
+
+import builtins.Serializers;
+
+import checks.Preconditions;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import plugin.DescriptorBuilder;
+import plugin.GeneratedSerializer;
+import plugin.SerializationSupport;
+import plugin.StringSerializer;
+
+import encoders.StructureEncoder;
+
+import decoding.CompositeDecoder;
+
+import errors.UnknownFieldException;
+
+import helpers.Hashing;
+
+import markers.GeneratedMarker;
+
+/**
+ * Device record with a required code and three optional strings that default to null.
+ */
+public final class TvDevice {
+    public static final Companion Companion = new Companion();
+    public final String clientExpiresAt;
+    public final String clientName;
+    public final String code;
+    public final String launcherExpiresAt;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @GeneratedMarker
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // This order sets indices and presence bits: code is 0 (bit 1), clientName 1 (bit 2),
+            // clientExpiresAt 2 (bit 4), launcherExpiresAt 3 (bit 8). It differs from the field
+            // declaration order, so the constructor, the decode branches and the encoder must
+            // follow this list, not the fields.
+            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("br.app.bytera.noc8.data.TvDevice", serializer, 4);
+            descriptorBuilder.addElement("code", false);
+            descriptorBuilder.addElement("clientName", true);
+            descriptorBuilder.addElement("clientExpiresAt", true);
+            descriptorBuilder.addElement("launcherExpiresAt", true);
+            descriptor = descriptorBuilder;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // One serializer per element in descriptor order; only code is non-nullable.
+            return new KSerializer[]{stringSerializer, Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer)};
+        }
+
+        @Override
+        public final TvDevice deserialize(Decoder decoder) {
+            Preconditions.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder compositeDecoderA = decoder.beginStructure(serialDescriptor);
+            // Collects presence bits. For example, code plus launcherExpiresAt gives 1 | 8 = 9,
+            // which leaves clientName and clientExpiresAt null.
+            int i = 0;
+            String str = null;
+            String str2 = null;
+            String str3 = null;
+            String str4 = null;
+            boolean z = true;
+            while (z) {
+                int iDecodeElementIndex = compositeDecoderA.decodeElementIndex(serialDescriptor);
+                if (iDecodeElementIndex == -1) {
+                    z = false;
+                } else if (iDecodeElementIndex == 0) {
+                    str = compositeDecoderA.decodeStringElement(serialDescriptor, 0);
+                    i |= 1;
+                } else if (iDecodeElementIndex == 1) {
+                    str2 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    i |= 2;
+                } else if (iDecodeElementIndex == 2) {
+                    str3 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                    i |= 4;
+                } else {
+                    // Indices above 3 are rejected rather than skipped.
+                    if (iDecodeElementIndex != 3) {
+                        throw new UnknownFieldException(iDecodeElementIndex);
+                    }
+                    str4 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
+                    i |= 8;
+                }
+            }
+            compositeDecoderA.endStructure(serialDescriptor);
+            return new TvDevice(i, str, str2, str3, str4);
+        }
+
+        public final void serialize(Encoder encoder, TvDevice value) {
+            Preconditions.checkNotNullParameter(encoder, "encoder");
+            Preconditions.checkNotNullParameter(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureEncoder compositeEncoderA = encoder.beginStructure(serialDescriptor);
+            // code is always written. The optional strings are omitted when null unless the
+            // encoder asks for defaults, matching the constructor's null defaults.
+            compositeEncoderA.encodeStringElement(serialDescriptor, 0, value.code);
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor) || value.clientName != null) {
+                compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.clientName);
+            }
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor) || value.clientExpiresAt != null) {
+                compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.clientExpiresAt);
+            }
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor) || value.launcherExpiresAt != null) {
+                compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.launcherExpiresAt);
+            }
+            compositeEncoderA.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializationSupport.NO_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (TvDevice) o);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+
+    public TvDevice(int i, String str, String str2, String str3, String str4) {
+        // bit 0 of i marks the required code element as present
+        if (1 != (i & 1)) {
+            SerializationSupport.missingField(i, 1, $serializer.INSTANCE.getDescriptor());
+            // Throwing null raises a NullPointerException, so no instance is built without code.
+            throw null;
+        }
+        this.code = str;
+        if ((i & 2) == 0) {
+            this.clientName = null;
+        } else {
+            this.clientName = str2;
+        }
+        if ((i & 4) == 0) {
+            this.clientExpiresAt = null;
+        } else {
+            this.clientExpiresAt = str3;
+        }
+        if ((i & 8) == 0) {
+            this.launcherExpiresAt = null;
+        } else {
+            this.launcherExpiresAt = str4;
+        }
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("TvDevice(code=");
+        sb.append(this.code);
+        sb.append(", clientName=");
+        sb.append(this.clientName);
+        sb.append(", clientExpiresAt=");
+        sb.append(this.clientExpiresAt);
+        sb.append(", launcherExpiresAt=");
+        return Hashing.appendAndFinish(sb, this.launcherExpiresAt, ")");
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TvDevice)) {
+            return false;
+        }
+        TvDevice tvDevice = (TvDevice) obj;
+        return Preconditions.areEqual(this.code, tvDevice.code) && Preconditions.areEqual(this.clientName, tvDevice.clientName) && Preconditions.areEqual(this.clientExpiresAt, tvDevice.clientExpiresAt) && Preconditions.areEqual(this.launcherExpiresAt, tvDevice.launcherExpiresAt);
+    }
+
+    /**
+     * Combines fields in element order with a multiplier of 31; null optional strings contribute
+     * 0.
+     */
+    public final int hashCode() {
+        int iHashCode = this.code.hashCode() * 31;
+        String str = this.clientName;
+        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.clientExpiresAt;
+        int iHashCode3 = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.launcherExpiresAt;
+        return iHashCode3 + (str3 != null ? str3.hashCode() : 0);
+    }
+}

@@ -1,0 +1,360 @@
+package br.app.bytera.noc8.data;
+
+import D3.w_2;
+
+import O2.f_2;
+
+import P3.j_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l4.A_2;
+import l4.F_2;
+import l4.Q_2;
+import l4.T_2;
+import l4.d0_2;
+
+import n4.q;
+
+import p3.z_2;
+
+/**
+ * Serializable item with three required fields (kind, id, name) and six optional ones. The mask
+ * constructor and the Serializer share one bit layout, in which bit i stands for descriptor index
+ * i.
+ */
+public final class TvItem {
+    public static final Companion Companion = new Companion();
+
+    /** Serializadores por índice de campo; só [apps] precisa de um próprio. */
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null,
+            new l4.c_2(DrawerApp.$serializer.INSTANCE)};
+
+    public final String kind;
+
+    public final String id;
+
+    public final String name;
+
+    public final String iconUrl;
+
+    public final String packageName;
+
+    public final String apkUrl;
+
+    public final Integer versionCode;
+
+    public final String url;
+
+    public final List apps;
+
+    /**
+     * This constructor is used by deserialize. Each optional field whose bit is clear gets its
+     * default (null, or w_2.i for apps) whatever argument was passed, so the null placeholders
+     * held by the decoder never decide the value.
+     */
+    public TvItem(int mask, String kind, String id, String name, String iconUrl, String packageName, String apkUrl,
+            Integer versionCode, String url, List apps) {
+        // kind, id e name são obrigatórios (bits 0 a 2).
+        if (7 != (mask & 7)) {
+            Q_2.e(mask, 7, Serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.kind = kind;
+        this.id = id;
+        this.name = name;
+        if ((mask & 8) == 0) {
+            this.iconUrl = null;
+        } else {
+            this.iconUrl = iconUrl;
+        }
+        if ((mask & 0x10) == 0) {
+            this.packageName = null;
+        } else {
+            this.packageName = packageName;
+        }
+        if ((mask & 0x20) == 0) {
+            this.apkUrl = null;
+        } else {
+            this.apkUrl = apkUrl;
+        }
+        if ((mask & 0x40) == 0) {
+            this.versionCode = null;
+        } else {
+            this.versionCode = versionCode;
+        }
+        if ((mask & 0x80) == 0) {
+            this.url = null;
+        } else {
+            this.url = url;
+        }
+        if ((mask & 0x100) == 0) {
+            this.apps = w_2.i;
+        } else {
+            this.apps = apps;
+        }
+    }
+
+    /** Cria um item do tipo "APP" sem sub-itens. */
+    public TvItem(String id, String name, String iconUrl, String packageName) {
+        // kind is always "APP". apkUrl, versionCode and url are null and apps is w_2.i, the same
+        // values the mask constructor uses when those bits are clear. Such an item is written
+        // without fields 5 to 8 unless output.y(descriptor) is true.
+        w_2 emptyApps = w_2.i;
+        j_2.e(id, "id");
+        j_2.e(name, "name");
+        kind = "APP";
+        this.id = id;
+        this.name = name;
+        this.iconUrl = iconUrl;
+        this.packageName = packageName;
+        apkUrl = null;
+        versionCode = null;
+        url = null;
+        this.apps = emptyApps;
+    }
+
+    /**
+     * This combines the same nine fields as equals, in declaration order. A field added to one
+     * must be added to the other, or equal items could hash differently. A null field contributes
+     * 0.
+     */
+    @Override
+    public final int hashCode() {
+        int hash = z_2.b(z_2.b(kind.hashCode() * 31, 31, id), 31, name);
+        hash = (hash + (iconUrl == null ? 0 : iconUrl.hashCode())) * 31;
+        hash = (hash + (packageName == null ? 0 : packageName.hashCode())) * 31;
+        hash = (hash + (apkUrl == null ? 0 : apkUrl.hashCode())) * 31;
+        hash = (hash + (versionCode == null ? 0 : versionCode.hashCode())) * 31;
+        hash = (hash + (url != null ? url.hashCode() : 0)) * 31;
+        return apps.hashCode() + hash;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof TvItem)) {
+            return false;
+        }
+        TvItem item = (TvItem) o;
+        if (!j_2.a(kind, item.kind)) {
+            return false;
+        }
+        if (!j_2.a(id, item.id)) {
+            return false;
+        }
+        if (!j_2.a(name, item.name)) {
+            return false;
+        }
+        if (!j_2.a(iconUrl, item.iconUrl)) {
+            return false;
+        }
+        if (!j_2.a(packageName, item.packageName)) {
+            return false;
+        }
+        if (!j_2.a(apkUrl, item.apkUrl)) {
+            return false;
+        }
+        if (!j_2.a(versionCode, item.versionCode)) {
+            return false;
+        }
+        if (!j_2.a(url, item.url)) {
+            return false;
+        }
+        if (!j_2.a(apps, item.apps)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        return "TvItem(kind=" + kind + ", id=" + id + ", name=" + name + ", iconUrl=" + iconUrl + ", packageName="
+                + packageName + ", apkUrl=" + apkUrl + ", versionCode=" + versionCode + ", url=" + url + ", apps="
+                + apps + ")";
+    }
+
+    @C3.c_2
+    public static final class Serializer implements A_2 {
+        public static final Serializer INSTANCE = new Serializer();
+
+        public static final int stable = 8;
+
+        private static final SerialDescriptor descriptor;
+
+        /**
+         * Entries are ordered by descriptor index and must stay aligned with the descriptor block
+         * and the case numbers in deserialize. Index 8 reuses TvItem.serializers[8].
+         */
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = TvItem.serializers;
+            d0_2 stringSerializer = d0_2.a;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, f_2.L(stringSerializer),
+                    f_2.L(stringSerializer), f_2.L(stringSerializer), f_2.L(F_2.a), f_2.L(stringSerializer),
+                    serializers[8]};
+        }
+
+        @Override
+        public final br.app.bytera.noc8.data.TvItem deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor descriptor = this.getDescriptor();
+            k4.a_2 input = decoder.a(descriptor);
+            KSerializer[] serializers = br.app.bytera.noc8.data.TvItem.serializers;
+            boolean reading = true;
+            String kind = null;
+            String id = null;
+            String name = null;
+            String iconUrl = null;
+            String packageName = null;
+            String apkUrl = null;
+            Integer versionCode = null;
+            String url = null;
+            List apps = null;
+
+            int mask = 0;
+
+            // Fields may arrive in any order. -1 ends the loop and an index outside 0 to 8 throws
+            // h4.c_2. A repeated index reassigns the field and sets the same bit again.
+            while (reading) {
+                int index = input.v(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        kind = input.j(descriptor, 0);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        id = input.j(descriptor, 1);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        name = input.j(descriptor, 2);
+                        mask |= 4;
+                        break;
+                    case 3:
+                        iconUrl = (String) input.b(descriptor, 3, d0_2.a, iconUrl);
+                        mask |= 8;
+                        break;
+                    case 4:
+                        packageName = (String) input.b(descriptor, 4, d0_2.a, packageName);
+                        mask |= 16;
+                        break;
+                    case 5:
+                        apkUrl = (String) input.b(descriptor, 5, d0_2.a, apkUrl);
+                        mask |= 32;
+                        break;
+                    case 6:
+                        versionCode = (Integer) input.b(descriptor, 6, F_2.a, versionCode);
+                        mask |= 64;
+                        break;
+                    case 7:
+                        url = (String) input.b(descriptor, 7, d0_2.a, url);
+                        mask |= 128;
+                        break;
+                    case 8:
+                        apps = (List) input.g(descriptor, 8, serializers[8], apps);
+                        mask |= 256;
+                        break;
+                    default:
+                        throw new h4.c_2(index);
+                }
+            }
+
+            // The structure is closed before the constructor checks the mask, so a missing
+            // required field is reported only after the whole object has been read.
+            input.z(descriptor);
+            return new br.app.bytera.noc8.data.TvItem(mask, kind, id, name, iconUrl, packageName, apkUrl, versionCode,
+                    url, apps);
+        }
+
+        public final void serialize(Encoder encoder, br.app.bytera.noc8.data.TvItem value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            SerialDescriptor descriptor = this.getDescriptor();
+            q output = encoder.a(descriptor);
+            output.w(descriptor, 0, value.kind);
+            output.w(descriptor, 1, value.id);
+            output.w(descriptor, 2, value.name);
+            // An optional field is written only when it differs from the default the mask
+            // constructor restores, unless output.y(descriptor) is true. A skipped null therefore
+            // reads back as null.
+            if (output.y(descriptor) || value.iconUrl != null) {
+                output.u(descriptor, 3, d0_2.a, value.iconUrl);
+            }
+
+            if (output.y(descriptor) || value.packageName != null) {
+                output.u(descriptor, 4, d0_2.a, value.packageName);
+            }
+
+            if (output.y(descriptor) || value.apkUrl != null) {
+                output.u(descriptor, 5, d0_2.a, value.apkUrl);
+            }
+
+            if (output.y(descriptor) || value.versionCode != null) {
+                output.u(descriptor, 6, F_2.a, value.versionCode);
+            }
+
+            if (output.y(descriptor) || value.url != null) {
+                output.u(descriptor, 7, d0_2.a, value.url);
+            }
+
+            // apps is compared with w_2.i rather than with null, matching the default set when bit
+            // 0x100 is clear.
+            if (output.y(descriptor) || !j_2.a(value.apps, w_2.i)) {
+                output.v(descriptor, 8, br.app.bytera.noc8.data.TvItem.serializers[8], value.apps);
+            }
+
+            output.x(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return Q_2.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (br.app.bytera.noc8.data.TvItem) o);
+        }
+
+        private Serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        static {
+            // The order of these names fixes indices 0 to 8. A true flag marks the fields whose
+            // bits (0x08 to 0x100) the mask constructor may find clear.
+            T_2 generatedDescriptor = new T_2("br.app.bytera.noc8.data.TvItem", INSTANCE, 9);
+            generatedDescriptor.m("kind", false);
+            generatedDescriptor.m("id", false);
+            generatedDescriptor.m("name", false);
+            generatedDescriptor.m("iconUrl", true);
+            generatedDescriptor.m("packageName", true);
+            generatedDescriptor.m("apkUrl", true);
+            generatedDescriptor.m("versionCode", true);
+            generatedDescriptor.m("url", true);
+            generatedDescriptor.m("apps", true);
+            descriptor = generatedDescriptor;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return (KSerializer) br.app.bytera.noc8.data.TvItem.Serializer.INSTANCE;
+        }
+    }
+}

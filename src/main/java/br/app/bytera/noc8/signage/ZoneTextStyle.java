@@ -1,0 +1,426 @@
+package br.app.bytera.noc8.signage;
+
+import O2.f_2;
+
+import P3.j_2;
+
+import java.util.List;
+
+import k4.a_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l4.A_2;
+import l4.Q_2;
+import l4.T_2;
+import l4.c_2;
+import l4.d0_2;
+import l4.z_2;
+
+import n4.q;
+
+/**
+ * Every field is nullable, and null means the element was absent. Instances come from the bitmask
+ * constructor, and the only two-way conversion shown goes through $serializer.
+ */
+public final class ZoneTextStyle {
+    public static final Companion Companion = new Companion();
+
+    public final String font;
+    public final Boolean bold;
+    public final Boolean italic;
+    public final Boolean underline;
+    public final Boolean strike;
+    public final Boolean uppercase;
+    public final String align;
+    public final Float letterSpacing;
+    public final String outlineColor;
+    public final Float outlineWidth;
+    public final Boolean shadow;
+    public final String shadowColor;
+    public final List gradient;
+
+    /**
+     * Slot 12 is the only entry this class reads (for gradient). The twelve nulls keep the slot
+     * number equal to gradient's element index, so removing them would move gradient off index 12.
+     */
+    public static final KSerializer[] $childSerializers = {
+            null, null, null, null, null, null, null, null, null, null, null, null,
+            new c_2(d0_2.a),
+    };
+
+    @C3.c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable;
+
+        private $serializer() {}
+
+        static {
+            INSTANCE = new $serializer();
+            $stable = 8;
+            // The 13 is the count of names registered below. Adding a field means raising it along
+            // with the childSerializers array, both serialize and deserialize, and the constructor
+            // bits.
+            T_2 serialDesc = new T_2(
+                    "br.app.bytera.noc8.signage.ZoneTextStyle", INSTANCE, 13);
+            // Names are registered in element-index order. The position of each call is the index
+            // used everywhere else, and the string is the key written to the output.
+            serialDesc.m("font", true);
+            serialDesc.m("bold", true);
+            serialDesc.m("italic", true);
+            serialDesc.m("underline", true);
+            serialDesc.m("strike", true);
+            serialDesc.m("uppercase", true);
+            serialDesc.m("align", true);
+            serialDesc.m("letterSpacing", true);
+            serialDesc.m("outlineColor", true);
+            serialDesc.m("outlineWidth", true);
+            serialDesc.m("shadow", true);
+            serialDesc.m("shadowColor", true);
+            serialDesc.m("gradient", true);
+            descriptor = serialDesc;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = ZoneTextStyle.$childSerializers;
+            d0_2 stringSerializer = d0_2.a;
+            KSerializer nullableFont = f_2.L(stringSerializer);
+            l4.f_2 booleanSerializer = l4.f_2.a;
+            KSerializer nullableBold = f_2.L(booleanSerializer);
+            KSerializer nullableItalic = f_2.L(booleanSerializer);
+            KSerializer nullableUnderline = f_2.L(booleanSerializer);
+            KSerializer nullableStrike = f_2.L(booleanSerializer);
+            KSerializer nullableUppercase = f_2.L(booleanSerializer);
+            KSerializer nullableAlign = f_2.L(stringSerializer);
+            z_2 floatSerializer = z_2.a;
+            // The array order must match the element order declared in the static block: font is 0
+            // and gradient is 12. The serialize indices and the deserialize cases depend on the
+            // same numbering, so reordering fields here alone would pair a field with the wrong
+            // serializer.
+            return new KSerializer[]{
+                    nullableFont, nullableBold, nullableItalic, nullableUnderline, nullableStrike, nullableUppercase,
+                    nullableAlign, f_2.L(floatSerializer), f_2.L(stringSerializer),
+                    f_2.L(floatSerializer), f_2.L(booleanSerializer),
+                    f_2.L(stringSerializer), f_2.L(serializers[12])
+            };
+        }
+
+        public final void serialize(Encoder encoder, ZoneTextStyle value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            SerialDescriptor serialDesc = descriptor;
+            q output = encoder.a(serialDesc);
+
+            // Each field is written when output.y returns true or when the field is non-null. When
+            // y returns false, null fields are left out of the output entirely. The same check is
+            // repeated for all thirteen fields.
+            if (output.y(serialDesc) || value.font != null) {
+                output.u(serialDesc, 0, d0_2.a, value.font);
+            }
+            if (output.y(serialDesc) || value.bold != null) {
+                output.u(serialDesc, 1, l4.f_2.a, value.bold);
+            }
+            if (output.y(serialDesc) || value.italic != null) {
+                output.u(serialDesc, 2, l4.f_2.a, value.italic);
+            }
+            if (output.y(serialDesc) || value.underline != null) {
+                output.u(serialDesc, 3, l4.f_2.a, value.underline);
+            }
+            if (output.y(serialDesc) || value.strike != null) {
+                output.u(serialDesc, 4, l4.f_2.a, value.strike);
+            }
+            if (output.y(serialDesc) || value.uppercase != null) {
+                output.u(serialDesc, 5, l4.f_2.a, value.uppercase);
+            }
+            if (output.y(serialDesc) || value.align != null) {
+                output.u(serialDesc, 6, d0_2.a, value.align);
+            }
+            if (output.y(serialDesc) || value.letterSpacing != null) {
+                output.u(serialDesc, 7, z_2.a, value.letterSpacing);
+            }
+            if (output.y(serialDesc) || value.outlineColor != null) {
+                output.u(serialDesc, 8, d0_2.a, value.outlineColor);
+            }
+            if (output.y(serialDesc) || value.outlineWidth != null) {
+                output.u(serialDesc, 9, z_2.a, value.outlineWidth);
+            }
+            if (output.y(serialDesc) || value.shadow != null) {
+                output.u(serialDesc, 10, l4.f_2.a, value.shadow);
+            }
+            if (output.y(serialDesc) || value.shadowColor != null) {
+                output.u(serialDesc, 11, d0_2.a, value.shadowColor);
+            }
+            if (output.y(serialDesc) || value.gradient != null) {
+                // Gradient is written with the shared slot-12 serializer, not a local one, so it
+                // stays the same serializer deserialize reads it with.
+                output.u(serialDesc, 12, ZoneTextStyle.$childSerializers[12], value.gradient);
+            }
+            // Runs only after all thirteen conditional writes, so it always comes last for this
+            // structure.
+            output.x(serialDesc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            // A value that is not a ZoneTextStyle fails here with a ClassCastException.
+            serialize(encoder, (ZoneTextStyle) o);
+        }
+
+        @Override
+        public final ZoneTextStyle deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialDesc = descriptor;
+            a_2 input = decoder.a(serialDesc);
+            KSerializer[] serializers = ZoneTextStyle.$childSerializers;
+            String font = null;
+            Boolean bold = null;
+            Boolean italic = null;
+            Boolean underline = null;
+            Boolean strike = null;
+            Boolean uppercase = null;
+            String align = null;
+            Float letterSpacing = null;
+            String outlineColor = null;
+            Float outlineWidth = null;
+            Boolean shadow = null;
+            String shadowColor = null;
+            List gradient = null;
+            boolean reading = true;
+            int elementNumber = 0;
+            while (reading) {
+                // Reading goes by element index, not by position, so fields may arrive in any
+                // order. -1 ends the loop, and any index above 12 reaches the default branch.
+                int elementIndex = input.v(serialDesc);
+                switch (elementIndex) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        // The current local is passed back in, so a repeated font element is
+                        // handed the value read before it.
+                        font = (String) input.b(
+                                serialDesc, 0, d0_2.a, font);
+                        // Element n sets bit 1 << n, so font sets 1 and gradient sets 4096. These
+                        // masks must match the tests in the bitmask constructor, or a field that
+                        // was read would be dropped as null. A repeated element leaves its bit
+                        // unchanged.
+                        elementNumber |= 1;
+                        break;
+                    case 1:
+                        bold = (Boolean) input.b(
+                                serialDesc, 1, l4.f_2.a, bold);
+                        elementNumber |= 2;
+                        break;
+                    case 2:
+                        italic = (Boolean) input.b(
+                                serialDesc, 2, l4.f_2.a, italic);
+                        elementNumber |= 4;
+                        break;
+                    case 3:
+                        underline = (Boolean) input.b(
+                                serialDesc, 3, l4.f_2.a, underline);
+                        elementNumber |= 8;
+                        break;
+                    case 4:
+                        strike = (Boolean) input.b(
+                                serialDesc, 4, l4.f_2.a, strike);
+                        elementNumber |= 16;
+                        break;
+                    case 5:
+                        uppercase = (Boolean) input.b(
+                                serialDesc, 5, l4.f_2.a, uppercase);
+                        elementNumber |= 32;
+                        break;
+                    case 6:
+                        align = (String) input.b(
+                                serialDesc, 6, d0_2.a, align);
+                        elementNumber |= 64;
+                        break;
+                    case 7:
+                        letterSpacing = (Float) input.b(
+                                serialDesc, 7, z_2.a, letterSpacing);
+                        elementNumber |= 128;
+                        break;
+                    case 8:
+                        outlineColor = (String) input.b(
+                                serialDesc, 8, d0_2.a, outlineColor);
+                        elementNumber |= 256;
+                        break;
+                    case 9:
+                        outlineWidth = (Float) input.b(
+                                serialDesc, 9, z_2.a, outlineWidth);
+                        elementNumber |= 512;
+                        break;
+                    case 10:
+                        shadow = (Boolean) input.b(
+                                serialDesc, 10, l4.f_2.a, shadow);
+                        elementNumber |= 1024;
+                        break;
+                    case 11:
+                        shadowColor = (String) input.b(
+                                serialDesc, 11, d0_2.a, shadowColor);
+                        elementNumber |= 2048;
+                        break;
+                    case 12:
+                        gradient = (List) input.b(
+                                serialDesc, 12, serializers[12], gradient);
+                        elementNumber |= 4096;
+                        break;
+                    default:
+                        // An index outside 0..12 is rejected with the offending index, not
+                        // skipped. The object is never built in that case.
+                        throw new h4.c_2(elementIndex);
+                }
+            }
+            // Called only after -1 ends the loop, once every element has been consumed.
+            input.z(serialDesc);
+            // Only fields whose bit is set in elementNumber survive in the new object. For
+            // example, reading just font and shadow gives 1 | 1024 = 1025, and the constructor
+            // then keeps those two fields and nulls the other eleven.
+            return new ZoneTextStyle(elementNumber, font, bold, italic, underline, strike,
+                    uppercase, align, letterSpacing, outlineColor, outlineWidth, shadow, shadowColor, gradient);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return Q_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            // Always the same singleton instance, never a new serializer per call.
+            return $serializer.INSTANCE;
+        }
+    }
+
+    /**
+     * Construtor usado na desserialização: cada bit de {@code i} indica se o
+     * campo correspondente foi lido; campos ausentes ficam nulos.
+     */
+    public ZoneTextStyle(int i, String font, Boolean bold, Boolean italic, Boolean underline, Boolean strike,
+                         Boolean uppercase, String align, Float letterSpacing, String outlineColor, Float outlineWidth,
+                         Boolean shadow, String shadowColor, List gradient) {
+        // A clear bit forces the field to null even when a non-null argument was passed. Callers
+        // must set bit n for each argument they want kept.
+        if ((i & 1) == 0) {
+            this.font = null;
+        } else {
+            this.font = font;
+        }
+        if ((i & 2) == 0) {
+            this.bold = null;
+        } else {
+            this.bold = bold;
+        }
+        if ((i & 4) == 0) {
+            this.italic = null;
+        } else {
+            this.italic = italic;
+        }
+        if ((i & 8) == 0) {
+            this.underline = null;
+        } else {
+            this.underline = underline;
+        }
+        if ((i & 16) == 0) {
+            this.strike = null;
+        } else {
+            this.strike = strike;
+        }
+        if ((i & 32) == 0) {
+            this.uppercase = null;
+        } else {
+            this.uppercase = uppercase;
+        }
+        if ((i & 64) == 0) {
+            this.align = null;
+        } else {
+            this.align = align;
+        }
+        if ((i & 128) == 0) {
+            this.letterSpacing = null;
+        } else {
+            this.letterSpacing = letterSpacing;
+        }
+        if ((i & 256) == 0) {
+            this.outlineColor = null;
+        } else {
+            this.outlineColor = outlineColor;
+        }
+        if ((i & 512) == 0) {
+            this.outlineWidth = null;
+        } else {
+            this.outlineWidth = outlineWidth;
+        }
+        if ((i & 1024) == 0) {
+            this.shadow = null;
+        } else {
+            this.shadow = shadow;
+        }
+        if ((i & 2048) == 0) {
+            this.shadowColor = null;
+        } else {
+            this.shadowColor = shadowColor;
+        }
+        if ((i & 4096) == 0) {
+            this.gradient = null;
+        } else {
+            this.gradient = gradient;
+        }
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "ZoneTextStyle(font=" + font + ", bold=" + bold + ", italic=" + italic + ", underline=" + underline + ", strike=" + strike + ", uppercase=" + uppercase + ", align=" + align + ", letterSpacing=" + letterSpacing + ", outlineColor=" + outlineColor + ", outlineWidth=" + outlineWidth + ", shadow=" + shadow + ", shadowColor=" + shadowColor + ", gradient=" + gradient + ")";
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Null fields add 0, so a style with every field null hashes to 0. The running value is
+        // multiplied by 31 after each of the first twelve fields; gradient is added last without a
+        // final multiply.
+        int result = (this.font == null ? 0 : this.font.hashCode()) * 31;
+        result = (result + (this.bold == null ? 0 : this.bold.hashCode())) * 31;
+        result = (result + (this.italic == null ? 0 : this.italic.hashCode())) * 31;
+        result = (result + (this.underline == null ? 0 : this.underline.hashCode())) * 31;
+        result = (result + (this.strike == null ? 0 : this.strike.hashCode())) * 31;
+        result = (result + (this.uppercase == null ? 0 : this.uppercase.hashCode())) * 31;
+        result = (result + (this.align == null ? 0 : this.align.hashCode())) * 31;
+        result = (result + (this.letterSpacing == null ? 0 : this.letterSpacing.hashCode())) * 31;
+        result = (result + (this.outlineColor == null ? 0 : this.outlineColor.hashCode())) * 31;
+        result = (result + (this.outlineWidth == null ? 0 : this.outlineWidth.hashCode())) * 31;
+        result = (result + (this.shadow == null ? 0 : this.shadow.hashCode())) * 31;
+        result = (result + (this.shadowColor == null ? 0 : this.shadowColor.hashCode())) * 31;
+        return result + (this.gradient == null ? 0 : this.gradient.hashCode());
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        // Same reference short-circuits before the thirteen field comparisons.
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ZoneTextStyle)) {
+            return false;
+        }
+        ZoneTextStyle zoneTextStyle = (ZoneTextStyle) obj;
+        // Two styles are equal only when all thirteen fields match under j_2.a. These are the same
+        // fields hashCode uses, in the same order, which keeps equals and hashCode consistent.
+        if (!j_2.a(this.font, zoneTextStyle.font) || !j_2.a(this.bold, zoneTextStyle.bold) || !j_2.a(this.italic, zoneTextStyle.italic) || !j_2.a(this.underline, zoneTextStyle.underline) || !j_2.a(this.strike, zoneTextStyle.strike) || !j_2.a(this.uppercase, zoneTextStyle.uppercase) || !j_2.a(this.align, zoneTextStyle.align) || !j_2.a(this.letterSpacing, zoneTextStyle.letterSpacing) || !j_2.a(this.outlineColor, zoneTextStyle.outlineColor) || !j_2.a(this.outlineWidth, zoneTextStyle.outlineWidth) || !j_2.a(this.shadow, zoneTextStyle.shadow) || !j_2.a(this.shadowColor, zoneTextStyle.shadowColor)) {
+            return false;
+        }
+        return j_2.a(this.gradient, zoneTextStyle.gradient);
+    }
+}
