@@ -9,5 +9,5 @@ class CacheCleaner(private val context: Context) {
      * Creates a new ApiClient on every call and returns its result untyped.
      */
     suspend fun clear(): Any? =
-        ApiClient(context, false).execute()
+        ApiClient(context, false).cachedConfig()
 }

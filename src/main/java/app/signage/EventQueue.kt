@@ -14,18 +14,18 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 public class EventQueue(
 	app: NocApp,
-	private val store: DeviceApiClient,
+	val store: DeviceApiClient,
 ) {
 	
-	private val eventsFile = File(app.filesDir, "events.jsonl")
-	private val flushJob = Mutex()
+	val eventsFile = File(app.filesDir, "events.jsonl")
+	val flushJob = Mutex()
 	private val sending = AtomicBoolean(false)
 	private val scope = CoroutineScope(Y3.z_2.c() + Dispatchers.IO)
 	
 	/**
 	 * -1 means the file has not been counted yet.
 	 */
-	@Volatile private var pendingCount = -1
+	@Volatile var pendingCount = -1
 	
 
 	// Counts the non-blank lines of the events file once; later calls keep the cached value
@@ -45,7 +45,7 @@ public class EventQueue(
 		if (!sending.compareAndSet(false, true)) return
 		try {
 			withContext(Dispatchers.IO) {
-				EventQueueFlusher(store).run()
+				EventQueueFlusher(this@EventQueue).flush()
 			}
 		} catch (e: Exception) {
 			// Cancellation is rethrown so the caller's cancellation still propagates; any other

@@ -19,7 +19,7 @@ import java.util.Objects;
 import lambdas.MergedLambda;
 
 public final class MediaCacheKt {
-    public static final String fileSha256(MediaCacheKt cache, File file) throws IOException, NoSuchAlgorithmException {
+    public static final String fileSha256(File file) throws IOException, NoSuchAlgorithmException {
         MessageDigest md = MessageDigest.getInstance("SHA-256");
         // Streams the file in 64 KiB blocks, so large media is never held in memory whole. The
         // stream is closed on both the normal and the exception path.

@@ -15,6 +15,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import app.signage.MediaCacheKt.cacheFileName
+import app.signage.MediaCacheKt.fileSha256
 
 /** Cache local de mídia do modo letreiro. */
 

@@ -1,6 +1,8 @@
 package br.app.bytera.noc8.data
 
 import app.device.ApiClient
+import app.device.ConfigResult
+import app.device.ConfigUpdated
 import app.device.JsonHolder
 import app.device.UnauthorizedDeviceException
 import br.app.bytera.noc8.signage.EventsRequest
@@ -27,8 +29,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class DeviceApiClient(credentials: ApiClient) {
 
     val credentials = credentials
-    /** URL base sem barra final. */
-    val baseUrl: String = "https://panel.example".trimEnd('/')
+    /** URL base sem barra final; a propriedade de sistema `noc8.baseUrl` aponta para outro painel. */
+    val baseUrl: String = (System.getProperty("noc8.baseUrl") ?: "https://panel.example").trimEnd('/')
 
     /** Cliente compartilhado: timeouts fixos e `followRedirects(true)` explicito. */
     val httpClient: OkHttpClient = OkHttpClient.Builder()
@@ -233,5 +235,24 @@ class DeviceApiClient(credentials: ApiClient) {
             throw IOException("Falha ao validar PIN ($code)")
         }
         return JsonHolder.json.decodeFromString<PinResponse>(text)
+    }
+
+    /**
+     * `GET /api/device/v1/config` com `If-None-Match: [etag]`. 200 traz a config nova (o etag é
+     * o `configVersion`), 304 devolve a config em cache e 404/204 dizem que não há config ativa.
+     */
+    suspend fun fetchConfig(etag: String?): ConfigResult {
+        val builder = Request.Builder().url("$baseUrl/api/device/v1/config")
+        addCredentialHeaders(builder)
+        if (etag != null) builder.header("If-None-Match", etag)
+        val (code, text) = execute(builder.build())
+        if (code == 304) {
+            val (raw, cachedEtag) = credentials.cachedConfig() ?: return fetchConfig(null)
+            return ConfigUpdated(JsonHolder.json.decodeFromString<TvConfig>(raw), raw, cachedEtag)
+        }
+        if (code == 404 || code == 204) return ConfigResult.Missing
+        if (code !in 200..299 || text == null) throw IOException("config falhou ($code)")
+        val config = JsonHolder.json.decodeFromString<TvConfig>(text)
+        return ConfigUpdated(config, text, config.configVersion)
     }
 }

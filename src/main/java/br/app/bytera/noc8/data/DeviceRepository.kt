@@ -5,6 +5,7 @@ import android.provider.Settings
 import br.app.bytera.noc8.NocApp
 import app.device.ApiClient
 import app.device.ConfigResult
+import app.device.ConfigUpdated
 import app.device.JsonHolder
 import java.util.UUID
 import app.signage.EventQueue
@@ -16,8 +17,8 @@ import app.signage.SignageCache
  */
 class DeviceRepository(private val app: NocApp) {
 
-    private val prefs = ApiClient(app, false)
-    private val client = DeviceApiClient(prefs)
+    val prefs = ApiClient(app, false)
+    val client = DeviceApiClient(prefs)
 
     /** Status do agente sinage, enviado junto com o heartbeat. */
     val signageStatusCache = SignageCache(app, client)
@@ -30,20 +31,20 @@ class DeviceRepository(private val app: NocApp) {
         // The cached pair holds the raw JSON first and the etag second, in the order saveConfig
         // stores them.
         val cached = prefs.cachedConfig() ?: return null
-        return runCatching { JsonHolder.json.decodeFromString(TvConfig.serializer(), cached.first) }.getOrNull()
+        return runCatching { JsonHolder.json.decodeFromString(TvConfig.Companion.serializer(), cached.first) }.getOrNull()
     }
 
     /** Registra o device (autenticação inicial). No-op se já há credenciais. */
     suspend fun ensureRegistered(): RegisterResponse? {
         // Stored credentials end the call early, so only a device without them reaches the API.
-        if (prefs.storedCredentials() != null) return null
+        if (prefs.loadCredentials() != null) return null
         // If ANDROID_ID is null, every registration attempt sends a new random id.
         val registered = client.registerDevice(
             RegisterRequest(
-                androidId = Settings.Secure.getString(app.contentResolver, Settings.Secure.ANDROID_ID)
+                Settings.Secure.getString(app.contentResolver, Settings.Secure.ANDROID_ID)
                     ?: "fallback-${UUID.randomUUID()}",
-                model = "${Build.MANUFACTURER} ${Build.MODEL}".trim(),
-                osVersion = Build.VERSION.RELEASE,
+                "${Build.MANUFACTURER} ${Build.MODEL}".trim(),
+                Build.VERSION.RELEASE,
             ),
         )
         // Credentials are stored only after registerDevice returns. If it throws, nothing is saved
@@ -53,23 +54,23 @@ class DeviceRepository(private val app: NocApp) {
     }
 
     /** Busca a config ativa; grava o cache efetivo no sucesso. Null = nenhuma config ativa.
-     * Com [forceRefresh], a busca não manda o etag em cache. */
-    suspend fun fetchConfig(forceRefresh: Boolean): TvConfig? = when (val outcome = client.fetchConfig(if (forceRefresh) null else prefs.cachedConfig()?.second)) {
-        is ConfigResult.Updated -> prefs.saveConfig(outcome.raw, outcome.etag).let { outcome.config }
+     * Sem [preferCache], a busca não manda o etag em cache. */
+    suspend fun fetchTvConfig(preferCache: Boolean): TvConfig? = when (val outcome = client.fetchConfig(if (!preferCache) null else prefs.cachedConfig()?.second)) {
+        is ConfigUpdated -> prefs.saveConfig(outcome.raw, outcome.etag).let { outcome.config }
         // With no active config, the existing cache is left as it is.
-        ConfigResult.Missing -> null
+        else -> null
     }
 
     /** Envia o heartbeat com a versão da config, o espaço livre e o status do agente sinage. */
     suspend fun sendHeartbeat(configVersion: String?, deliverCommands: Boolean) =
         client.sendHeartbeat(
             HeartbeatRequest(
-                configVersion = configVersion,
-                deliverCommands = deliverCommands,
-                storageFreeMb = kotlin.runCatching { app.filesDir.usableSpace / (1024L * 1024L) }.getOrNull(),
+                configVersion,
+                deliverCommands,
+                kotlin.runCatching { app.filesDir.usableSpace / (1024L * 1024L) }.getOrNull(),
                 // "pronto" só vai no payload quando a tela do agente é conhecida.
-                signageScreenId = signageStatusCache.status.value.screenId,
-                signageReady = signageStatusCache.status.value.takeIf { it.screenId != null }?.isReady(),
+                signageStatusCache.status.value.screenId,
+                signageStatusCache.status.value.takeIf { it.screenId != null }?.isReady(),
             ),
         )
 

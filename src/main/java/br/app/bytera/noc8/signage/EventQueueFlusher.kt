@@ -9,7 +9,7 @@ import app.signage.EventQueue
  * Envia a fila em lotes e remove do arquivo as linhas já tratadas; para no
  * primeiro erro que vale a pena tentar de novo.
  */
-private class EventQueueFlusher(private val eventQueueRef: EventQueue) {
+class EventQueueFlusher(private val eventQueueRef: EventQueue) {
     suspend fun flush() = eventQueueRef.flushJob.withLock {
         val eventQueue = eventQueueRef
         eventQueue.countPendingEvents()
@@ -25,9 +25,9 @@ private class EventQueueFlusher(private val eventQueueRef: EventQueue) {
             // Lines that fail to decode are left out of the request, but they are still removed
             // from the file below.
             val events = lines.mapNotNull { line ->
-                runCatching { JsonHolder.json.decodeFromString(DeviceEvent.serializer(), line) }.getOrNull()
+                runCatching { JsonHolder.json.decodeFromString(DeviceEvent.Companion.serializer(), line) }.getOrNull()
             }
-            if (events.isNotEmpty()) when (val status = eventQueue.store.fetchEvents(EventsRequest(events))) {
+            if (events.isNotEmpty()) when (val status = eventQueue.store.fetchEvents(EventsRequest(ArrayList(events)))) {
                 in 200..299 -> Unit
                 in 400..499 -> {
                     // On 401, 408 or 429 the batch stays for a later flush. Any other 4xx discards

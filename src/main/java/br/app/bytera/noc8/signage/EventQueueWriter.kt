@@ -10,13 +10,13 @@ import app.signage.EventQueue
  * Grava um evento no arquivo de fila local, sob o mesmo lock usado pelo
  * drenador da fila. Falhas na gravação só vão pro log.
  */
-private class EventQueueWriter(private val queue: EventQueue, private val pendingEvent: DeviceEvent) {
+class EventQueueWriter(private val queue: EventQueue, private val pendingEvent: DeviceEvent) {
     suspend fun write() {
         try {
             val eventQueue = queue
             eventQueue.flushJob.withLock {
                 eventQueue.countPendingEvents()
-                val line = JsonHolder.json.encodeToString(DeviceEvent.serializer(), pendingEvent)
+                val line = JsonHolder.json.encodeToString(DeviceEvent.Companion.serializer(), pendingEvent)
                 // Appending one line per event keeps the file line-delimited, which the flusher
                 // relies on.
                 FileOutputStream(eventQueue.eventsFile, true).use { it.write(("$line\n").toByteArray(Charsets.UTF_8)) }
