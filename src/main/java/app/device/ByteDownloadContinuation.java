@@ -16,8 +16,8 @@ public final class ByteDownloadContinuation extends I3.c_2 {
     public final DeviceApiClient apiClient;
 
     public ByteDownloadContinuation(DeviceApiClient apiClient, I3.c_2 completion) {
-        this.apiClient = apiClient;
         super(completion);
+        this.apiClient = apiClient;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ConfigFetchContinuation extends I3.c_2 {
     public final DeviceApiClient apiClient;
 
     public ConfigFetchContinuation(DeviceApiClient apiClient, I3.c_2 completion) {
-        this.apiClient = apiClient;
         super(completion);
+        this.apiClient = apiClient;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ConfigFileContinuation extends I3.c_2 {
     public final DeviceApiClient apiClient;
 
     public ConfigFileContinuation(DeviceApiClient apiClient, I3.c_2 completion) {
-        this.apiClient = apiClient;
         super(completion);
+        this.apiClient = apiClient;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ConfigLoadContinuation extends I3.c_2 {
     public final DeviceRepository repository;
 
     public ConfigLoadContinuation(DeviceRepository repository, I3.c_2 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

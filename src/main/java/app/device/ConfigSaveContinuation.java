@@ -13,8 +13,8 @@ public final class ConfigSaveContinuation extends I3.c_2 {
     public final DeviceRepository repository;
 
     public ConfigSaveContinuation(DeviceRepository repository, I3.c_2 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

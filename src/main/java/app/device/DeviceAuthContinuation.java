@@ -12,8 +12,8 @@ public final class DeviceAuthContinuation extends I3.c_2 {
     public final DeviceApiClient apiClient;
 
     public DeviceAuthContinuation(DeviceApiClient apiClient, I3.c_2 completion) {
-        this.apiClient = apiClient;
         super(completion);
+        this.apiClient = apiClient;
     }
 
     @Override

@@ -1,14 +1,16 @@
 package app.device;
 
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * Each key wraps its own name string; keep the names distinct.
  */
 public abstract class DeviceKeys {
-    public static final f1.d_2 deviceCodeKey = new f1.d_2("device_code");
+    public static final Preferences.Key<String> deviceCodeKey = new Preferences.Key<>("device_code");
 
-    public static final f1.d_2 deviceSecretKey = new f1.d_2("device_secret");
+    public static final Preferences.Key<String> deviceSecretKey = new Preferences.Key<>("device_secret");
 
-    public static final f1.d_2 configJsonKey = new f1.d_2("config_json");
+    public static final Preferences.Key<String> configJsonKey = new Preferences.Key<>("config_json");
 
-    public static final f1.d_2 configEtagKey = new f1.d_2("config_etag");
+    public static final Preferences.Key<String> configEtagKey = new Preferences.Key<>("config_etag");
 }

@@ -12,8 +12,8 @@ public final class DeviceTokenContinuation extends I3.c_2 {
     public final DeviceApiClient apiClient;
 
     public DeviceTokenContinuation(DeviceApiClient apiClient, I3.c_2 completion) {
-        this.apiClient = apiClient;
         super(completion);
+        this.apiClient = apiClient;
     }
 
     @Override

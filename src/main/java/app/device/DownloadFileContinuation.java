@@ -15,10 +15,10 @@ public final class DownloadFileContinuation extends I3.j_2 implements O3.e_2 {
     public final File file;
 
     public DownloadFileContinuation(DeviceApiClient apiClient, String url, File file, G3.d_2 completion) {
+        super(2, completion);
         this.apiClient = apiClient;
         this.url = url;
         this.file = file;
-        super(2, completion);
     }
 
     @Override

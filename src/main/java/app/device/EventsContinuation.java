@@ -15,8 +15,8 @@ public final class EventsContinuation extends I3.c_2 {
     public final DeviceApiClient apiClient;
 
     public EventsContinuation(DeviceApiClient apiClient, I3.c_2 completion) {
-        this.apiClient = apiClient;
         super(completion);
+        this.apiClient = apiClient;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class FetchConfigContinuation extends I3.j_2 implements O3.e_2 {
     public final A0_2 request;
 
     public FetchConfigContinuation(DeviceApiClient apiClient, A0_2 request, G3.d_2 completion) {
+        super(2, completion);
         this.apiClient = apiClient;
         this.request = request;
-        super(2, completion);
     }
 
     @Override

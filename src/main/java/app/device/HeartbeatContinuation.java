@@ -14,8 +14,8 @@ public final class HeartbeatContinuation extends I3.c_2 {
     public final DeviceApiClient apiClient;
 
     public HeartbeatContinuation(DeviceApiClient apiClient, I3.c_2 completion) {
-        this.apiClient = apiClient;
         super(completion);
+        this.apiClient = apiClient;
     }
 
     @Override

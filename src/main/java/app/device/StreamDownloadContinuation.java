@@ -18,17 +18,17 @@ public final class StreamDownloadContinuation extends I3.j_2 implements O3.e_2 {
     public final File file;
 
     public StreamDownloadContinuation(DeviceApiClient apiClient, p4.t_2 requestBuilder, File file, G3.d_2 completion) {
+        super(2, completion);
         this.apiClient = apiClient;
         this.requestBuilder = requestBuilder;
         this.file = file;
-        super(2, completion);
     }
 
     @Override
     public final Object k(Object scope, Object completion) {
         Y3.x_2 coroutineScope = (Y3.x_2) scope;
         StreamDownloadContinuation continuation = (StreamDownloadContinuation) m((G3.d_2) completion, coroutineScope);
-        C3.z_2 unit = C3.z_2.a;
+        kotlin.Unit unit = C3.z_2.a;
         // q's return value is discarded; the unit value is returned instead.
         continuation.q(unit);
         return unit;

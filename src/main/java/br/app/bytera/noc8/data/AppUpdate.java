@@ -106,7 +106,7 @@ public final class AppUpdate {
         @Override
         public AppUpdate deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            k4.a_2 beginStructure = decoder.a(serialDescriptor);
+            k4.a_2 beginStructure = new k4.a_2(decoder.beginStructure(serialDescriptor));
             String packageName = null;
             int seenFields = 0;
             int versionCode = 0;
@@ -142,7 +142,7 @@ public final class AppUpdate {
 
         public void serialize(Encoder encoder, AppUpdate value) {
             SerialDescriptor serialDesc = descriptor;
-            q beginStructure = encoder.a(serialDesc);
+            q beginStructure = new q(encoder.beginStructure(serialDesc));
             beginStructure.w(serialDesc, 0, value.packageName);
             beginStructure.t(1, value.versionCode, serialDesc);
             // versionName is written only when it is non-null or the encoder asks for defaults

@@ -14,7 +14,7 @@ import l4.Q_2;
 import l4.T_2;
 import l4.d0_2;
 
-import m4.v_2;
+import kotlinx.serialization.json.JsonObject;
 import m4.x_2;
 
 import n4.q;
@@ -27,13 +27,13 @@ public final class DeviceCommand {
 
     public final String id;
     public final String type;
-    public final v_2 payload;
+    public final JsonObject payload;
     public final String createdAt;
 
     /**
      * Construtor usado pelo deserializador; seenFields marca os campos lidos.
      */
-    public DeviceCommand(int seenFields, String id, String type, v_2 payload, String createdAt) {
+    public DeviceCommand(int seenFields, String id, String type, JsonObject payload, String createdAt) {
         // Mask 0xb: id, type and createdAt (bits 1, 2, 8) must all be present. payload (bit 4) may
         // be missing.
         if (11 != (seenFields & 0xb)) {
@@ -96,11 +96,11 @@ public final class DeviceCommand {
         @Override
         public DeviceCommand deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            k4.a_2 beginStructure = decoder.a(serialDescriptor);
+            k4.a_2 beginStructure = new k4.a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             String type = null;
             String createdAt = null;
-            v_2 payload = null;
+            JsonObject payload = null;
             int seenFields = 0;
             boolean reading = true;
             while (reading) {
@@ -117,7 +117,7 @@ public final class DeviceCommand {
                 } else if (decodeElementIndex == 2) {
                     // The current payload is handed back to the decoder, so a duplicate key
                     // overwrites it.
-                    payload = (v_2) beginStructure.b(serialDescriptor, 2, x_2.a, payload);
+                    payload = (JsonObject) beginStructure.b(serialDescriptor, 2, x_2.a, payload);
                     seenFields |= 4;
                 } else {
                     if (decodeElementIndex != 3) {
@@ -133,7 +133,7 @@ public final class DeviceCommand {
 
         public void serialize(Encoder encoder, DeviceCommand value) {
             SerialDescriptor serialDesc = descriptor;
-            q beginStructure = encoder.a(serialDesc);
+            q beginStructure = new q(encoder.beginStructure(serialDesc));
             beginStructure.w(serialDesc, 0, value.id);
             beginStructure.w(serialDesc, 1, value.type);
             // payload is omitted when null unless y reports that defaults must be encoded.
@@ -181,9 +181,9 @@ public final class DeviceCommand {
     @Override
     public int hashCode() {
         int result = z_2.b(id.hashCode() * 31, 31, type);
-        // payload contributes through its i field, and null contributes 0. equals compares payload
+        // payload contributes its content hash, and null contributes 0. equals compares payload
         // as a whole.
-        result = (result + (payload == null ? 0 : payload.i.hashCode())) * 31;
+        result = (result + (payload == null ? 0 : payload.hashCode())) * 31;
         return createdAt.hashCode() + result;
     }
 }

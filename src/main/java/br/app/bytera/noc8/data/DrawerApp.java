@@ -102,7 +102,7 @@ public final class DrawerApp {
         @Override
         public DrawerApp deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            k4.a_2 beginStructure = decoder.a(serialDescriptor);
+            k4.a_2 beginStructure = new k4.a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             String name = null;
             String packageName = null;
@@ -139,7 +139,7 @@ public final class DrawerApp {
 
         public void serialize(Encoder encoder, DrawerApp value) {
             SerialDescriptor serialDesc = descriptor;
-            q beginStructure = encoder.a(serialDesc);
+            q beginStructure = new q(encoder.beginStructure(serialDesc));
             beginStructure.w(serialDesc, 0, value.id);
             beginStructure.w(serialDesc, 1, value.name);
             beginStructure.w(serialDesc, 2, value.packageName);

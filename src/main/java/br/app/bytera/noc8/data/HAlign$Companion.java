@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 /** Fornece o serializer de HAlign, criado sob demanda. */
 public final class HAlign$Companion {
     public final KSerializer serializer() {
-        // Each call returns the value held in Alignment.alignmentLazy, cast to KSerializer.
-        return (KSerializer) ((g_2) Alignment.alignmentLazy).getValue();
+        // Each call returns the value held in Alignment.cachedSerializer, cast to KSerializer.
+        return (KSerializer) ((g_2) Alignment.cachedSerializer).getValue();
     }
 }

@@ -189,7 +189,7 @@ public final class HeartbeatRequest {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
 
-            k4.a_2 composite = decoder.a(serialDescriptor);
+            k4.a_2 composite = new k4.a_2(decoder.beginStructure(serialDescriptor));
             // Each case ORs in 1 << index. A field repeated in the input overwrites the earlier
             // value and leaves its bit set.
             int seen = 0;
@@ -256,7 +256,7 @@ public final class HeartbeatRequest {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            q composite = encoder.a(serialDescriptor);
+            q composite = new q(encoder.beginStructure(serialDescriptor));
             // launcherVersion and configVersion are always written because reading requires both.
             composite.t(0, value.launcherVersion, serialDescriptor);
             d0_2 stringSerializer = d0_2.a;

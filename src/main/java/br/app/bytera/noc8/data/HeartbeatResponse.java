@@ -137,7 +137,7 @@ public final class HeartbeatResponse {
         public final HeartbeatResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            k4.a_2 composite = decoder.a(descriptor);
+            k4.a_2 composite = new k4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = HeartbeatResponse.$childSerializers;
             boolean reading = true;
             int seen = 0;
@@ -187,7 +187,7 @@ public final class HeartbeatResponse {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            q composite = encoder.a(serialDescriptor);
+            q composite = new q(encoder.beginStructure(serialDescriptor));
             // serverTime is always written because reading requires it.
             composite.w(serialDescriptor, 0, value.serverTime);
             // Optional fields are written only when they differ from their defaults, unless the format asks for defaults.

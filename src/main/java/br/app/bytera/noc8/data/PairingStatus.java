@@ -117,7 +117,7 @@ public final class PairingStatus {
         public final PairingStatus deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            k4.a_2 composite = decoder.a(descriptor);
+            k4.a_2 composite = new k4.a_2(decoder.beginStructure(descriptor));
             String pairingCode = null;
             int seen = 0;
             boolean reading = true;
@@ -161,7 +161,7 @@ public final class PairingStatus {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            q composite = encoder.a(serialDescriptor);
+            q composite = new q(encoder.beginStructure(serialDescriptor));
             // paired is always written because reading requires it.
             composite.p(serialDescriptor, 0, value.paired);
             // Optional fields are written only when set, unless the format asks for defaults.

@@ -88,7 +88,7 @@ public final class PinRequest {
         public final PinRequest deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            k4.a_2 composite = decoder.a(descriptor);
+            k4.a_2 composite = new k4.a_2(decoder.beginStructure(descriptor));
             String pin = null;
             boolean reading = true;
             int seen = 0;
@@ -118,7 +118,7 @@ public final class PinRequest {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            q composite = encoder.a(serialDescriptor);
+            q composite = new q(encoder.beginStructure(serialDescriptor));
             // Written unconditionally because the field is required on reading.
             composite.w(serialDescriptor, 0, value.pin);
             composite.x(serialDescriptor);

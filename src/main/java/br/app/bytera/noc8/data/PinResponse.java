@@ -103,7 +103,7 @@ public final class PinResponse {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialdescriptor = PinResponse.$serializer.descriptor;
-            q compositeencoder = encoder.a(serialdescriptor);
+            q compositeencoder = new q(encoder.beginStructure(serialdescriptor));
             compositeencoder.p(PinResponse.$serializer.descriptor, 0, value.ok);
             // pinRequired is skipped when it is true unless the check on the descriptor says
             // otherwise. Decoding maps the missing field back to true, so nothing is lost.
@@ -128,7 +128,7 @@ public final class PinResponse {
         public PinResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialdescriptor = PinResponse.$serializer.descriptor;
-            k4.a_2 compositedecoder = decoder.a(serialdescriptor);
+            k4.a_2 compositedecoder = new k4.a_2(decoder.beginStructure(serialdescriptor));
             int i = 0;
             boolean ok = false;
             // This starting false only matters when bit 2 is set; otherwise the constructor puts

@@ -139,7 +139,7 @@ public final class RegisterRequest {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialdescriptor = RegisterRequest.$serializer.descriptor;
-            q compositeencoder = encoder.a(serialdescriptor);
+            q compositeencoder = new q(encoder.beginStructure(serialdescriptor));
             compositeencoder.w(RegisterRequest.$serializer.descriptor, 0, value.androidId);
             // model and androidVersion are written even when null, because decoding needs bits 2
             // and 4 set for them too.
@@ -164,7 +164,7 @@ public final class RegisterRequest {
         public RegisterRequest deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialdescriptor = RegisterRequest.$serializer.descriptor;
-            k4.a_2 compositedecoder = decoder.a(serialdescriptor);
+            k4.a_2 compositedecoder = new k4.a_2(decoder.beginStructure(serialdescriptor));
             String androidId = null;
             String model = null;
             String androidVersion = null;

@@ -105,7 +105,7 @@ public final class RegisterResponse {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialdescriptor = RegisterResponse.$serializer.descriptor;
-            q compositeencoder = encoder.a(serialdescriptor);
+            q compositeencoder = new q(encoder.beginStructure(serialdescriptor));
             // Every field goes through the same non-null string call, with none left out, so the
             // output always carries all four.
             compositeencoder.w(RegisterResponse.$serializer.descriptor, 0, value.deviceCode);
@@ -129,7 +129,7 @@ public final class RegisterResponse {
         public RegisterResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialdescriptor = RegisterResponse.$serializer.descriptor;
-            k4.a_2 compositedecoder = decoder.a(serialdescriptor);
+            k4.a_2 compositedecoder = new k4.a_2(decoder.beginStructure(serialdescriptor));
             String deviceCode = null;
             String deviceSecret = null;
             String pairingCode = null;

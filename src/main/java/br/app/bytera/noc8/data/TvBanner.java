@@ -123,7 +123,7 @@ public final class TvBanner {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialdescriptor = TvBanner.$serializer.descriptor;
-            q compositeencoder = encoder.a(serialdescriptor);
+            q compositeencoder = new q(encoder.beginStructure(serialdescriptor));
             compositeencoder.w(TvBanner.$serializer.descriptor, 0, value.id);
             compositeencoder.w(TvBanner.$serializer.descriptor, 1, value.mediaUrl);
             compositeencoder.w(TvBanner.$serializer.descriptor, 2, value.mediaType);
@@ -150,7 +150,7 @@ public final class TvBanner {
         public TvBanner deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialdescriptor = TvBanner.$serializer.descriptor;
-            k4.a_2 compositedecoder = decoder.a(serialdescriptor);
+            k4.a_2 compositedecoder = new k4.a_2(decoder.beginStructure(serialdescriptor));
             String id = null;
             String mediaUrl = null;
             String mediaType = null;

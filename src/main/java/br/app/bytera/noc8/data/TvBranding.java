@@ -144,7 +144,7 @@ public final class TvBranding {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialdescriptor = TvBranding.$serializer.descriptor;
-            q compositeencoder = encoder.a(serialdescriptor);
+            q compositeencoder = new q(encoder.beginStructure(serialdescriptor));
             compositeencoder.w(TvBranding.$serializer.descriptor, 0, value.name);
             // Each optional field is left out when null unless the check on the descriptor asks
             // for it. A round trip keeps the nulls as nulls.
@@ -177,7 +177,7 @@ public final class TvBranding {
         public TvBranding deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialdescriptor = TvBranding.$serializer.descriptor;
-            k4.a_2 compositedecoder = decoder.a(serialdescriptor);
+            k4.a_2 compositedecoder = new k4.a_2(decoder.beginStructure(serialdescriptor));
             String name = null;
             String logoUrl = null;
             String supportWhatsapp = null;

@@ -1,6 +1,6 @@
 package br.app.bytera.noc8.data;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import builtins.Serializers;
 
@@ -15,18 +15,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import plugin.ArrayListSerializer;
-import plugin.BooleanSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import plugin.DescriptorBuilder;
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.SerializationSupport;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoders.StructureEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import helpers.Hashing;
 
@@ -43,7 +43,7 @@ public final class TvConfig {
      * serializer, and childSerializers, deserialize and serialize all read them from here, so the
      * slots must stay aligned with the descriptor order.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(TvItem.$serializer.INSTANCE), new ArrayListSerializer(TvBanner.$serializer.INSTANCE), null, null, new ArrayListSerializer(AppUpdate.$serializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(TvItem.Serializer.INSTANCE), new ArrayListSerializer(TvBanner.$serializer.INSTANCE), null, null, new ArrayListSerializer(AppUpdate.$serializer.INSTANCE)};
     public final String configVersion;
     public final TvDevice device;
     public final TvBranding branding;
@@ -108,7 +108,7 @@ public final class TvConfig {
             // $childSerializers.
             KSerializer[] kSerializerArr = TvConfig.$childSerializers;
             KSerializer kSerializerNullable = Serializers.nullable(StringSerializer.INSTANCE);
-            KSerializer kSerializerNullable2 = Serializers.nullable(TvLayout.$serializer.INSTANCE);
+            KSerializer kSerializerNullable2 = Serializers.nullable(TvLayout.Serializer.INSTANCE);
             KSerializer kSerializerNullable3 = Serializers.nullable(TvTheme.$serializer.INSTANCE);
             KSerializer kSerializer = kSerializerArr[7];
             KSerializer kSerializer2 = kSerializerArr[8];
@@ -178,7 +178,7 @@ public final class TvConfig {
                         i2 = i;
                         break;
                     case 5:
-                        tvLayout = (TvLayout) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 5, TvLayout.$serializer.INSTANCE, tvLayout);
+                        tvLayout = (TvLayout) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 5, TvLayout.Serializer.INSTANCE, tvLayout);
                         i = i2 | 32;
                         i2 = i;
                         break;
@@ -233,7 +233,7 @@ public final class TvConfig {
             Preconditions.checkNotNullParameter(encoder, "encoder");
             Preconditions.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder compositeEncoderA = encoder.beginStructure(serialDescriptor);
+            StructureEncoder compositeEncoderA = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // The four required elements are always written, with no default check.
             compositeEncoderA.encodeStringElement(serialDescriptor, 0, value.configVersion);
             compositeEncoderA.encodeSerializableElement(serialDescriptor, 1, TvDevice.$serializer.INSTANCE, value.device);
@@ -246,7 +246,7 @@ public final class TvConfig {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.blockedReason);
             }
             if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor) || value.layout != null) {
-                compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 5, TvLayout.$serializer.INSTANCE, value.layout);
+                compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 5, TvLayout.Serializer.INSTANCE, value.layout);
             }
             if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor) || value.theme != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 6, TvTheme.$serializer.INSTANCE, value.theme);

@@ -10,15 +10,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import plugin.DescriptorBuilder;
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.SerializationSupport;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoders.StructureEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import markers.GeneratedMarker;
 
@@ -97,7 +97,7 @@ public final class TvIptv {
             Preconditions.checkNotNullParameter(encoder, "encoder");
             Preconditions.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder compositeEncoderA = encoder.beginStructure(serialDescriptor);
+            StructureEncoder compositeEncoderA = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoderA.encodeStringElement(serialDescriptor, 0, value.playlistUrl);
             // epgUrl is omitted when null unless the encoder asks for defaults, matching the null
             // default in the constructor.

@@ -105,7 +105,7 @@ public final class TvItem {
         // kind is always "APP". apkUrl, versionCode and url are null and apps is w_2.i, the same
         // values the mask constructor uses when those bits are clear. Such an item is written
         // without fields 5 to 8 unless output.y(descriptor) is true.
-        w_2 emptyApps = w_2.i;
+        List emptyApps = w_2.i;
         j_2.e(id, "id");
         j_2.e(name, "name");
         kind = "APP";
@@ -206,7 +206,7 @@ public final class TvItem {
         public final br.app.bytera.noc8.data.TvItem deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            k4.a_2 input = decoder.a(descriptor);
+            k4.a_2 input = new k4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = br.app.bytera.noc8.data.TvItem.serializers;
             boolean reading = true;
             String kind = null;
@@ -281,7 +281,7 @@ public final class TvItem {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            q output = encoder.a(descriptor);
+            q output = new q(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.kind);
             output.w(descriptor, 1, value.id);
             output.w(descriptor, 2, value.name);

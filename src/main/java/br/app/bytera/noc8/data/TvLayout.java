@@ -64,9 +64,9 @@ public final class TvLayout {
         // Non-null entries sit at the indices of the Alignment and Size fields (2, 5, 7, 8, 9,
         // 10). The length of 14 matches the descriptor size, so the indices line up with the case
         // numbers in deserialize.
-        Alignment.Companion alignmentCompanion = Alignment.Companion;
+        HAlign$Companion alignmentCompanion = Alignment.Companion;
         KSerializer alignmentSerializer = alignmentCompanion.serializer();
-        Size.Companion sizeCompanion = Size.Companion;
+        Size$Companion sizeCompanion = Size.Companion;
         serializers = new KSerializer[]{null, null, alignmentSerializer, null, null, sizeCompanion.serializer(), null,
                 sizeCompanion.serializer(), sizeCompanion.serializer(), alignmentCompanion.serializer(),
                 alignmentCompanion.serializer(), null, null, null};
@@ -236,7 +236,7 @@ public final class TvLayout {
         public final br.app.bytera.noc8.data.TvLayout deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            k4.a_2 input = decoder.a(descriptor);
+            k4.a_2 input = new k4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = br.app.bytera.noc8.data.TvLayout.serializers;
             String name = null;
             String template = null;
@@ -336,7 +336,7 @@ public final class TvLayout {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            q output = encoder.a(descriptor);
+            q output = new q(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.name);
             // The default template is skipped unless output.y(descriptor) is true. On reading, the
             // clear bit 1 restores "CLASSIC", so the value survives the round trip.

@@ -127,7 +127,7 @@ public final class TvTheme {
         @Override
         public final TvTheme deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
-            k4.a_2 input = decoder.a(descriptor);
+            k4.a_2 input = new k4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = TvTheme.fieldSerializers;
             Size cardSize = null;
             String textColor = null;
@@ -183,7 +183,7 @@ public final class TvTheme {
         public final void serialize(Encoder encoder, TvTheme tvTheme) {
             j_2.e(encoder, "encoder");
             j_2.e(tvTheme, "value");
-            q output = encoder.a(descriptor);
+            q output = new q(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, tvTheme.textColor);
             output.w(descriptor, 1, tvTheme.cardColor);
             output.t(2, tvTheme.cardOpacity, descriptor);

@@ -17,7 +17,7 @@ import l4.Q_2;
 import l4.T_2;
 import l4.d0_2;
 
-import m4.v_2;
+import kotlinx.serialization.json.JsonObject;
 import m4.x_2;
 
 import n4.q;
@@ -30,9 +30,9 @@ public final class DeviceEvent {
     public final String ref;
     public final String startedAt;
     public final Integer durationS;
-    public final v_2 meta;
+    public final JsonObject meta;
 
-    public DeviceEvent(int mask, String type, String ref, String startedAt, Integer durationS, v_2 meta) {
+    public DeviceEvent(int mask, String type, String ref, String startedAt, Integer durationS, JsonObject meta) {
         // type and startedAt are required
         if (5 != (mask & 5)) {
             Q_2.e(mask, 5, $serializer.INSTANCE.getDescriptor());
@@ -57,7 +57,7 @@ public final class DeviceEvent {
         }
     }
 
-    public DeviceEvent(String ref, String startedAt, Integer durationS, v_2 meta) {
+    public DeviceEvent(String ref, String startedAt, Integer durationS, JsonObject meta) {
         this.type = "media_play";
         this.ref = ref;
         this.startedAt = startedAt;
@@ -71,8 +71,8 @@ public final class DeviceEvent {
         int b = z_2.b((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.startedAt);
         Integer num = this.durationS;
         int hashCode2 = (b + (num == null ? 0 : num.hashCode())) * 31;
-        v_2 jsonObject = this.meta;
-        return hashCode2 + (jsonObject != null ? jsonObject.i.hashCode() : 0);
+        JsonObject jsonObject = this.meta;
+        return hashCode2 + (jsonObject != null ? jsonObject.hashCode() : 0);
     }
 
     public final boolean equals(Object obj) {
@@ -142,12 +142,12 @@ public final class DeviceEvent {
         @Override
         public final DeviceEvent deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
-            k4.a_2 input = decoder.a(descriptor);
+            k4.a_2 input = new k4.a_2(decoder.beginStructure(descriptor));
             String type = null;
             String ref = null;
             String startedAt = null;
             Integer durationS = null;
-            v_2 meta = null;
+            JsonObject meta = null;
             int mask = 0;
             boolean reading = true;
             while (reading) {
@@ -164,7 +164,7 @@ public final class DeviceEvent {
                             } else if (index != 4) {
                                 throw new h4.c_2(index);
                             } else {
-                                meta = (v_2) input.b(descriptor, 4, x_2.a, meta);
+                                meta = (JsonObject) input.b(descriptor, 4, x_2.a, meta);
                                 mask |= 16;
                             }
                         } else {
@@ -186,7 +186,7 @@ public final class DeviceEvent {
         public final void serialize(Encoder encoder, DeviceEvent deviceEvent) {
             j_2.e(encoder, "encoder");
             j_2.e(deviceEvent, "value");
-            q output = encoder.a(descriptor);
+            q output = new q(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, deviceEvent.type);
             boolean encodeRef = output.y(descriptor);
             String str = deviceEvent.ref;
@@ -200,7 +200,7 @@ public final class DeviceEvent {
                 output.u(descriptor, 3, F_2.a, num);
             }
             boolean encodeMeta = output.y(descriptor);
-            v_2 jsonObject = deviceEvent.meta;
+            JsonObject jsonObject = deviceEvent.meta;
             if (encodeMeta || jsonObject != null) {
                 output.u(descriptor, 4, x_2.a, jsonObject);
             }

@@ -92,7 +92,7 @@ public final class EventsRequest {
         @Override
         public final EventsRequest deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
-            k4.a_2 input = decoder.a(descriptor);
+            k4.a_2 input = new k4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = EventsRequest.fieldSerializers;
             List events = null;
             int mask = 0;
@@ -115,7 +115,7 @@ public final class EventsRequest {
         public final void serialize(Encoder encoder, EventsRequest eventsRequest) {
             j_2.e(encoder, "encoder");
             j_2.e(eventsRequest, "value");
-            q output = encoder.a(descriptor);
+            q output = new q(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, EventsRequest.fieldSerializers[0], eventsRequest.events);
             output.x(descriptor);
         }

@@ -2,13 +2,13 @@ package br.app.bytera.noc8.signage;
 
 import annotations.SynthesizedDeclaration;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import decoders.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoders.StructureEncoder;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import hashing.HashCodes;
 
@@ -21,10 +21,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.ArrayListSerializer;
-import serialization.GeneratedSerializer;
-import serialization.IntSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.PluginHelpers;
 
 /**
@@ -85,7 +85,7 @@ public final class OnWindow {
         public final OnWindow deserialize(Decoder decoder) {
             Preconditions.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = OnWindow.serializers;
             int reading = 1;
             int from = 0;
@@ -126,7 +126,7 @@ public final class OnWindow {
             Preconditions.checkNotNullParameter(encoder, "encoder");
             Preconditions.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor);
             List days = value.days;
             // An empty days list is left out unless defaults are forced, because the constructor

@@ -4,13 +4,13 @@ import annotations.SynthesizedDeclaration;
 
 import builtins.BuiltinSerializers;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import decoders.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoders.StructureEncoder;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import hashing.HashCodes;
 
@@ -23,12 +23,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.ArrayListSerializer;
-import serialization.GeneratedSerializer;
-import serialization.IntSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.PluginHelpers;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One playlist entry. id and media are required. durationSec, validFrom, validTo, days, startMin
@@ -112,7 +112,7 @@ public final class PlaylistItem {
         public final PlaylistItem deserialize(Decoder decoder) {
             Preconditions.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = PlaylistItem.serializers;
             String id = null;
             SignageMedia signageMedia = null;
@@ -182,7 +182,7 @@ public final class PlaylistItem {
             Preconditions.checkNotNullParameter(encoder, "encoder");
             Preconditions.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.id);
             output.encodeSerializableElement(serialDescriptor, 1, SignageMedia.$serializer.INSTANCE, value.media);
             // Each optional field is skipped when it equals the default the constructor assigns on

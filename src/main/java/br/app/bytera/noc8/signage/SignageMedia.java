@@ -155,7 +155,7 @@ public final class SignageMedia {
         public final SignageMedia deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            k4.a_2 input = decoder.a(serialDescriptor);
+            k4.a_2 input = new k4.a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             boolean reading = true;
             String id = null;
@@ -199,7 +199,7 @@ public final class SignageMedia {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q output = encoder.a(serialDescriptor);
+            q output = new q(encoder.beginStructure(serialDescriptor));
             output.w(serialDescriptor, 0, value.id);
             output.w(serialDescriptor, 1, value.kind);
             output.w(serialDescriptor, 2, value.url);

@@ -270,7 +270,7 @@ public final class Zone {
         public final Zone deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            k4.a_2 input = decoder.a(serialDescriptor);
+            k4.a_2 input = new k4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Zone.fieldSerializers;
             List items = null;
             ZoneTextStyle style = null;
@@ -365,7 +365,7 @@ public final class Zone {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q output = encoder.a(serialDescriptor);
+            q output = new q(encoder.beginStructure(serialDescriptor));
             output.w(serialDescriptor, 0, value.id);
             output.w(serialDescriptor, 1, value.type);
             output.r(serialDescriptor, 2, value.x);

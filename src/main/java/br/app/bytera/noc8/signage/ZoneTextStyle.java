@@ -120,7 +120,7 @@ public final class ZoneTextStyle {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            q output = encoder.a(serialDesc);
+            q output = new q(encoder.beginStructure(serialDesc));
 
             // Each field is written when output.y returns true or when the field is non-null. When
             // y returns false, null fields are left out of the output entirely. The same check is
@@ -181,7 +181,7 @@ public final class ZoneTextStyle {
         public final ZoneTextStyle deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            a_2 input = decoder.a(serialDesc);
+            a_2 input = new a_2(decoder.beginStructure(serialDesc));
             KSerializer[] serializers = ZoneTextStyle.$childSerializers;
             String font = null;
             Boolean bold = null;

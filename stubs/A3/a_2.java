@@ -1,0 +1,16 @@
+// Stand-in for an R8 outline class: data-class hashCode steps (acc + hash(value)) * multiplier and the toString tail.
+package A3;
+
+public class a_2 {
+    public static int b(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int e(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String l(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+}
