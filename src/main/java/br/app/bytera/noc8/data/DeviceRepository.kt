@@ -8,6 +8,7 @@ import app.device.ConfigResult
 import app.device.ConfigUpdated
 import app.device.JsonHolder
 import java.util.UUID
+import kotlinx.serialization.serializer
 import app.signage.EventQueue
 import app.signage.SignageCache
 
@@ -31,7 +32,7 @@ class DeviceRepository(private val app: NocApp) {
         // The cached pair holds the raw JSON first and the etag second, in the order saveConfig
         // stores them.
         val cached = prefs.cachedConfig() ?: return null
-        return runCatching { JsonHolder.json.decodeFromString(TvConfig.Companion.serializer(), cached.first) }.getOrNull()
+        return runCatching { JsonHolder.json.decodeFromString(serializer<TvConfig>(), cached.first) }.getOrNull()
     }
 
     /** Registra o device (autenticação inicial). No-op se já há credenciais. */

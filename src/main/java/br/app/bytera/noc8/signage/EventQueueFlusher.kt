@@ -3,6 +3,7 @@ package br.app.bytera.noc8.signage
 import android.util.Log
 import app.device.JsonHolder
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.serializer
 import app.signage.EventQueue
 
 /**
@@ -25,7 +26,7 @@ class EventQueueFlusher(private val eventQueueRef: EventQueue) {
             // Lines that fail to decode are left out of the request, but they are still removed
             // from the file below.
             val events = lines.mapNotNull { line ->
-                runCatching { JsonHolder.json.decodeFromString(DeviceEvent.Companion.serializer(), line) }.getOrNull()
+                runCatching { JsonHolder.json.decodeFromString(serializer<DeviceEvent>(), line) }.getOrNull()
             }
             if (events.isNotEmpty()) when (val status = eventQueue.store.fetchEvents(EventsRequest(ArrayList(events)))) {
                 in 200..299 -> Unit

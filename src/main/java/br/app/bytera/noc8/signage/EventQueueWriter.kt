@@ -4,6 +4,7 @@ import android.util.Log
 import app.device.JsonHolder
 import java.io.FileOutputStream
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.serializer
 import app.signage.EventQueue
 
 /**
@@ -16,7 +17,7 @@ class EventQueueWriter(private val queue: EventQueue, private val pendingEvent: 
             val eventQueue = queue
             eventQueue.flushJob.withLock {
                 eventQueue.countPendingEvents()
-                val line = JsonHolder.json.encodeToString(DeviceEvent.Companion.serializer(), pendingEvent)
+                val line = JsonHolder.json.encodeToString(serializer<DeviceEvent>(), pendingEvent)
                 // Appending one line per event keeps the file line-delimited, which the flusher
                 // relies on.
                 FileOutputStream(eventQueue.eventsFile, true).use { it.write(("$line\n").toByteArray(Charsets.UTF_8)) }
