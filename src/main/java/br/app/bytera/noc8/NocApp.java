@@ -21,6 +21,8 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.support.v4.media.session.b_2;
 
+import androidx.work.Configuration;
+
 import br.app.bytera.noc8.data.DeviceRepository;
 import br.app.bytera.noc8.work.HeartbeatWorker;
 
@@ -38,9 +40,9 @@ import m3.d_2;
 import n3.a_2;
 
 /** Configura o carregador de imagens global do app e agenda o heartbeat. */
-public final class NocApp extends Application implements e_2 {
+public final class NocApp extends Application implements e_2, Configuration.Provider {
 
-    public DeviceRepository dataStore;
+    public DeviceRepository repository;
     public boolean initialized;
     public final LinkedHashSet listeners = new LinkedHashSet<>();
 
@@ -92,10 +94,16 @@ public final class NocApp extends Application implements e_2 {
         return builder.i();
     }
 
+    /** WorkManager starts on demand (at s_2.R below) with its default configuration. */
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
+    }
+
     @Override
     public final void onCreate() {
         super.onCreate();
-        dataStore = new DeviceRepository(this);
+        repository = new DeviceRepository(this);
 
         // Agenda o heartbeat periódico (a cada 15 min)
         TimeUnit unit = TimeUnit.MINUTES;

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.CollectionsKt (R8-merged facade): V0 = toSet.
+package D3;
+
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+public final class n_2 {
+
+    public static <T> Set<T> V0(Iterable<? extends T> iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+}

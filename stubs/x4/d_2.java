@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged static class; here kotlin.ranges.RangesKt: q = coerceAtLeast, v = coerceIn.
+package x4;
+
+import kotlin.ranges.RangesKt;
+
+public final class d_2 {
+
+    public static long q(long value, long minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static long v(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
