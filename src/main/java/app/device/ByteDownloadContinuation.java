@@ -26,6 +26,6 @@ public final class ByteDownloadContinuation extends I3.c_2 {
         // Marca a retomada da suspensão
         label |= 0x80000000;
         // Re-entry passes null as the first argument; IOException may propagate.
-        return apiClient.downloadBytes(null, this);
+        return apiClient.uploadScreenshot(null, this);
     }
 }

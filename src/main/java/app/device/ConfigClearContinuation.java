@@ -23,6 +23,6 @@ public final class ConfigClearContinuation extends I3.c_2 {
         // Marca a retomada da suspensão
         label |= 0x80000000;
         // Re-entry always passes false as the first argument.
-        return repository.clearConfig(false, this);
+        return repository.fetchTvConfig(false, this);
     }
 }

@@ -23,6 +23,6 @@ public final class ConfigSaveContinuation extends I3.c_2 {
         // Marca a retomada da suspensão
         label |= 0x80000000;
         // Re-enters saveConfig with this object.
-        return repository.saveConfig(this);
+        return repository.reRegister(this);
     }
 }

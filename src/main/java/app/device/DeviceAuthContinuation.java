@@ -22,6 +22,6 @@ public final class DeviceAuthContinuation extends I3.c_2 {
         // Marca a retomada da suspensão
         label |= 0x80000000;
         // Re-entry passes null as the first argument; UnauthorizedDeviceException may propagate.
-        return apiClient.authenticate(null, this);
+        return apiClient.ackCommand(null, this);
     }
 }

@@ -39,7 +39,7 @@ public final class DownloadFileContinuation extends I3.j_2 implements O3.e_2 {
     public final Object q(Object result) {
         try {
             C3.a_2.e(result);
-            p4.r_2 client = apiClient.httpClient;
+            p4.r_2 client = (p4.r_2) apiClient.httpClient;
             p4.t_2 builder = new p4.t_2();
             builder.e(url);
             p4.v_2 response = client.a(builder.a()).e();

@@ -32,7 +32,7 @@ public final class FetchConfigContinuation extends I3.j_2 implements O3.e_2 {
     public final Object q(Object result) {
         try {
             C3.a_2.e(result);
-            p4.v_2 response = apiClient.httpClient.a(request).e();
+            p4.v_2 response = ((p4.r_2) apiClient.httpClient).a(request).e();
             C3.j_2 pair;
             try {
                 int code = response.l;

@@ -24,6 +24,6 @@ public final class RawConfigContinuation extends I3.c_2 {
         // Marca a retomada da suspensão
         label |= 0x80000000;
         // Re-entry passes null as the first argument.
-        return apiClient.fetchRawConfig(null, this);
+        return apiClient.verifyPin(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class SecondaryLoadContinuation extends I3.c_2 {
         // Marca a retomada da suspensão
         label |= 0x80000000;
         // Re-enters loadSecondary with this object.
-        return repository.loadSecondary(this);
+        return repository.ensureRegistered(this);
     }
 }

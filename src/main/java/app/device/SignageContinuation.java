@@ -24,6 +24,6 @@ public final class SignageContinuation extends I3.c_2 {
         // Marca a retomada da suspensão
         label |= 0x80000000;
         // Re-enters fetchSignage with this object; IOException may propagate.
-        return apiClient.fetchSignage(this);
+        return apiClient.requestPairing(this);
     }
 }

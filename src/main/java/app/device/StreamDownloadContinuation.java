@@ -50,7 +50,7 @@ public final class StreamDownloadContinuation extends I3.j_2 implements O3.e_2 {
             C3.a_2.e(result);
             Y3.x_2 coroutineScope = (Y3.x_2) this.scope;
             // Uses downloadClient, not httpClient.
-            p4.v_2 response = ((p4.r_2) apiClient.downloadClient.getValue()).a(requestBuilder.a()).e();
+            p4.v_2 response = ((p4.r_2) apiClient.getDownloadClient()).a(requestBuilder.a()).e();
             File target = this.file;
             Throwable error;
             failed: {

@@ -25,7 +25,7 @@ class SignageCache(app: NocApp, private val repository: DeviceApiClient) {
     private val cacheDir = File(app.filesDir, "signage")
     private val ioScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private val _status = MutableStateFlow(ScreenStatus(null, emptySet(), 0))
+    private val _status = MutableStateFlow(ScreenStatus(null, emptySet<String>(), 0))
     val status: StateFlow<ScreenStatus> = _status.asStateFlow()
 
     private var syncJob: Job? = null

@@ -33,11 +33,10 @@ class DeviceApiClient(credentials: ApiClient) {
     val baseUrl: String = (System.getProperty("noc8.baseUrl") ?: "https://panel.example").trimEnd('/')
 
     /** Cliente compartilhado: timeouts fixos e `followRedirects(true)` explicito. */
-    val httpClient: OkHttpClient = OkHttpClient.Builder()
+    @JvmField val httpClient: OkHttpClient = p4.r_2(OkHttpClient.Builder()
         .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
         .readTimeout(SOCKET_TIMEOUT_SECONDS, TimeUnit.SECONDS)
-        .followRedirects(true)
-        .build()
+        .followRedirects(true))
 
     val jsonMediaType: MediaType = "application/json".toMediaType()
 
@@ -45,7 +44,7 @@ class DeviceApiClient(credentials: ApiClient) {
     val downloadClient: OkHttpClient by lazy {
         // newBuilder keeps the timeouts and shares the connection pool with httpClient. Only
         // redirect handling differs.
-        httpClient.newBuilder().followRedirects(false).build()
+        p4.r_2(httpClient.newBuilder().followRedirects(false))
     }
 
     companion object {
@@ -224,7 +223,7 @@ class DeviceApiClient(credentials: ApiClient) {
     suspend fun verifyPin(pin: String): PinResponse {
         val builder = Request.Builder().url("$baseUrl/api/device/v1/verify-pin")
         addCredentialHeaders(builder)
-        val body = JsonHolder.json.encodeToString(PinRequest(pin = pin)).toRequestBody(jsonMediaType)
+        val body = JsonHolder.json.encodeToString(PinRequest(pin)).toRequestBody(jsonMediaType)
         builder.post(body)
         val req = builder.build()
         val (code, text) = execute(req)

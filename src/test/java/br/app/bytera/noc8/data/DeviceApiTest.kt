@@ -86,7 +86,7 @@ class DeviceApiTest {
         val config = JsonHolder.json.decodeFromString(serializer<TvConfig>(), CONFIG.replace("{\"branding\"", "{\"configVersion\":\"v1\",\"device\":{\"code\":\"X\"},\"branding\""))
         assertEquals("Loja", config.branding.name)
         assertEquals("HERO", config.layout.template)
-        assertEquals(app.device.Size.LARGE, config.layout.iconSize)
+        assertEquals("LARGE", config.layout.iconSize.name)
         assertEquals(100, config.layout.iconScale)
         assertEquals("com.a", ((config.items[0] as TvItem).apps[0] as DrawerApp).packageName)
         assertEquals(0.5f, (config.signage.zones[0] as br.app.bytera.noc8.signage.Zone).h)
