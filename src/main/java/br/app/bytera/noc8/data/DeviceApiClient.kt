@@ -87,9 +87,10 @@ class DeviceApiClient(credentials: ApiClient) {
     /** @return status HTTP e corpo da resposta, com a chamada executada em IO. */
     suspend fun execute(request: Request): Pair<Int, String?> =
         withContext(Dispatchers.IO) {
-            // Any status comes back without throwing. The body is read fully inside use, so the
-            // response is closed before returning.
+            // A 401 throws UnauthorizedDeviceException; any other status comes back without
+            // throwing. The body is read fully inside use, so the response is closed before returning.
             httpClient.newCall(request).execute().use { resp ->
+                if (resp.code == 401) throw UnauthorizedDeviceException()
                 resp.code to resp.body?.string()
             }
         }

@@ -174,7 +174,7 @@ class DeviceApiTest {
         assertEquals("", File(app.filesDir, "events.jsonl").readText())
     }
 
-    @Test fun callsWithoutCredentialsFailBeforeTheNetwork() = runBlocking {
+    @Test fun missingOrRejectedCredentialsAreUnauthorized() = runBlocking {
         val before = panel.requests.size
         try {
             repo.client.requestPairing()
@@ -182,5 +182,12 @@ class DeviceApiTest {
         } catch (e: UnauthorizedDeviceException) {
         }
         assertEquals(before, panel.requests.size)
+        repo.prefs.saveCredentials("REVOKED", "x")
+        try {
+            repo.client.requestPairing()
+            fail("401 expected")
+        } catch (e: UnauthorizedDeviceException) {
+        }
+        assertEquals(401, panel.requests.last().status)
     }
 }
