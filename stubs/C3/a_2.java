@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged kotlin.LazyKt + kotlin.ResultKt facade (c = lazy, e = throwOnFailure); hands on to the real ones.
+// Stand-in for the R8-merged kotlin.LazyKt + kotlin.ResultKt facade (b = createFailure, c = lazy, e = throwOnFailure); hands on to the real ones.
 package C3;
 
 import kotlin.Lazy;
@@ -8,6 +8,10 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
+    public static Object b(Throwable exception) {
+        return new l_2(exception);
+    }
+
     public static <T> g_2<T> c(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         Lazy<T> lazy = LazyKt.lazy(mode, initializer);
         return new g_2<T>() {

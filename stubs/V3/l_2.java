@@ -18,4 +18,9 @@ public final class l_2 {
     public static String a1(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
+
+    /** take(n) */
+    public static String c1(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in for an R8-merged kotlinx.coroutines facade (c = SupervisorJob(), h = JobKt.ensureActive); hands on to the real one.
+// Stand-in for an R8-merged kotlinx.coroutines facade (c = SupervisorJob(), h = JobKt.ensureActive, x = runBlocking); hands on to the real one.
 package Y3;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -13,5 +17,18 @@ public final class z_2 {
 
     public static void h(CoroutineContext context) {
         JobKt.ensureActive(context);
+    }
+
+    public static Object x(CoroutineContext context, Function2<? super CoroutineScope, ? super Continuation<Object>, ?> block) {
+        try {
+            return BuildersKt.runBlocking(context, (Function2) block);
+        } catch (InterruptedException e) {
+            return z_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /** Passes the interruption on unchanged, as the compiled Kotlin caller would see it. */
+    private static <E extends Throwable> Object rethrow(Throwable e) throws E {
+        throw (E) e;
     }
 }

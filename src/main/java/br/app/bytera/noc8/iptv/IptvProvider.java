@@ -109,7 +109,7 @@ public final class IptvProvider extends android.content.ContentProvider {
         if (context == null) {
             return cursor;
         }
-        C3.j_2 cached = (C3.j_2) z_2.x(G3.j_2.i, new CacheCleaner(context, null));
+        kotlin.Pair cached = (kotlin.Pair) z_2.x(G3.j_2.i, (scope, cont) -> new CacheCleaner(context).clear(cont));
         if (cached == null) {
             return cursor;
         }
@@ -117,7 +117,7 @@ public final class IptvProvider extends android.content.ContentProvider {
         try {
             c_2 json = JsonHolder.json;
             KSerializer serializer = TvConfig.Companion.serializer();
-            parsed = (TvConfig) json.a((String) cached.i, serializer);
+            parsed = (TvConfig) json.a((String) cached.getFirst(), serializer);
         } catch (Throwable e) {
             parsed = C3.a_2.b(e);
         }
@@ -197,8 +197,8 @@ public final class IptvProvider extends android.content.ContentProvider {
         Bundle result = new Bundle();
         Object outcome;
         try {
-            PinLoader task = new PinLoader(app, pin, null);
-            outcome = (Boolean) z_2.x(G3.j_2.i, task);
+            PinLoader task = new PinLoader(app, pin);
+            outcome = (Boolean) z_2.x(G3.j_2.i, (scope, cont) -> task.load(cont));
             // a null answer counts as a failure
             outcome.getClass();
         } catch (Throwable e) {
