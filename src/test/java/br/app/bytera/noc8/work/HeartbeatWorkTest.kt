@@ -1,0 +1,51 @@
+package br.app.bytera.noc8.work
+
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import br.app.bytera.noc8.NocApp
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import panel.PanelServer
+
+/** The process start schedules the background heartbeat, and the worker sends one to the panel. */
+@RunWith(RobolectricTestRunner::class)
+class HeartbeatWorkTest {
+    companion object {
+        lateinit var panel: PanelServer
+
+        @JvmStatic @BeforeClass fun startPanel() {
+            panel = PanelServer().start()
+            System.setProperty("noc8.baseUrl", panel.url)
+        }
+
+        @JvmStatic @AfterClass fun stopPanel() = panel.stop()
+    }
+
+    @Test fun processStartEnqueuesHeartbeatOnceAndTheWorkerSendsOne() {
+        val app = RuntimeEnvironment.getApplication() as NocApp
+        val workManager = WorkManager.getInstance(app)
+        val first = workManager.getWorkInfosForUniqueWork("heartbeat").get().single()
+        app.onCreate()
+        assertEquals(first.id, workManager.getWorkInfosForUniqueWork("heartbeat").get().single().id)
+
+        val code = runBlocking { app.repository.ensureRegistered()!!.deviceCode }
+        val request = OneTimeWorkRequest.from(HeartbeatWorker::class.java)
+        workManager.enqueue(request)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (workManager.getWorkInfoById(request.id).get().state != WorkInfo.State.SUCCEEDED && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, workManager.getWorkInfoById(request.id).get().state)
+        val beat = panel.heartbeats.single { it.deviceCode == code }.value
+        assertEquals("false", beat["deliverCommands"].toString())
+    }
+}
