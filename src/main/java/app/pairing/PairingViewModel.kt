@@ -12,13 +12,16 @@ import androidx.lifecycle.viewModelScope
 import app.device.UnauthorizedDeviceException
 import app.installer.AppLauncher
 import app.signage.AlertInfo
-import app.signage.MediaPrefetcher
+import app.signage.ScreenStatus
+import app.signage.MediaCacheKt
 import app.signage.SignageSync
 import br.app.bytera.noc8.NocApp
+import br.app.bytera.noc8.data.AppUpdate
 import br.app.bytera.noc8.data.DeviceCommand
 import br.app.bytera.noc8.data.DeviceRepository
 import br.app.bytera.noc8.data.PairingStatus
 import br.app.bytera.noc8.data.TvConfig
+import br.app.bytera.noc8.data.TvItem
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
@@ -62,12 +65,14 @@ class PairingViewModel(app: Application) : AndroidViewModel(app) {
     private var updateJob: Job? = null
     private var lastConfigId: String? = null
 
+    init { viewModelScope.launch { watchPairing() } }
+
     suspend fun watchPairing() {
         // The cached config is shown immediately as loading, before any network call.
-        repository.loadTvConfig()?.let { applyConfig(it, loading = true) }
+        repository.loadConfig()?.let { applyConfig(it, loading = true) }
         while (viewModelScope.isActive) {
             try {
-                repository.registerDevice()
+                repository.ensureRegistered()
                 // Until the state is ReadyState, the cache is allowed. If that fetch yields
                 // nothing, the config already on screen is kept, and the cache is the last resort.
                 val config = repository.fetchTvConfig(preferCache = mutablePairingState.value !is ReadyState)
@@ -85,13 +90,13 @@ class PairingViewModel(app: Application) : AndroidViewModel(app) {
                 // executa comandos acumulados e ajusta o intervalo com base em nextHeartbeatSec.
                 while (true) {
                     val currentVersion = (mutablePairingState.value as? ReadyState)?.config?.configVersion
-                    val hb = repository.sendHeartbeat(configVersion = currentVersion, screenOn = true)
+                    val hb = repository.sendHeartbeat(currentVersion, true)
                     // A null version from the server means no change. The config is refetched from
                     // the network only when the version differs.
                     if (hb.configVersion != null && hb.configVersion != currentVersion) {
                         repository.fetchTvConfig(preferCache = false)?.let { applyConfig(it, loading = false) }
                     }
-                    for (cmd in hb.commands) handleCommand(cmd)
+                    for (cmd in hb.commands as List<DeviceCommand>) handleCommand(cmd)
                     // Status reporting runs in its own coroutine, so a slow report never delays
                     // the next heartbeat.
                     viewModelScope.launch { reportStatus(repository) }
@@ -153,18 +158,18 @@ class PairingViewModel(app: Application) : AndroidViewModel(app) {
             "SCREENSHOT" -> screenshotEvents.tryEmit(Unit)
             "ALERT" -> {
                 mutableAlertState.value = AlertInfo(
-                    id = command.id,
-                    title = p?.get("title")?.jsonPrimitive?.contentOrNull ?: "Aviso",
-                    message = p?.get("message")?.jsonPrimitive?.contentOrNull ?: "",
-                    durationSec = p?.get("durationSec")?.jsonPrimitive?.intOrNull ?: 30,
-                    color = p?.get("color")?.jsonPrimitive?.contentOrNull,
+                    p?.get("durationSec")?.jsonPrimitive?.intOrNull ?: 30,
+                    command.id,
+                    p?.get("title")?.jsonPrimitive?.contentOrNull ?: "Aviso",
+                    p?.get("message")?.jsonPrimitive?.contentOrNull ?: "",
+                    p?.get("color")?.jsonPrimitive?.contentOrNull,
                 )
             }
             "NOTIFY" -> {
                 mutableNotifyState.value = Notice(
-                    title = p?.get("title")?.jsonPrimitive?.contentOrNull ?: "Aviso",
-                    message = p?.get("message")?.jsonPrimitive?.contentOrNull ?: "",
-                    seconds = p?.get("durationSec")?.jsonPrimitive?.intOrNull ?: 15,
+                    p?.get("durationSec")?.jsonPrimitive?.intOrNull ?: 15,
+                    p?.get("title")?.jsonPrimitive?.contentOrNull ?: "Aviso",
+                    p?.get("message")?.jsonPrimitive?.contentOrNull ?: "",
                 )
             }
         }
@@ -181,17 +186,17 @@ class PairingViewModel(app: Application) : AndroidViewModel(app) {
         mutablePairingState.value = ReadyState(config, loading)
 
         // Pré-carrega as mídias da sinalização em background (não reinicia se a mesma lista já está em andamento).
-        val slot = repository.statusSource
+        val slot = repository.signageStatusCache
         val sgServ = config.signage
         // The lock keeps concurrent applyConfig calls from starting two SignageSync jobs for the
         // same slot.
         synchronized(slot) {
-            val built = sgServ?.let { MediaPrefetcher.buildMediaList(it) }
+            val built = sgServ?.let { MediaCacheKt.buildMediaList(it) }
             val running = slot.scope
             // When the same media list is still downloading, only the screen id is updated and the
             // running job is left alone.
             if (built == slot.pendingMedia && running != null && running.isActive) {
-                slot.progress.value = slot.progress.value.copy(screenId = sgServ?.screenId)
+                slot.progress.value = ScreenStatus(sgServ?.screenId, slot.progress.value.ready, slot.progress.value.total)
             } else if (built != slot.pendingMedia ||
                 !slot.progress.value.isReady() ||
                 sgServ?.screenId != slot.progress.value.screenId
@@ -200,14 +205,14 @@ class PairingViewModel(app: Application) : AndroidViewModel(app) {
                 val previous = slot.scope
                 // The previous job is handed to SignageSync.
                 slot.scope =
-                    slot.ioScope.launch { SignageSync(previous, slot, sgServ, built) }
+                    slot.ioScope.launch { SignageSync(previous, slot, sgServ, built).run() }
             }
         }
 
         // Dispara as atualizações de app pendentes em background.
         if (!loading) {
             val application = getApplication<Application>()
-            for (update in config.updates) {
+            for (update in config.updates as List<AppUpdate>) {
                 val pkg = update.packageName
                 val versionCode = update.versionCode
                 val installKey = "$pkg:$versionCode"
@@ -264,7 +269,7 @@ class PairingViewModel(app: Application) : AndroidViewModel(app) {
             // so it starts over when the ViewModel is recreated.
             if (layout?.forceUpdate == true && lastConfigId != config.configVersion) {
                 lastConfigId = config.configVersion
-                val appsWithUpdates = config.items
+                val appsWithUpdates = (config.items as List<TvItem>)
                     .filter { it.kind == "APP" && it.apkUrl != null && it.packageName != null }
                 for (item in appsWithUpdates) {
                     val pkg = item.packageName!!
@@ -295,7 +300,7 @@ class PairingViewModel(app: Application) : AndroidViewModel(app) {
         while (!paired.paired) {
             // There is no timeout: the server is polled every 4 s until it reports paired.
             // "------" is shown when no code is returned. IOExceptions propagate to the caller.
-            mutablePairingState.value = PairingState(pairingCode = paired.pairingCode ?: "------", deviceKey = creds.code)
+            mutablePairingState.value = PairingState(paired.pairingCode ?: "------", creds.code)
             delay(4000)
             paired = repository.client.requestPairing()
         }

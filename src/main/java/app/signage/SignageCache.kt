@@ -23,13 +23,14 @@ import app.signage.MediaCacheKt.fileSha256
 /** O sync baixa o que falta em background, com espera crescente (até 5 min) entre as rodadas — dá para tentar de novo. */
 class SignageCache(app: NocApp, private val repository: DeviceApiClient) {
     private val cacheDir = File(app.filesDir, "signage")
-    private val ioScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val ioScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private val _status = MutableStateFlow(ScreenStatus(null, emptySet<String>(), 0))
     val status: StateFlow<ScreenStatus> = _status.asStateFlow()
+    val progress get() = _status
 
-    private var syncJob: Job? = null
-    private var pendingMedia: List<DownloadNeed>? = null
+    var scope: Job? = null
+    var pendingMedia: List<DownloadNeed>? = null
 
     suspend fun syncMedia(screenId: String?, media: List<DownloadNeed>) {
         cacheDir.mkdirs()
