@@ -13,4 +13,10 @@ public class a_2 {
     public static String l(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** The composite-key-hash step of a node: keeps the hash in the slot just read and sets it on the node. */
+    public static void q(int hash, E.p_2 composer, int value, p0.e_2 setter) {
+        composer.a0(hash);
+        E.d_2.P(composer, setter, value);
+    }
 }

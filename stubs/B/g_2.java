@@ -1,0 +1,16 @@
+// Stand-in for material3 Text (a = Text with its 17 parameters, $changed, $changed1, $default): a text node.
+package B;
+
+public final class g_2 {
+    public static void a(String text, Q.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, E.p_2 composer, int changed, int changed1, int defaults) {
+        composer.U();
+        composer.d0();
+        p0.LayoutNode node = composer.node();
+        node.kind = "Text";
+        node.text = text;
+        if (modifier != null) node.modifier = modifier;
+        composer.p(true);
+    }
+}

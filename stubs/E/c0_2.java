@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableState (getValue/setValue).
+package E;
+
+public interface c0_2 {
+    Object getValue();
+
+    void setValue(Object value);
+}
