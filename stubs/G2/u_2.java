@@ -10,4 +10,29 @@ public final class u_2 {
     public static long v(InputStream input, OutputStream output) {
         return ByteStreamsKt.copyTo(input, output, 8192);
     }
+    /** The logo composable: an image of [url]. */
+    public static void a(String url, String description, Q.l_2 modifier, Q.d_2 alignment, E.p_2 composer, int changed, int defaults) {
+        composer.U();
+        composer.d0();
+        p0.LayoutNode node = composer.node();
+        node.kind = "Image";
+        node.text = description;
+        node.image = url;
+        node.modifier = modifier;
+        composer.p(true);
+    }
+
+    /** Spacer(modifier) */
+    public static void g(E.p_2 composer, Q.l_2 modifier) {
+        composer.U();
+        composer.d0();
+        composer.node().kind = "Spacer";
+        composer.node().modifier = modifier;
+        composer.p(true);
+    }
+
+    /** Modifier.alpha */
+    public static Q.l_2 m(Q.l_2 modifier, float alpha) {
+        return modifier.e(new ui.Element("alpha", alpha));
+    }
 }

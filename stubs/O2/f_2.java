@@ -16,4 +16,8 @@ public final class f_2 {
     public static void u(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+    /** Modifier.clip(shape) */
+    public static Q.l_2 s(Q.l_2 modifier, x.d_2 shape) {
+        return modifier.e(new ui.Element("clip", shape));
+    }
 }

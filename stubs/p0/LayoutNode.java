@@ -10,6 +10,7 @@ public class LayoutNode {
     public Q.l_2 modifier = Q.i_2.a;
     public String text;
     public String image;
+    public boolean focused;
 
     /** The tree as indented text, one node a line. */
     public final String print() {
@@ -22,7 +23,7 @@ public class LayoutNode {
         out.append("  ".repeat(depth)).append(kind);
         if (text != null) out.append(" \"").append(text).append('"');
         if (image != null) out.append(" [").append(image).append(']');
-        out.append(modifier.marks()).append('\n');
+        out.append(modifier.marks()).append(focused ? " focused" : "").append('\n');
         for (LayoutNode child : children) child.print(out, depth + 1);
     }
 }

@@ -12,4 +12,8 @@ public final class d_2 {
     public static long v(long value, long minimum, long maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+    /** painterResource(id) */
+    public static c0.b_2 I(int id, E.p_2 composer) {
+        return new c0.b_2(id);
+    }
 }

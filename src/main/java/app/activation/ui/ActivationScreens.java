@@ -67,7 +67,7 @@ public abstract class ActivationScreens {
             if (digitsChanged || cached == E.l_2.a) {
                 // Builds the QR code at size 400 from the wa.me link for the digits. It is null
                 // whenever there are no digits.
-                X.h_2 qrBitmap = whatsappDigits != null ? X2.j_2.c("https://wa.me/".concat(whatsappDigits), 400) : null;
+                X.h_2 qrBitmap = whatsappDigits != null ? X2.ZoneUtils.qrCode("https://wa.me/".concat(whatsappDigits), 400) : null;
                 composer.a0(qrBitmap);
                 cached = qrBitmap;
             }
@@ -209,13 +209,13 @@ public abstract class ActivationScreens {
             }
             E.d_2.P(composer, setModifier, settingsModifier);
             x.d_2 buttonShape = x.e_2.a(gap);
-            M.a_2 buttonContent = b_2.a;
+            M.a_2 buttonContent = ComposableHolder.content;
             // Moves the onSettings bits up to where the button call expects them. Each argument
             // slot is three bits wide, starting at bit 1. onSettings is the second parameter here,
             // so its slot is 0x70. Shifting by 9 (three slots) lands on 0xe000, the slot of the
             // fifth argument, which is where onSettings is passed. Reordering this call's
             // arguments means changing the shift.
-            X2.j_2.a(buttonShape, accentColor, null, 0.0F, onSettings, buttonContent, composer, dirty << 9 & 0xe000 | 0x30030, 12);
+            carousel.CarouselCardKt.a(buttonShape, accentColor, null, 0.0F, onSettings, buttonContent, composer, dirty << 9 & 0xe000 | 0x30030, 12);
             composer.p(true);
             composer.p(true);
         } else {
@@ -224,7 +224,7 @@ public abstract class ActivationScreens {
         t0_2 scope = composer.r();
         if (scope != null) {
             // Stores the original changed value with both arguments, not dirty.
-            scope.d = new W2.i_2(changed, 5, config, onSettings);
+            scope.d = (c, f) -> { showBlockedScreen(config, onSettings, (E.p_2) c, E.d_2.S(changed | 1)); return C3.z_2.a; };
         }
     }
 
@@ -316,7 +316,7 @@ public abstract class ActivationScreens {
         t0_2 scope = composer.r();
         if (scope != null) {
             // Passes statusText, which is null when bit 0 of defaults was set.
-            scope.d = new b0_2(changed, defaults, statusText);
+            scope.d = new SettingsLabelContent(changed, defaults, statusText);
         }
     }
 
@@ -490,7 +490,7 @@ public abstract class ActivationScreens {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new W2.i_2(changed, 6, code, deviceCode);
+            scope.d = (c, f) -> { showActivationCode(code, deviceCode, (E.p_2) c, E.d_2.S(changed | 1)); return C3.z_2.a; };
         }
     }
 }

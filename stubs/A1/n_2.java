@@ -1,0 +1,14 @@
+// Stand-in for Brush.Companion: B = radialGradient(colors, center, radius, tileMode) $default, D = verticalGradient(colors).
+package A1;
+
+import java.util.List;
+
+public final class n_2 {
+    public static X.K_2 B(List<X.u_2> colors, long center, float radius, int mask) {
+        return new X.K_2(colors);
+    }
+
+    public static X.E_2 D(List<X.u_2> colors) {
+        return new X.E_2(colors);
+    }
+}

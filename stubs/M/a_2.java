@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda under its group key.
+package M;
+
+public final class a_2 implements O3.e_2, O3.f_2 {
+    public final int key;
+    public final Object block;
+
+    public a_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        ((E.p_2) composer).Q(key);
+        Object result = ((O3.e_2) block).k(composer, changed);
+        ((E.p_2) composer).p(false);
+        return result;
+    }
+
+    @Override
+    public Object i(Object p1, Object composer, Object changed) {
+        ((E.p_2) composer).Q(key);
+        Object result = ((O3.f_2) block).i(p1, composer, changed);
+        ((E.p_2) composer).p(false);
+        return result;
+    }
+}

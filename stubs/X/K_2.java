@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.RadialGradient.
+package X;
+
+public final class K_2 extends E_2 {
+    public K_2(java.util.List<u_2> colors) {
+        super(colors);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt: c = Color(Long).
+package X;
+
+public final class p_2 {
+    public static long c(long argb) {
+        return argb;
+    }
+}

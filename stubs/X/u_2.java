@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.graphics.Color (boxed; colours are ARGB longs): c = White, f = Transparent, a = copy(alpha).
+package X;
+
+public final class u_2 {
+    public static final long c = 0xFFFFFFFFL;
+    public static final long f = 0L;
+    public final long value;
+
+    public u_2(long value) {
+        this.value = value;
+    }
+
+    /** copy(alpha) */
+    public static long a(long color, float alpha) {
+        return (color & 0xFFFFFFL) | ((long) Math.round(alpha * 255) << 24);
+    }
+}

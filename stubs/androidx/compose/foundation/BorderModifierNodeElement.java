@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.BorderModifierNodeElement (border(width, brush, shape)).
+package androidx.compose.foundation;
+
+public final class BorderModifierNodeElement extends ui.Element {
+    public BorderModifierNodeElement(float width, X.E_2 brush, x.d_2 shape) {
+        super("border", brush);
+    }
+}

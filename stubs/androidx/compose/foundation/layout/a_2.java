@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt: e = padding(all), f = padding(horizontal, vertical).
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    public static Q.l_2 e(Q.l_2 modifier, float all) {
+        return modifier.e(new ui.Element("padding", all));
+    }
+
+    public static Q.l_2 f(Q.l_2 modifier, float horizontal, float vertical) {
+        return modifier.e(new ui.Element("padding", new float[]{horizontal, vertical}));
+    }
+}

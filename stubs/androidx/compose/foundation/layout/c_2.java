@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt: c = fillMaxSize element; c = height, g = width, e = size, f = size(w, h).
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    public static final Q.l_2 c = new ui.Element("fillMaxSize", 1f);
+
+    public static Q.l_2 c(Q.l_2 modifier, float height) {
+        return modifier.e(new ui.Element("height", height));
+    }
+
+    public static Q.l_2 g(Q.l_2 modifier, float width) {
+        return modifier.e(new ui.Element("width", width));
+    }
+
+    public static Q.l_2 e(Q.l_2 modifier, float size) {
+        return modifier.e(new ui.Element("size", size));
+    }
+
+    public static Q.l_2 f(Q.l_2 modifier, float width, float height) {
+        return modifier.e(new ui.Element("size", new float[]{width, height}));
+    }
+}

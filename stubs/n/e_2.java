@@ -1,0 +1,16 @@
+// Stand-in for animation-core statics: g = rememberInfiniteTransition(label), i = tween(ms, delay, easing) $default, b = animateFloat(initial, 1f, spec).
+package n;
+
+public final class e_2 {
+    public static I_2 g(String label, E.p_2 composer) {
+        return new I_2(label);
+    }
+
+    public static j0_2 i(int durationMillis, int mask, Object easing) {
+        return new j0_2(durationMillis);
+    }
+
+    public static E_2 b(I_2 transition, float initial, D_2 spec, E.p_2 composer) {
+        return new E_2(initial);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt: a = columnMeasurePolicy.
+package s;
+
+public final class t_2 {
+    public static v_2 a(a_2 verticalArrangement, Q.b_2 horizontalAlignment, E.p_2 composer, int changed) {
+        return new v_2();
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for R8-merged Compose statics: D = n.sp, c = Image(painter), d = Image(bitmap).
+package x4;
+
+public final class l_2 {
+    /** n.sp as a TextUnit long. */
+    public static long D(int value) {
+        return value;
+    }
+
+    public static void c(c0.b_2 painter, String description, Q.l_2 modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, E.p_2 composer, int changed, int defaults) {
+        image(composer, "res:" + painter.id, description, modifier);
+    }
+
+    public static void d(X.h_2 bitmap, String description, Q.l_2 modifier, Object contentScale, E.p_2 composer, int changed, int defaults) {
+        image(composer, "bitmap " + bitmap.bitmap.getWidth() + "x" + bitmap.bitmap.getHeight(), description, modifier);
+    }
+
+    private static void image(E.p_2 composer, String source, String description, Q.l_2 modifier) {
+        composer.U();
+        composer.d0();
+        p0.LayoutNode node = composer.node();
+        node.kind = "Image";
+        node.text = description;
+        node.image = source;
+        node.modifier = modifier;
+        composer.p(true);
+    }
+}
