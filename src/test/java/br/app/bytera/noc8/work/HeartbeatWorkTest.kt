@@ -3,6 +3,7 @@ package br.app.bytera.noc8.work
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import br.app.bytera.noc8.NocApp
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
 import panel.PanelServer
 
 /** The process start schedules the background heartbeat, and the worker sends one to the panel. */
@@ -31,6 +33,10 @@ class HeartbeatWorkTest {
 
     @Test fun processStartEnqueuesHeartbeatOnceAndTheWorkerSendsOne() {
         val app = RuntimeEnvironment.getApplication() as NocApp
+        // WorkManager is one per process: drop the one an earlier test's application started.
+        ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDefaultInstance", null)
+        WorkManagerImpl.setDelegate(null)
+        app.onCreate()
         val workManager = WorkManager.getInstance(app)
         val first = workManager.getWorkInfosForUniqueWork("heartbeat").get().single()
         app.onCreate()
