@@ -3,7 +3,9 @@ package app.signage
 import android.util.Log
 import br.app.bytera.noc8.NocApp
 import br.app.bytera.noc8.data.DeviceApiClient
+import br.app.bytera.noc8.signage.DeviceEvent
 import br.app.bytera.noc8.signage.EventQueueFlusher
+import br.app.bytera.noc8.signage.EventQueueWriter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -20,7 +22,7 @@ public class EventQueue(
 	val eventsFile = File(app.filesDir, "events.jsonl")
 	val flushJob = Mutex()
 	private val sending = AtomicBoolean(false)
-	private val scope = CoroutineScope(Y3.z_2.c() + Dispatchers.IO)
+	val scope = CoroutineScope(Y3.z_2.c() + Dispatchers.IO)
 	
 	/**
 	 * -1 means the file has not been counted yet.
@@ -40,6 +42,8 @@ public class EventQueue(
 		}
 	}
 	
+	suspend fun writeEvent(event: DeviceEvent) = EventQueueWriter(this, event).write()
+
 	 suspend fun sendEvents() {
 		// Only one send runs at a time; a concurrent call returns at once rather than waiting.
 		if (!sending.compareAndSet(false, true)) return
