@@ -49,7 +49,7 @@ class SignageCache(app: NocApp, private val repository: DeviceApiClient) {
                 if (item.name in ready) continue
                 if (downloadFile(item)) {
                     ready = ready + item.name
-                    _status.value = ScreenStatus(screenId, ready, expected.size)
+                    _status.value = ScreenStatus(_status.value.screenId, ready, expected.size)
                 }
             }
             if (ready.size < expected.size) {
