@@ -90,6 +90,7 @@ class PairingViewModel(app: Application) : AndroidViewModel(app) {
                 // executa comandos acumulados e ajusta o intervalo com base em nextHeartbeatSec.
                 while (true) {
                     val currentVersion = (mutablePairingState.value as? ReadyState)?.config?.configVersion
+                    val idleBefore = mutablePairingState.value is PairingIdle
                     val hb = repository.sendHeartbeat(currentVersion, true)
                     // A null version from the server means no change. The config is refetched from
                     // the network only when the version differs.
@@ -102,16 +103,18 @@ class PairingViewModel(app: Application) : AndroidViewModel(app) {
                     viewModelScope.launch { reportStatus(repository) }
                     // applyConfig sets PairingIdle when the config reports NOT_PAIRED. Breaking
                     // here returns to the outer loop, which registers the device again and enters
-                    // the pairing flow.
-                    if (mutablePairingState.value is PairingIdle) break
+                    // the pairing flow. A paired device with no active config stays PairingIdle
+                    // and keeps beating at the interval.
+                    if (mutablePairingState.value is PairingIdle && !idleBefore) break
                     // The server's value is clamped to 1–300 s. For example, 0 gives 1000 ms and
                     // 600 gives 300000 ms.
                     val intervalMs = hb.nextHeartbeatSec.coerceIn(1, 300) * 1000L
                     delay(intervalMs)
                 }
             } catch (_: UnauthorizedDeviceException) {
-                // Dispositivo não autorizado: garante o registro novamente.
-                repository.ensureRegistered()
+                // Dispositivo não autorizado: descarta as credenciais e registra de novo. Uma falha
+                // aqui fica para a próxima volta, que tenta o registro outra vez.
+                runCatching { repository.reRegister() }
             } catch (cause: Exception) {
                 // This is the same type coroutines use for cancellation. Rethrowing it lets
                 // viewModelScope cancellation end the loop instead of sleeping 30 seconds.

@@ -7,6 +7,7 @@ import br.app.bytera.noc8.NocApp
 import br.app.bytera.noc8.data.DeviceRepository
 import java.net.ServerSocket
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,6 +16,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import br.app.bytera.noc8.signage.DeviceEvent
+import br.app.bytera.noc8.signage.EventQueueWriter
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.jsonPrimitive
 import panel.PanelServer
 
 /** watchPairing as the view model starts it, against the panel stand-in. */
@@ -39,10 +44,11 @@ class PairingViewModelTest {
     private val store = ViewModelStore()
     private val app get() = RuntimeEnvironment.getApplication() as NocApp
 
-    /** The view model from its store, with the app's repository pointed at [baseUrl]. */
-    private fun viewModel(baseUrl: String): PairingViewModel {
+    /** The view model from its store, with the app's repository pointed at [baseUrl] and [setUp] run on it first. */
+    private fun viewModel(baseUrl: String, setUp: suspend (DeviceRepository) -> Unit = {}): PairingViewModel {
         System.setProperty("noc8.baseUrl", baseUrl)
         app.repository = DeviceRepository(app)
+        runBlocking { setUp(app.repository) }
         return ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory(app))[PairingViewModel::class.java]
     }
 
@@ -77,5 +83,51 @@ class PairingViewModelTest {
         val closed = ServerSocket(0).use { it.localPort }
         val vm = viewModel("http://127.0.0.1:$closed")
         waitFor("error state") { vm.pairingState.value is ErrorState }
+    }
+
+    /** Registered and paired on the panel before the view model starts, with [config] set if given. */
+    private fun pairedViewModel(config: String? = null) = viewModel(panel.url) { repo ->
+        val code = repo.ensureRegistered()!!.deviceCode
+        if (config != null) panel.setConfig(code, config)
+        panel.pair(panel.device(code).pairingCode!!)
+    }
+
+    /** Moves the main looper's clock by [ms] and lets what it resumed finish. */
+    private fun advance(ms: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(ms, TimeUnit.MILLISECONDS)
+        repeat(20) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    @Test fun pairedDeviceBeatsAtThePanelsIntervalAndTakesNewConfigs() {
+        panel.nextHeartbeatSec = 5
+        val vm = pairedViewModel()
+        val beats = { panel.heartbeats.size }
+        EventQueueWriter(app.repository.eventQueue, DeviceEvent("m1", "2026-12-16T10:00:00Z", 5, null)).let { runBlocking { it.write() } }
+        waitFor("first beat and the queued event") { beats() == 1 && panel.events.size == 1 }
+        // No active config: the device stays idle and waits the interval, it does not loop at once.
+        advance(4999)
+        assertEquals(1, beats())
+        assertEquals(PairingIdle, vm.pairingState.value)
+        assertEquals(true, panel.heartbeats[0].value["deliverCommands"]!!.jsonPrimitive.boolean)
+        panel.nextHeartbeatSec = 0
+        advance(1)
+        waitFor("second beat") { beats() == 2 }
+        advance(999)
+        assertEquals(2, beats())
+        advance(1)
+        waitFor("beat 1 s later") { beats() == 3 }
+
+        val version = panel.setConfig(panel.newest!!.code, BLOCKED)
+        advance(1000)
+        waitFor("new config shown") { (vm.pairingState.value as? ReadyState)?.config?.configVersion == version }
+        assertEquals("CLIENT_EXPIRED", (vm.pairingState.value as ReadyState).config.blockedReason)
+    }
+
+    @Test fun rejectedCredentialsRegisterTheDeviceAgain() {
+        val vm = viewModel(panel.url) { it.prefs.saveCredentials("X", "Y") }
+        waitFor("pairing state") { vm.pairingState.value is PairingState }
+        val device = panel.devices.single()
+        assertEquals(PairingState(device.pairingCode!!, device.code), vm.pairingState.value)
+        assertEquals(401, panel.requests.first().status)
     }
 }
