@@ -293,6 +293,12 @@ class PairingViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+    /** Clears the notice banner (its onDismiss). */
+    fun dismissNotice() { mutableNotifyState.value = null }
+
+    /** Clears the alert overlay (its onDismiss). */
+    fun dismissAlert() { mutableAlertState.value = null }
+
     suspend fun fetchPinCode(code: String): Result<Boolean> =
         runCatching { repository.client.verifyPin(code).ok }
 

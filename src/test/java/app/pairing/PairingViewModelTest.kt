@@ -1,25 +1,32 @@
 package app.pairing
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import app.signage.AlertInfo
 import br.app.bytera.noc8.NocApp
 import br.app.bytera.noc8.data.DeviceRepository
+import br.app.bytera.noc8.signage.DeviceEvent
+import br.app.bytera.noc8.signage.EventQueueWriter
 import java.net.ServerSocket
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import br.app.bytera.noc8.signage.DeviceEvent
-import br.app.bytera.noc8.signage.EventQueueWriter
-import kotlinx.serialization.json.boolean
-import kotlinx.serialization.json.jsonPrimitive
 import panel.PanelServer
 
 /** watchPairing as the view model starts it, against the panel stand-in. */
@@ -102,7 +109,7 @@ class PairingViewModelTest {
         panel.nextHeartbeatSec = 5
         val vm = pairedViewModel()
         val beats = { panel.heartbeats.size }
-        EventQueueWriter(app.repository.eventQueue, DeviceEvent("m1", "2026-12-16T10:00:00Z", 5, null)).let { runBlocking { it.write() } }
+        runBlocking { EventQueueWriter(app.repository.eventQueue, DeviceEvent("m1", "2026-12-16T10:00:00Z", 5, null)).write() }
         waitFor("first beat and the queued event") { beats() == 1 && panel.events.size == 1 }
         // No active config: the device stays idle and waits the interval, it does not loop at once.
         advance(4999)
@@ -129,5 +136,37 @@ class PairingViewModelTest {
         val device = panel.devices.single()
         assertEquals(PairingState(device.pairingCode!!, device.code), vm.pairingState.value)
         assertEquals(401, panel.requests.first().status)
+    }
+
+    @Test fun panelCommandsTakeEffectAndAreAcknowledged() {
+        panel.nextHeartbeatSec = 1
+        val vm = pairedViewModel(BLOCKED)
+        waitFor("ready state", 100) { vm.pairingState.value is ReadyState }
+        val tvApp = ComponentName("com.example.tv", "com.example.tv.Main")
+        shadowOf(app.packageManager).addActivityIfNotPresent(tvApp)
+        shadowOf(app.packageManager).addIntentFilterForActivity(tvApp, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        val configs = { panel.requests.count { it.path.endsWith("/config") } }
+        val before = configs()
+        val ids = listOf(
+            panel.queueCommand("RELOAD_CONFIG"),
+            panel.queueCommand("RESTART"),
+            panel.queueCommand("OPEN_APP", buildJsonObject { put("packageName", "com.example.tv") }),
+            panel.queueCommand("SCREENSHOT"),
+            panel.queueCommand("ALERT", buildJsonObject { put("title", "Atenção"); put("message", "Fechamos às 18h"); put("durationSec", 5); put("color", "#FF0000") }),
+            panel.queueCommand("NOTIFY", buildJsonObject { put("message", "Oferta") }),
+            panel.queueCommand("SHUTDOWN"))
+        waitFor("acks", 100) { panel.acks.size == ids.size }
+        assertEquals(ids, panel.acks.map { it.value })
+        assertEquals(before + 1, configs())
+        assertTrue(vm.pairingState.value is ReadyState)
+        assertEquals(1, vm.restartEventsFlow.replayCache.size)
+        assertEquals(tvApp, shadowOf(app).nextStartedActivity.component)
+        assertEquals(1, vm.screenshotEventsFlow.replayCache.size)
+        assertEquals(AlertInfo(5, ids[4], "Atenção", "Fechamos às 18h", "#FF0000"), vm.alertState.value)
+        assertEquals(Notice(15, "Aviso", "Oferta"), vm.notifyState.value)
+        vm.dismissAlert()
+        vm.dismissNotice()
+        assertNull(vm.alertState.value)
+        assertNull(vm.notifyState.value)
     }
 }
