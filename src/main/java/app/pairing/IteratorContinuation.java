@@ -3,7 +3,7 @@ package app.pairing;
 import java.util.Iterator;
 
 /**
- * Holds the iterator and the current element, so heartbeatLoop can be re-entered with this
+ * Holds the iterator and the current element, so watchPairing (its heartbeat loop) can be re-entered with this
  * continuation and pick up from the saved label.
  */
 public final class IteratorContinuation extends I3.c_2 {
@@ -24,6 +24,6 @@ public final class IteratorContinuation extends I3.c_2 {
         this.result = obj;
         // mark the call as resumed
         this.label |= 0x80000000;
-        return this.viewModel.heartbeatLoop(this);
+        return this.viewModel.watchPairing(this);
     }
 }

@@ -132,7 +132,7 @@ class PairingViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    private suspend fun handleCommand(command: DeviceCommand) {
+    suspend fun handleCommand(command: DeviceCommand) {
         val p = command.payload
         when (command.type) {
             "RELOAD_CONFIG" -> {
