@@ -11,6 +11,22 @@ public class LayoutNode {
     public String text;
     public String image;
     public boolean focused;
+    /** The group path the node was created in: the same node on every pass. */
+    public String path;
+
+    /** The value of the first modifier element named so, or null. */
+    public final Object element(String name) {
+        for (Q.l_2 element : modifier.elements()) {
+            if (element instanceof ui.Element && ((ui.Element) element).name.equals(name)) return ((ui.Element) element).value;
+        }
+        return null;
+    }
+
+    /** The nodes of this tree that match, in tree order. */
+    public final void collect(java.util.function.Predicate<LayoutNode> match, List<LayoutNode> out) {
+        if (match.test(this)) out.add(this);
+        for (LayoutNode child : children) child.collect(match, out);
+    }
 
     /** The tree as indented text, one node a line. */
     public final String print() {

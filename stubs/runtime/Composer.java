@@ -1,13 +1,24 @@
-// Stand-in for androidx.compose.runtime.Composer (ComposerImpl) under its R8 member names: groups keyed by path, remembered slots, the node tree.
+// Stand-in for androidx.compose.runtime.Composer (ComposerImpl) under its R8 member names: groups keyed by path, remembered slots, the node tree, focus and keys.
 package runtime;
 
+import android.view.KeyEvent;
+
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 public class Composer {
+    /** A remembered value told when it enters the composition and when it leaves it (RememberObserver). */
+    public interface Observer {
+        void onRemembered();
+
+        void onForgotten();
+    }
+
     /** A group on the stack: its path, how often each child key occurred, the next slot. */
     private static final class Group {
         final String path;
@@ -21,6 +32,13 @@ public class Composer {
 
     private final Map<String, Object> slots = new HashMap<>();
     private final Set<String> known = new HashSet<>();
+    private final Set<String> visited = new HashSet<>();
+    private final List<Observer> remembered = new ArrayList<>();
+    private final List<Observer> forgotten = new ArrayList<>();
+    /** The composition's coroutine scope (main looper); effects run on it. */
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    /** The group path of the focused node, or null. */
+    private String focusedPath;
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<p0.LayoutNode> nodes = new ArrayDeque<>();
     public final E.n0_2 locals;
@@ -57,6 +75,7 @@ public class Composer {
 
     private void recompose() {
         scheduled = false;
+        if (content == null) return;
         compose(content);
         String printed = root.print();
         if (!printed.equals(screen)) onScreen.accept(screen = printed);
@@ -76,12 +95,33 @@ public class Composer {
         } finally {
             current = outer;
         }
+        // Slots of groups this pass left out leave the composition.
+        known.retainAll(visited);
+        slots.entrySet().removeIf(slot -> {
+            if (visited.contains(slot.getKey())) return false;
+            if (slot.getValue() instanceof Observer) forgotten.add((Observer) slot.getValue());
+            return true;
+        });
+        List<Observer> gone = new ArrayList<>(forgotten), added = new ArrayList<>(remembered);
+        forgotten.clear();
+        remembered.clear();
+        for (Observer observer : gone) observer.onForgotten();
+        for (Observer observer : added) observer.onRemembered();
         return root;
+    }
+
+    /** The composition ends: every remembered value leaves it, the scope is cancelled. */
+    public final void dispose() {
+        content = null;
+        visited.clear();
+        compose((c, f) -> C3.z_2.a);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 
     private void compose1(O3.e_2 content) {
         groups.clear();
         nodes.clear();
+        visited.clear();
         root = new p0.LayoutNode();
         nodes.push(root);
         groups.push(new Group(""));
@@ -93,6 +133,7 @@ public class Composer {
         int n = parent.seen.merge(key, 1, Integer::sum);
         String path = parent.path + "/" + key + ":" + n;
         groups.push(new Group(path));
+        visited.add(path);
         O_3 = known.add(path);
         P_3 = path.hashCode();
     }
@@ -142,6 +183,8 @@ public class Composer {
 
     private void add(p0.LayoutNode node) {
         nodes.peek().children.add(node);
+        node.path = groups.peek().path;
+        node.focused = node.path.equals(focusedPath);
         nodes.push(node);
     }
 
@@ -163,13 +206,17 @@ public class Composer {
     public final Object G() {
         Group g = groups.peek();
         String key = g.path + "#" + g.slot++;
+        visited.add(key);
         return slots.containsKey(key) ? slots.get(key) : E.l_2.a;
     }
 
     /** updateRememberedValue */
     public final void a0(Object value) {
         Group g = groups.peek();
-        slots.put(g.path + "#" + (g.slot - 1), value);
+        Object old = slots.put(g.path + "#" + (g.slot - 1), value);
+        if (old == value) return;
+        if (old instanceof Observer) forgotten.add((Observer) old);
+        if (value instanceof Observer) remembered.add((Observer) value);
     }
 
     /** changed(Any): compares with the value kept in the next slot and keeps the new one. */
@@ -203,5 +250,31 @@ public class Composer {
     /** currentCompositionLocalMap */
     public final E.n0_2 m() {
         return locals;
+    }
+
+    /**
+     * A key event given to the activity: the D-pad moves the focus to the next (down, right) or previous (up, left)
+     * focusable node, ENTER and DPAD_CENTER click the focused clickable. True when the event was used.
+     */
+    public final boolean key(KeyEvent event) {
+        List<p0.LayoutNode> focusable = new ArrayList<>();
+        if (root != null) root.collect(node -> node.element("clickable") != null || node.element("focusable") != null, focusable);
+        int at = -1;
+        for (int i = 0; i < focusable.size(); i++) if (focusable.get(i).path.equals(focusedPath)) at = i;
+        int code = event.getKeyCode();
+        if (code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_DPAD_CENTER) {
+            Object onClick = at < 0 ? null : focusable.get(at).element("clickable");
+            if (onClick == null) return false;
+            if (event.getAction() == KeyEvent.ACTION_UP) ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+            return true;
+        }
+        int step = code == KeyEvent.KEYCODE_DPAD_DOWN || code == KeyEvent.KEYCODE_DPAD_RIGHT ? 1
+                : code == KeyEvent.KEYCODE_DPAD_UP || code == KeyEvent.KEYCODE_DPAD_LEFT ? -1 : 0;
+        if (step == 0 || focusable.isEmpty()) return false;
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+            focusedPath = focusable.get(at < 0 ? 0 : Math.max(0, Math.min(focusable.size() - 1, at + step))).path;
+            recompose();
+        }
+        return true;
     }
 }

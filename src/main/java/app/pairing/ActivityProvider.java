@@ -1,6 +1,6 @@
 package app.pairing;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import br.app.bytera.noc8.ui.MainActivity;
 
@@ -22,11 +22,11 @@ public final class ActivityProvider extends P3.k_2 implements O3.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                return (e0_2) this.activity.y.getValue();
+                return (ViewModelProvider.Factory) this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.d();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.c();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

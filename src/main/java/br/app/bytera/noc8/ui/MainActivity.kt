@@ -1,0 +1,55 @@
+package br.app.bytera.noc8.ui
+
+import android.os.Bundle
+import android.view.KeyEvent
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.pairing.ActivityProvider
+import app.pairing.MainActivityContent
+import app.pairing.PairingViewModel
+import app.signage.DownloadState
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+/** A tela do launcher: compõe o [host.AppHost] e reinicia quando o painel pede. */
+@Suppress("UNCHECKED_CAST")
+class MainActivity : ComponentActivity() {
+
+    val viewModel: PairingViewModel by ViewModelLazy(
+        PairingViewModel::class,
+        ActivityProvider(this, 1) as () -> ViewModelStore,
+        ActivityProvider(this, 0) as () -> ViewModelProvider.Factory,
+        ActivityProvider(this, 2) as () -> CreationExtras,
+    )
+
+    @JvmField val downloadState = DownloadState()
+
+    /** The composition of the screen; its printed tree is the screen. */
+    val composer = E.p_2(E.n0_2(mutableMapOf()))
+
+    private val scope = MainScope()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        composer.setContent(MainActivityContent(this))
+        scope.launch {
+            viewModel.restartEventsFlow.collect {
+                // The event is replayed to every new collector: it is dropped before the restart.
+                viewModel.restartEventsFlow.resetReplayCache()
+                recreate()
+            }
+        }
+    }
+
+    override fun dispatchKeyEvent(event: KeyEvent): Boolean = composer.key(event) || super.dispatchKeyEvent(event)
+
+    override fun onDestroy() {
+        scope.cancel()
+        composer.dispose()
+        super.onDestroy()
+    }
+}

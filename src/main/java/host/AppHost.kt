@@ -1,0 +1,36 @@
+package host
+
+import androidx.compose.runtime.collectAsState
+import app.activation.ui.ActivationScreens
+import app.pairing.ErrorState
+import app.pairing.PairingState
+import app.pairing.PairingViewModel
+import app.pairing.ReadyState
+import app.pairing.StateSetter
+import app.signage.DownloadState
+
+/** A raiz da interface: a tela de cada estado do pareamento. */
+object AppHost {
+    @JvmStatic
+    fun host(viewModel: PairingViewModel, downloadState: DownloadState, composer: E.p_2, changed: Int) {
+        composer.S(-1876523345)
+        val state = viewModel.pairingState.collectAsState().value
+        // What opens over the screen (a DrawerState), set by the screens' buttons.
+        composer.Q(1847259931)
+        var overlay = composer.G()
+        if (overlay === E.l_2.a) {
+            overlay = runtime.SnapshotState(null)
+            composer.a0(overlay)
+        }
+        composer.p(false)
+        when {
+            state is ErrorState -> ActivationScreens.showSplash("Sem conexão com o servidor. Tentando novamente…", composer, 6, 0)
+            state is PairingState -> ActivationScreens.showActivationCode(state.pairingCode, state.deviceCode, composer, 0)
+            // Settings on the blocked screen first asks for the PIN (StartStep).
+            state is ReadyState && state.config.blocked -> ActivationScreens.showBlockedScreen(state.config, StateSetter(5, overlay as E.c0_2), composer, 0)
+            // PairingIdle, and until the launcher home is composed here, an unblocked config.
+            else -> ActivationScreens.showSplash(null, composer, 0, 1)
+        }
+        composer.r()?.d = O3.e_2 { c, _ -> host(viewModel, downloadState, c as E.p_2, E.d_2.S(changed or 1)); C3.z_2.a }
+    }
+}

@@ -1,0 +1,93 @@
+package br.app.bytera.noc8.ui
+
+import android.os.Looper
+import app.pairing.PairingViewModelTest.Companion.BLOCKED
+import app.pairing.PairingViewModelTest.Companion.waitFor
+import androidx.lifecycle.ViewModelProvider
+import app.pairing.ReadyState
+import br.app.bytera.noc8.NocApp
+import br.app.bytera.noc8.data.DeviceRepository
+import java.net.ServerSocket
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import panel.PanelServer
+
+/** The program's start: MainActivity against the panel stand-in, its screen read as printed text. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private var panel: PanelServer? = null
+    private var controller: ActivityController<MainActivity>? = null
+    private val app get() = RuntimeEnvironment.getApplication() as NocApp
+
+    private fun start(baseUrl: String, cached: String? = null): MainActivity {
+        System.setProperty("noc8.baseUrl", baseUrl)
+        app.repository = DeviceRepository(app)
+        runBlocking {
+            app.repository.prefs.clearRegistration()
+            if (cached != null) app.repository.prefs.saveConfig(cached, "v0")
+        }
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        return controller!!.get()
+    }
+
+    private fun closedPort() = ServerSocket(0).use { it.localPort }
+
+    @After fun stop() {
+        controller?.pause()?.stop()?.destroy()
+        panel?.stop()
+        // The activity's default factory keeps the first test's Application in a process-wide singleton.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    @Test fun firstStartShowsThePairingCodeAndPollsEvery4s() {
+        panel = PanelServer().start()
+        val activity = start(panel!!.url)
+        waitFor("pairing code") { activity.composer.screen().contains("Aguardando ativação") }
+        val device = panel!!.newest!!
+        val cells = device.pairingCode!!.map { "Text \"$it\"" }
+        assertTrue(activity.composer.screen().lines().map { it.trim() }.windowed(cells.size * 2).any { it.filterIndexed { i, _ -> i % 2 == 1 } == cells })
+        assertTrue(activity.composer.screen().contains("Código do aparelho: ${device.code}"))
+        val polls = { panel!!.requests.count { it.path.endsWith("/pairing") } }
+        val before = polls()
+        shadowOf(Looper.getMainLooper()).idleFor(4, TimeUnit.SECONDS)
+        waitFor("next poll") { polls() == before + 1 }
+    }
+
+    @Test fun pairedWithABlockedConfigShowsTheBlockedScreen() {
+        panel = PanelServer().start()
+        val activity = start(panel!!.url)
+        waitFor("pairing code") { panel!!.newest?.pairingCode != null }
+        val device = panel!!.newest!!
+        panel!!.setConfig(device.code, BLOCKED)
+        panel!!.pair(device.pairingCode!!)
+        waitFor("blocked screen", 100) { activity.composer.screen().contains("Seu plano venceu") }
+        for (line in listOf("WhatsApp: +5511999999999", "[bitmap 400x400]", "9h às 18h", "Código do aparelho: ${device.code}", "Card clickable")) {
+            assertTrue(line, activity.composer.screen().contains(line))
+        }
+    }
+
+    @Test fun noPanelShowsTheErrorScreenAndRetries() {
+        val port = closedPort()
+        val activity = start("http://127.0.0.1:$port")
+        waitFor("error screen") { activity.composer.screen().contains("Sem conexão com o servidor. Tentando novamente…") }
+        panel = PanelServer(port).start()
+        shadowOf(Looper.getMainLooper()).idleFor(30, TimeUnit.SECONDS)
+        waitFor("pairing code after the retry", 100) { activity.composer.screen().contains("Aguardando ativação") }
+    }
+
+    @Test fun aCachedBlockedConfigShowsAtOnceAsLoading() {
+        val activity = start("http://127.0.0.1:${closedPort()}", """{"configVersion":"v0","device":{"code":"CACHED01"},""" + BLOCKED.drop(1))
+        waitFor("cached blocked screen") { activity.composer.screen().contains("Código do aparelho: CACHED01") }
+        assertEquals(true, (activity.viewModel.pairingState.value as ReadyState).offline)
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.runtime's collectAsState: the flow's values in a state, collected on the composition's scope while the call stays composed.
+package androidx.compose.runtime
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import runtime.Composer
+import runtime.SnapshotState
+
+@Suppress("UNCHECKED_CAST")
+fun <T> StateFlow<T>.collectAsState(): State<T> {
+    val composer = Composer.current
+    composer.Q(-1439883919)
+    val changed = composer.f(this)
+    var collector = composer.G()
+    if (changed || collector === E.l_2.a) {
+        collector = FlowCollector(this, composer)
+        composer.a0(collector)
+    }
+    composer.p(false)
+    return (collector as FlowCollector<T>).state as State<T>
+}
+
+private class FlowCollector<T>(private val flow: StateFlow<T>, private val composer: Composer) : Composer.Observer {
+    val state = SnapshotState(flow.value)
+    private var job: Job? = null
+
+    override fun onRemembered() {
+        job = composer.scope.launch { flow.collect { state.value = it } }
+    }
+
+    override fun onForgotten() {
+        job?.cancel()
+    }
+}
