@@ -1,0 +1,70 @@
+package host
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyEvent
+import br.app.bytera.noc8.NocApp
+import br.app.bytera.noc8.data.DeviceRepository
+import br.app.bytera.noc8.ui.MainActivity
+import java.io.File
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import panel.PanelServer
+
+/**
+ * The program's start (README): the panel stand-in, then MainActivity in Robolectric, printing the screen whenever it
+ * changes and reading typed keys and operator commands from standard input. Not a test: surefire runs it only by name.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Start {
+    @Test fun run() {
+        val panel = PanelServer().start()
+        println("panel stand-in at ${panel.url}")
+        System.setProperty("noc8.baseUrl", panel.url)
+        val app = RuntimeEnvironment.getApplication() as NocApp
+        app.repository = DeviceRepository(app)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.composer.onScreen = java.util.function.Consumer { println("\n----- screen -----\n$it") }
+        println("\n----- screen -----\n" + activity.composer.screen())
+        println("keys: DPAD_UP DPAD_DOWN DPAD_LEFT DPAD_RIGHT ENTER BACK 0-9; operator: pair [code], config <json|@file>, command <TYPE> [json], pin <pin>, quit")
+        val lines = LinkedBlockingQueue<String>()
+        thread(isDaemon = true) { generateSequence(::readLine).forEach(lines::put); lines.put("quit") }
+        var last = System.currentTimeMillis()
+        while (true) {
+            // The main looper's clock follows the wall clock, so the program's delays run as on a device.
+            val now = System.currentTimeMillis()
+            shadowOf(Looper.getMainLooper()).idleFor(now - last, TimeUnit.MILLISECONDS)
+            last = now
+            val line = lines.poll(50, TimeUnit.MILLISECONDS)?.trim() ?: continue
+            val (word, rest) = line.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
+            try {
+                when (word) {
+                    "" -> {}
+                    "quit" -> break
+                    "pair" -> println("pair: " + panel.pair(rest.ifEmpty { panel.newest?.pairingCode ?: "" }))
+                    "config" -> println("config version " + panel.setConfig(if (rest.startsWith("@")) File(rest.drop(1)).readText() else rest))
+                    "command" -> rest.split(Regex("\\s+"), 2).let { println("queued " + panel.queueCommand(it[0], it.getOrNull(1)?.let { Json.parseToJsonElement(it).jsonObject })) }
+                    "pin" -> panel.setPin(rest)
+                    else -> {
+                        val code = KeyEvent.keyCodeFromString("KEYCODE_" + word.uppercase())
+                        if (code == KeyEvent.KEYCODE_UNKNOWN) println("unknown: $word") else for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+                            activity.dispatchKeyEvent(KeyEvent(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, code, 0))
+                        }
+                    }
+                }
+            } catch (e: Exception) {
+                println("error: $e")
+            }
+        }
+        panel.stop()
+    }
+}
