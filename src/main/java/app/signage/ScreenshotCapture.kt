@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  * falhar, a decorView é capturada na main thread.
  */
 object ScreenshotCapture {
-    suspend fun capture(activity: Activity): Bitmap? {
+    suspend fun capture(activity: Activity): ByteArray? {
         // Any Throwable during capture yields null instead of propagating to the caller.
         val raw = try {
             val decor = activity.window.decorView
@@ -34,7 +34,7 @@ object ScreenshotCapture {
                 // Fallback para versões anteriores ao Android 8: a captura da
                 // decorView é feita na main thread.
                 withContext(Dispatchers.Main) {
-                    CaptureWindowBitmap(width, height, activity)
+                    CaptureWindowBitmap(width, height, activity, null).q(Unit) as Bitmap
                 }
             }
         } catch (e: Throwable) {
@@ -42,7 +42,7 @@ object ScreenshotCapture {
             null
         } ?: return null
         // Processa o bitmap fora da main thread.
-        return withContext(Dispatchers.Default) { CompressBitmapJob(raw) }
+        return withContext(Dispatchers.Default) { CompressBitmapJob(raw, null).q(Unit) as ByteArray? }
     }
 
     @RequiresApi(Build.VERSION_CODES.O)
@@ -73,7 +73,7 @@ object ScreenshotCapture {
         // Frees the unused bitmap before the fallback capture allocates its own.
         bitmap.recycle()
         return withContext(Dispatchers.Main) {
-            CaptureWindowBitmap(width, height, activity)
+            CaptureWindowBitmap(width, height, activity, null).q(Unit) as Bitmap
         }
     }
 }

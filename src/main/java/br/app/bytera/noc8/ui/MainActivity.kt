@@ -11,11 +11,13 @@ import app.pairing.ActivityProvider
 import app.pairing.MainActivityContent
 import app.pairing.PairingViewModel
 import app.signage.DownloadState
+import app.signage.ScreenshotCapture
+import br.app.bytera.noc8.NocApp
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-/** A tela do launcher: compõe o [host.AppHost] e reinicia quando o painel pede. */
+/** A tela do launcher: compõe o [host.AppHost], envia capturas de tela e reinicia quando o painel pede. */
 @Suppress("UNCHECKED_CAST")
 class MainActivity : ComponentActivity() {
 
@@ -36,6 +38,14 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         composer.setContent(MainActivityContent(this))
+        scope.launch {
+            viewModel.screenshotEventsFlow.collect {
+                viewModel.screenshotEventsFlow.resetReplayCache()
+                // A failed upload is dropped: the panel asks again.
+                val jpeg = ScreenshotCapture.capture(this@MainActivity)
+                if (jpeg != null) runCatching { (application as NocApp).repository.client.uploadScreenshot(jpeg) }
+            }
+        }
         scope.launch {
             viewModel.restartEventsFlow.collect {
                 // The event is replayed to every new collector: it is dropped before the restart.

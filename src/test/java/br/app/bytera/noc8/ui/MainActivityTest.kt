@@ -63,8 +63,8 @@ class MainActivityTest {
         waitFor("next poll") { polls() == before + 1 }
     }
 
-    @Test fun pairedWithABlockedConfigShowsTheBlockedScreen() {
-        panel = PanelServer().start()
+    @Test fun pairedWithABlockedConfigShowsTheBlockedScreenAndUploadsAScreenshot() {
+        panel = PanelServer().start().apply { nextHeartbeatSec = 1 }
         val activity = start(panel!!.url)
         waitFor("pairing code") { panel!!.newest?.pairingCode != null }
         val device = panel!!.newest!!
@@ -74,6 +74,9 @@ class MainActivityTest {
         for (line in listOf("WhatsApp: +5511999999999", "[bitmap 400x400]", "9h às 18h", "Código do aparelho: ${device.code}", "Card clickable")) {
             assertTrue(line, activity.composer.screen().contains(line))
         }
+        panel!!.queueCommand("SCREENSHOT")
+        waitFor("screenshot", 500) { panel!!.screenshots.isNotEmpty() }
+        assertEquals(0xFF.toByte(), panel!!.screenshots[0].value[0])
     }
 
     @Test fun noPanelShowsTheErrorScreenAndRetries() {
