@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged kotlinx.coroutines facade (c = SupervisorJob(), h = JobKt.ensureActive, x = runBlocking); hands on to the real one.
+// Stand-in for an R8-merged kotlinx.coroutines facade (c = SupervisorJob(), h = JobKt.ensureActive, x = runBlocking, t = launch); hands on to the real one.
 package Y3;
 
 import kotlin.coroutines.Continuation;
@@ -30,5 +30,11 @@ public final class z_2 {
     /** Passes the interruption on unchanged, as the compiled Kotlin caller would see it. */
     private static <E extends Throwable> Object rethrow(Throwable e) throws E {
         throw (E) e;
+    }
+
+    /** launch$default: the defaults where context or start is null. */
+    public static kotlinx.coroutines.Job t(CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                start != null ? start : kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

@@ -35,7 +35,7 @@ public final class LaunchAction implements O3.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0: {
-                String pkg = ((AppEntry) this.payload).b;
+                String pkg = ((AppEntry) this.payload).packageName;
                 Context context = (Context) this.receiver;
                 PackageManager pm = context.getPackageManager();
                 Intent intent = pm.getLeanbackLaunchIntentForPackage(pkg);
@@ -52,7 +52,7 @@ public final class LaunchAction implements O3.a_2 {
                 return C3.z_2.a;
             }
             case 1: {
-                String packageName = ((DrawerApp) this.payload).c;
+                String packageName = ((DrawerApp) this.payload).packageName;
                 ((O3.c_2) this.receiver).b(packageName);
                 return C3.z_2.a;
             }

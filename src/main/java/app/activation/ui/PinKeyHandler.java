@@ -10,18 +10,18 @@ package app.activation.ui;
 public final class PinKeyHandler implements O3.a_2 {
     public final String key;
     public final E.c0_2 pin;
-    public final d4.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final E.c0_2 submitted;
-    public final O3.e_2 onSubmit;
-    public final O3.a_2 onComplete;
+    public final kotlin.jvm.functions.Function2 onSubmit;
+    public final kotlin.jvm.functions.Function0 onComplete;
     public final E.c0_2 error;
 
     public PinKeyHandler(String key,
                          E.c0_2 pin,
-                         d4.e_2 scope,
+                         kotlinx.coroutines.CoroutineScope scope,
                          E.c0_2 submitted,
-                         O3.e_2 onSubmit,
-                         O3.a_2 onComplete,
+                         kotlin.jvm.functions.Function2 onSubmit,
+                         kotlin.jvm.functions.Function0 onComplete,
                          E.c0_2 error) {
         this.key = key;
         this.pin = pin;
@@ -48,7 +48,7 @@ public final class PinKeyHandler implements O3.a_2 {
             // ignored.
             if (((String) this.pin.getValue()).length() >= 4 && !((Boolean) this.submitted.getValue()).booleanValue()) {
                 this.submitted.setValue(true);
-                PinLoginCoroutine coro = new PinLoginCoroutine(this.onSubmit, this.pin, this.onComplete, this.error, this.submitted, null);
+                kotlin.jvm.functions.Function2 coro = (scope, cont) -> PinLoginCoroutineKt.PinLoginCoroutine(this.onSubmit, this.pin, this.onComplete, this.error, this.submitted, (kotlin.coroutines.Continuation) cont);
                 Y3.z_2.t(this.scope, null, null, coro, 3);
             }
         } else if (((String) this.pin.getValue()).length() < 8) {
