@@ -3,11 +3,11 @@ package app.pairing;
 import E.c0_2;
 
 public final class PackageHandler implements O3.c_2 {
-    public final d4.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final c0_2 state;
     public final PairingViewModel viewModel;
 
-    public PackageHandler(d4.e_2 scope, c0_2 state, PairingViewModel viewModel) {
+    public PackageHandler(kotlinx.coroutines.CoroutineScope scope, c0_2 state, PairingViewModel viewModel) {
         this.scope = scope;
         this.state = state;
         this.viewModel = viewModel;
@@ -22,7 +22,7 @@ public final class PackageHandler implements O3.c_2 {
         this.state.setValue(null);
         PairingViewModel pairingViewModel = this.viewModel;
         LaunchAppBlock block = new LaunchAppBlock(pairingViewModel, pkg, null);
-        d4.e_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         Y3.z_2.t(coroutineScope, null, null, block, 3);
         return C3.z_2.a;
     }

@@ -5,35 +5,60 @@ import android.content.Intent
 import android.content.IntentFilter
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import app.device.JsonHolder
+import app.pairing.DrawerItem
+import app.pairing.LaunchItemTask
+import app.pairing.PackageHandler
 import app.pairing.PairingState
 import app.pairing.PairingViewModel
 import app.pairing.PairingViewModelTest.Companion.waitFor
 import apps.AppEntry
 import br.app.bytera.noc8.NocApp
 import br.app.bytera.noc8.data.DeviceRepository
+import br.app.bytera.noc8.data.TvItem
 import kotlinx.coroutines.MainScope
+import kotlinx.serialization.serializer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import panel.PanelServer
 import runtime.SnapshotState
 
-/** The launcher's PIN lock, settings entries and app launch. */
+/** The launcher's PIN lock, settings entries, app launch and drawer/item activation. */
 @RunWith(RobolectricTestRunner::class)
 class LauncherScreensTest {
     private val app get() = RuntimeEnvironment.getApplication() as NocApp
 
-    @Test fun pinLockRejectsAWrongPinUnlocksWithThePanelsAndReportsNoConnection() {
-        val panel = PanelServer().start()
+    private val panel = PanelServer().start()
+    private val store = ViewModelStore()
+    private val tv = ComponentName("com.tv.app", "com.tv.app.Main")
+
+    /** The view model against the panel stand-in, its device registered; com.tv.app installed with a leanback activity. */
+    private fun viewModel(): PairingViewModel {
         System.setProperty("noc8.baseUrl", panel.url)
         app.repository = DeviceRepository(app)
-        val store = ViewModelStore()
         val vm = ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory(app))[PairingViewModel::class.java]
         waitFor("registration") { vm.pairingState.value is PairingState }
+        val pm = shadowOf(app.packageManager)
+        pm.addActivityIfNotPresent(tv)
+        pm.addIntentFilterForActivity(tv, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER) })
+        return vm
+    }
+
+    @After fun stop() {
+        store.clear()
+        panel.stop()
+    }
+
+    @Test fun pinLockRejectsAWrongPinUnlocksWithThePanelsAndReportsNoConnection() {
+        val vm = viewModel()
         panel.setPin("4321")
         val pin = SnapshotState("")
         val error = SnapshotState(null)
@@ -58,7 +83,6 @@ class LauncherScreensTest {
         waitFor("no connection") { submitting.value == false }
         assertNotNull(error.value)
         assertEquals("", pin.value)
-        store.clear()
     }
 
     @Test fun settingsEntriesStartTheirSettingsScreens() {
@@ -71,11 +95,25 @@ class LauncherScreensTest {
     }
 
     @Test fun anAppIsLaunchedThroughItsLeanbackActivity() {
-        val pm = shadowOf(app.packageManager)
-        val tv = ComponentName("com.tv.app", "com.tv.app.Main")
-        pm.addActivityIfNotPresent(tv)
-        pm.addIntentFilterForActivity(tv, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER) })
+        viewModel()
         LaunchAction(app, 0, AppEntry("TV", "com.tv.app")).c()
         assertEquals(tv, shadowOf(app).nextStartedActivity.component)
+    }
+
+    @Test fun drawerAppsAndItemsOpenTheInstalledAppElseTheStoreElseAToast() {
+        val vm = viewModel()
+        val item = JsonHolder.json.decodeFromString(serializer<TvItem>(), """{"kind":"DRAWER","id":"d","name":"Filmes","apps":[]}""")
+        val drawer = SnapshotState(DrawerItem(item))
+        val scope = MainScope()
+        PackageHandler(scope, drawer, vm).b("com.tv.app")
+        assertNull(drawer.value)
+        waitFor("launch") { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(tv, shadowOf(app).nextStartedActivity.component)
+        PackageHandler(scope, drawer, vm).b("com.other")
+        waitFor("store page") { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals("market://details?id=com.other", shadowOf(app).nextStartedActivity.dataString)
+        shadowOf(app).checkActivities(true)
+        Y3.z_2.t(scope, null, null, LaunchItemTask(vm, "com.other", item, null), 3)
+        waitFor("toast") { ShadowToast.getTextOfLatestToast() == "App não instalado e sem APK cadastrado." }
     }
 }

@@ -1,0 +1,17 @@
+package app.pairing;
+
+/** The coroutine a drawer app's click starts: opens its package through the view model (a drawer app has no APK link). */
+public final class LaunchAppBlock implements O3.e_2 {
+    public final PairingViewModel viewModel;
+    public final String packageName;
+
+    public LaunchAppBlock(PairingViewModel viewModel, String packageName, G3.d_2 completion) {
+        this.viewModel = viewModel;
+        this.packageName = packageName;
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return this.viewModel.launchApp(this.packageName, null, (kotlin.coroutines.Continuation) continuation);
+    }
+}
