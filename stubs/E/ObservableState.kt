@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState under the readable name the Kotlin files import (E.c0_2 extends it).
+// Stand-in for androidx.compose.runtime.MutableState under the readable name the Kotlin files import.
 package E
 
-interface ObservableState<T> {
-    var value: T
-}
+typealias ObservableState<T> = androidx.compose.runtime.MutableState<T>

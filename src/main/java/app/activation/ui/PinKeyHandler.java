@@ -48,7 +48,7 @@ public final class PinKeyHandler implements O3.a_2 {
             // ignored.
             if (((String) this.pin.getValue()).length() >= 4 && !((Boolean) this.submitted.getValue()).booleanValue()) {
                 this.submitted.setValue(true);
-                kotlin.jvm.functions.Function2 coro = (scope, cont) -> PinLoginCoroutineKt.PinLoginCoroutine(this.onSubmit, this.pin, this.onComplete, this.error, this.submitted, (kotlin.coroutines.Continuation) cont);
+                kotlin.jvm.functions.Function2 coro = (scope, cont) -> PinLoginCoroutineKt.PinLoginCoroutine(this.onSubmit, (androidx.compose.runtime.MutableState) this.pin, this.onComplete, (androidx.compose.runtime.MutableState) this.error, (androidx.compose.runtime.MutableState) this.submitted, (kotlin.coroutines.Continuation) cont);
                 Y3.z_2.t(this.scope, null, null, coro, 3);
             }
         } else if (((String) this.pin.getValue()).length() < 8) {
