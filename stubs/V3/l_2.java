@@ -23,4 +23,9 @@ public final class l_2 {
     public static String c1(String text, int n) {
         return StringsKt.take(text, n);
     }
+
+    /** trim */
+    public static CharSequence d1(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

@@ -26,4 +26,12 @@ public final class l_2 {
         node.modifier = modifier;
         composer.p(true);
     }
+
+    /**
+     * A project function merged here: the device flag that lets WEB playlist items play (canPlay's ready). What it
+     * checks is not in the tree; until it is known it holds no item back.
+     */
+    public static boolean M(android.content.Context context) {
+        return true;
+    }
 }

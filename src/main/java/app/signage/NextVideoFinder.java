@@ -10,13 +10,13 @@ import java.io.File;
 import java.util.List;
 
 public final class NextVideoFinder implements O3.a_2 {
-    public final P3.s_2 playlistState;
+    public final kotlin.jvm.internal.Ref.IntRef playlistState;
     public final Context context;
     public final List items;
     public final SignageCache cache;
     public final ExoPlayer player;
 
-    public NextVideoFinder(P3.s_2 i, Context j, List k, SignageCache l, ExoPlayer m) {
+    public NextVideoFinder(kotlin.jvm.internal.Ref.IntRef i, Context j, List k, SignageCache l, ExoPlayer m) {
         this.playlistState = i;
         this.context = j;
         this.items = k;
@@ -27,7 +27,7 @@ public final class NextVideoFinder implements O3.a_2 {
     // Finds the next playable item after the current one; returns it with its cached file if it is a video
     @Override
     public final Object c() {
-        int current = this.playlistState.i;
+        int current = this.playlistState.element;
         // The time and device flag are read once, so every candidate is judged against the same
         // moment.
         long currentTimeMillis = System.currentTimeMillis();
@@ -48,7 +48,7 @@ public final class NextVideoFinder implements O3.a_2 {
                     // current -2, size 3, offset 1 gives (-1 % 3 + 3) % 3 = 2.
                     int newSlot = ((current + offset) % size + size) % size;
                     PlaylistItem item = (PlaylistItem) k.get(newSlot);
-                    if (PlaylistSchedule.canPlay(cache, player, item, currentTimeMillis, deviceFlag)) {
+                    if (PlaylistZonePlayer.canPlay(cache, player, item, currentTimeMillis, deviceFlag)) {
                         number = newSlot;
                         break search;
                     }
@@ -73,7 +73,7 @@ public final class NextVideoFinder implements O3.a_2 {
                 item = null;
             }
             if (item != null) {
-                File file = cache.cachedFile(item.media);
+                File file = cache.getCachedFile(item.media);
                 if (file != null) {
                     return new C3.j_2(item, file);
                 }

@@ -2,6 +2,7 @@ package app.signage
 
 import android.content.Context
 import android.util.Log
+import E.ObservableState
 import androidx.media3.exoplayer.ExoPlayer
 import br.app.bytera.noc8.signage.DeviceEvent
 import br.app.bytera.noc8.signage.PlaylistItem
@@ -17,6 +18,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import signageui.MediaLoader
 
 class PlaylistZonePlayer(
     private val zone: Zone,
@@ -35,7 +37,7 @@ class PlaylistZonePlayer(
         currentIdx.element = -1
 
         while (isActive) {
-            val isPlayable = TvScreenState(items, context, cache, player)
+            val isPlayable = { i: Int -> canPlay(cache, player, items[i], System.currentTimeMillis(), x4.l_2.M(context)) }
             val size = items.size
             // Walk forward from the current item, wrapping around, to the next playable one.
             var picked: Int? = null
@@ -78,7 +80,7 @@ class PlaylistZonePlayer(
                         MediaLoader.play(
                             player!!, item, file,
                             previousIsVideo = nowPlaying.value?.item?.media?.kind == "VIDEO",
-                            playbackCallback = ZonePlaybackCallback(item, file, nowPlaying),
+                            playbackCallback = ZonePlaybackCallback(item, file, nowPlaying as E.c0_2, 0),
                             nextVideoFinder = NextVideoFinder(currentIdx, context, items, cache, player)
                         )
                         true
@@ -110,10 +112,10 @@ class PlaylistZonePlayer(
             // reports as 2 seconds.
             if (duration < 1_000L) continue
             val event = DeviceEvent(
-                mediaId = item.media.id,
-                startedAt = isoUtc(startedAt),
-                durationSec = (duration / 1_000L).toInt(),
-                metadata = JsonObject(mapOf(
+                item.media.id,
+                isoUtc(startedAt),
+                (duration / 1_000L).toInt(),
+                JsonObject(mapOf(
                     "zoneId" to JsonPrimitive(zone.id),
                     "screenId" to JsonPrimitive(screenId),
                     "itemId" to JsonPrimitive(item.id)
@@ -128,19 +130,19 @@ class PlaylistZonePlayer(
 
     companion object {
         /** Whether [item] is scheduled at [now] and its media can be shown. */
-        internal fun canPlay(
+        @JvmStatic fun canPlay(
             cache: SignageCache,
             player: ExoPlayer?,
             item: PlaylistItem,
             now: Long,
             ready: Boolean
         ): Boolean {
-            val from = item.validFrom?.let { ScheduleChecker.parseTimestamp(it, endOfDay = false) }
+            val from = item.validFrom?.let { ScheduleChecker.parseTimestamp(it, false) }
             // Both bounds are inclusive, so a time exactly equal to from or to still passes.
             if (from != null && now < from) return false
-            val to = item.validTo?.let { ScheduleChecker.parseTimestamp(it, endOfDay = true) }
+            val to = item.validTo?.let { ScheduleChecker.parseTimestamp(it, true) }
             if (to != null && now > to) return false
-            val t = ScheduleChecker.toDayAndMinute(now)
+            val t = ScheduleChecker.toDayAndMinute(ScheduleChecker.INSTANCE, now)
             val scheduled = if (item.startMin != null || item.endMin != null) {
                 // A missing start defaults to minute 0 and a missing end to minute 1440, which
                 // covers the whole day.

@@ -10,7 +10,7 @@ class SignageStatusUpdater(private val config: SignageConfig, private val status
     suspend fun run() {
         // Never returns; it stops only when cancelled, for example during delay.
         while (true) {
-            val active = ScheduleChecker.isActiveNow(config.schedule, System.currentTimeMillis())
+            val active = ScheduleChecker.INSTANCE.isActiveNow(config.schedule, System.currentTimeMillis())
             statusFlow.value = active
             delay(15_000)
         }

@@ -27,7 +27,7 @@ public final class ZonePlaybackCallback implements O3.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    PlayingItem info = new PlayingItem((PlaylistItem) this.payload, (File) this.state);
+                    ShownItem info = new ShownItem((PlaylistItem) this.payload, (File) this.state);
                     this.target.setValue(info);
                     return C3.z_2.a;
                 }
@@ -39,7 +39,7 @@ public final class ZonePlaybackCallback implements O3.a_2 {
                     // Active only when a config exists and nothing is shown on top
                     pairingState.enabled = config != null && overlay.getValue() == null;
                     // Every call installs a new StateSetter bound to the same overlay holder.
-                    pairingState.action = new W2.StateSetter(0, overlay);
+                    pairingState.action = new app.pairing.StateSetter(0, overlay);
                     return C3.z_2.a;
                 }
         }

@@ -52,7 +52,7 @@ public final class PlaylistItem {
 
     public final String validTo;
 
-    public final List days;
+    public final List<Integer> days;
 
     public final Integer startMin;
 

@@ -57,7 +57,7 @@ public final class SignageConfig {
 
     public final List zones;
 
-    public final List schedule;
+    public final List<OnWindow> schedule;
 
     @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {

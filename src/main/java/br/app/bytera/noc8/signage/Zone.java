@@ -48,7 +48,7 @@ public final class Zone {
 
     public final float h;
 
-    public final List items;
+    public final List<PlaylistItem> items;
 
     public final String text;
 

@@ -1,0 +1,19 @@
+// Stand-in for androidx.media3.exoplayer.ExoPlayer: its builder makes the player stand-in t1.C_2 (ExoPlayerImpl).
+package androidx.media3.exoplayer;
+
+import android.content.Context;
+import androidx.media3.common.Player;
+
+public interface ExoPlayer extends Player {
+    final class Builder {
+        private final Context context;
+
+        public Builder(Context context) {
+            this.context = context;
+        }
+
+        public ExoPlayer build() {
+            return new t1.C_2(context);
+        }
+    }
+}
