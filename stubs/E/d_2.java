@@ -11,4 +11,40 @@ public final class d_2 {
     public static int S(int flags) {
         return flags;
     }
+
+    /** LaunchedEffect(key, block) */
+    public static void e(p_2 composer, kotlin.jvm.functions.Function2<Object, Object, Object> block, Object key) {
+        g(new Object[]{key}, block, composer);
+    }
+
+    /** LaunchedEffect(keys, block): started on the composition's scope when it enters or its keys change, cancelled when it leaves. */
+    public static void g(Object[] keys, kotlin.jvm.functions.Function2<Object, Object, Object> block, p_2 composer) {
+        composer.Q(-1371986847);
+        boolean changed = composer.f(java.util.Arrays.asList(keys));
+        Object effect = composer.G();
+        if (changed || effect == l_2.a) composer.a0(new Effect(composer.scope, block));
+        composer.p(false);
+    }
+
+    private static final class Effect implements runtime.Composer.Observer {
+        private final kotlinx.coroutines.CoroutineScope scope;
+        private final kotlin.jvm.functions.Function2<Object, Object, Object> block;
+        private kotlinx.coroutines.Job job;
+
+        Effect(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2<Object, Object, Object> block) {
+            this.scope = scope;
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            job.cancel(null);
+        }
+    }
 }

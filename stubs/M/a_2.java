@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda under its group key.
 package M;
 
-public final class a_2 implements O3.e_2, O3.f_2 {
+public final class a_2 implements O3.e_2, O3.f_2, O3.g_2 {
     public final int key;
     public final Object block;
 
@@ -22,6 +22,14 @@ public final class a_2 implements O3.e_2, O3.f_2 {
     public Object i(Object p1, Object composer, Object changed) {
         ((E.p_2) composer).Q(key);
         Object result = ((O3.f_2) block).i(p1, composer, changed);
+        ((E.p_2) composer).p(false);
+        return result;
+    }
+
+    @Override
+    public Object g(Object p1, Object p2, Object composer, Object changed) {
+        ((E.p_2) composer).Q(key);
+        Object result = ((O3.g_2) block).g(p1, p2, composer, changed);
         ((E.p_2) composer).p(false);
         return result;
     }

@@ -20,4 +20,8 @@ public final class f_2 {
     public static Q.l_2 s(Q.l_2 modifier, x.d_2 shape) {
         return modifier.e(new ui.Element("clip", shape));
     }
+    /** Modifier.clipToBounds() */
+    public static Q.l_2 t(Q.l_2 modifier) {
+        return modifier.e(new ui.Element("clip", null));
+    }
 }

@@ -14,4 +14,17 @@ public final class u_2 {
     public static long a(long color, float alpha) {
         return (color & 0xFFFFFFL) | ((long) Math.round(alpha * 255) << 24);
     }
+
+    /** red, green, blue (0..1) */
+    public static float f(long color) {
+        return ((color >> 16) & 0xFF) / 255f;
+    }
+
+    public static float e(long color) {
+        return ((color >> 8) & 0xFF) / 255f;
+    }
+
+    public static float d(long color) {
+        return (color & 0xFF) / 255f;
+    }
 }

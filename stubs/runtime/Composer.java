@@ -277,4 +277,9 @@ public class Composer {
         }
         return true;
     }
+
+    /** consume(CompositionLocal): the composition's value, else the local's default. */
+    public final Object k(java.util.function.Supplier<Object> local) {
+        return locals.values.containsKey(local) ? locals.values.get(local) : local.get();
+    }
 }

@@ -26,4 +26,15 @@ public final class l_2 {
         node.modifier = modifier;
         composer.p(true);
     }
+
+    /** BoxWithConstraints(modifier, alignment): a box whose content gets the window's size as its constraints. */
+    public static void a(Q.l_2 modifier, Q.d_2 alignment, boolean propagateMinConstraints, M.a_2 content, E.p_2 composer, int changed, int defaults) {
+        composer.U();
+        composer.d0();
+        composer.node().kind = "Box";
+        composer.node().modifier = modifier;
+        android.util.DisplayMetrics window = android.content.res.Resources.getSystem().getDisplayMetrics();
+        content.i(new s.s_2(I0.a_2.a(window.widthPixels, window.heightPixels)), composer, 0);
+        composer.p(true);
+    }
 }

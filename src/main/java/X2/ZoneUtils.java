@@ -7,7 +7,7 @@ import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
-/** Helpers shared by the screens: QR codes. */
+/** Helpers shared by the screens: QR codes, colours. */
 public final class ZoneUtils {
 
     /** A black-on-white QR code of text, size x size pixels; null if it cannot be encoded. */
@@ -24,5 +24,15 @@ public final class ZoneUtils {
         } catch (WriterException e) {
             return null;
         }
+    }
+
+    /** The colour written "#RGB", "#RRGGBB" or "#AARRGGBB" (as an ARGB colour), or fallback when it is none of these. */
+    public static long parseColor(String text, long fallback) {
+        String hex = text.trim();
+        if (!hex.matches("#([0-9a-fA-F]{3}|[0-9a-fA-F]{6}|[0-9a-fA-F]{8})")) return fallback;
+        hex = hex.substring(1);
+        if (hex.length() == 3) hex = hex.replaceAll("(.)", "$1$1");
+        if (hex.length() == 6) hex = "FF" + hex;
+        return X.p_2.c(Long.parseLong(hex, 16));
     }
 }

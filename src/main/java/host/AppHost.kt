@@ -8,6 +8,8 @@ import app.pairing.PairingViewModel
 import app.pairing.ReadyState
 import app.pairing.StateSetter
 import app.signage.DownloadState
+import notice.NoticeViews
+import signageui.SignageViews
 
 /** A raiz da interface: a tela de cada estado do pareamento. */
 object AppHost {
@@ -31,6 +33,11 @@ object AppHost {
             // PairingIdle, and until the launcher home is composed here, an unblocked config.
             else -> ActivationScreens.showSplash(null, composer, 0, 1)
         }
+        // Over every screen: the panel's notice, and its alert over everything.
+        val notice = viewModel.notifyState.collectAsState().value
+        NoticeViews.NoticeBanner(notice, O3.a_2 { viewModel.dismissNotice() }, Q.i_2.a, composer, 0)
+        val orientation = (state as? ReadyState)?.config?.signage?.orientation ?: 0
+        SignageViews.AlertOverlay(viewModel.alertState.collectAsState().value, orientation, O3.a_2 { viewModel.dismissAlert() }, composer, 0)
         composer.r()?.d = O3.e_2 { c, _ -> host(viewModel, downloadState, c as E.p_2, E.d_2.S(changed or 1)); C3.z_2.a }
     }
 }

@@ -2,7 +2,7 @@ package app.pairing;
 
 import E.n0_2;
 
-import label.TextLabel;
+import apps.AppEntry;
 
 /**
  * kind selects the content. 0 is a Notice card, 1 is a TextLabel box, and any other kind is a
@@ -108,8 +108,8 @@ public final class AnimatedContent implements O3.f_2 {
                             A3.a_2.q(keyHash, composer, keyHash, keyHashSetter);
                         }
                         E.d_2.P(composer, p0.f_2.c, materialized);
-                        // For kind 1, content must be a TextLabel, otherwise the cast throws.
-                        B.g_2.a(((TextLabel) this.content).text, null, textColor, x4.l_2.D(16), null, null, null, 0L, null, null, 0L, 0,
+                        // For kind 1, content must be an AppEntry, otherwise the cast throws.
+                        B.g_2.a(((AppEntry) this.content).label, null, textColor, x4.l_2.D(16), null, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, null, composer, 3456, 3072, 122866);
                         composer.p(true);
                     }

@@ -20,7 +20,7 @@ public final class AlertContent implements O3.e_2 {
         // Here the defaults value, not changed, gets bit 1 and goes through E.d_2.S. changed is
         // passed as captured.
         int i = this.$$default | 1;
-        android.support.v4.media.session.b_2.a(this.$alert, this.$$changed, content, composer, E.d_2.S(i));
+        signageui.SignageViews.AlertOverlay(this.$alert, this.$$changed, content, composer, E.d_2.S(i));
         return C3.z_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class AnimatedWindowContent implements O3.f_2 {
             String str = alert.color;
             long fallbackColor = X.p_2.c(4292617766L);
             // The fallback color is used when the alert names none.
-            long background = str != null ? X.u_2.a(X2.j_2.b(str, fallbackColor), 1.0f) : fallbackColor;
+            long background = str != null ? X.u_2.a(X2.ZoneUtils.parseColor(str, fallbackColor), 1.0f) : fallbackColor;
 
             Y.c_2 colorSpace = Y.d_2.u[(int) (0x3fL & background)];
             // Only RGB color spaces can be turned into luminance below, so anything else throws.
@@ -48,7 +48,7 @@ public final class AnimatedWindowContent implements O3.f_2 {
 
             M.a_2 content = M.f_2.b(360085479, new OrientedBoxContent(alert, textColor), composer);
 
-            x4.l_2.g(this.orientation, null, null, background, content, composer, 25008);
+            signageui.SignageViews.OrientedBox(this.orientation, null, null, background, content, composer, 25008);
         }
         return C3.z_2.a;
     }

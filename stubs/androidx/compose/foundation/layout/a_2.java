@@ -9,4 +9,9 @@ public final class a_2 {
     public static Q.l_2 f(Q.l_2 modifier, float horizontal, float vertical) {
         return modifier.e(new ui.Element("padding", new float[]{horizontal, vertical}));
     }
+
+    /** padding(start, top, end) with the defaults in mask */
+    public static Q.l_2 h(Q.l_2 modifier, float start, float top, float end, int mask) {
+        return modifier.e(new ui.Element("padding", new float[]{start, top, end}));
+    }
 }

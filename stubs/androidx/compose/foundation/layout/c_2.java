@@ -19,4 +19,17 @@ public final class c_2 {
     public static Q.l_2 f(Q.l_2 modifier, float width, float height) {
         return modifier.e(new ui.Element("size", new float[]{width, height}));
     }
+
+    /** Modifier.size(w, h), Modifier.width(w), Modifier.fillMaxWidth(fraction) */
+    public static Q.l_2 d(float width, float height) {
+        return new ui.Element("size", new float[]{width, height});
+    }
+
+    public static Q.l_2 h(float width) {
+        return new ui.Element("width", width);
+    }
+
+    public static Q.l_2 b(Q.l_2 modifier, float fraction) {
+        return modifier.e(new ui.Element("fillMaxWidth", fraction));
+    }
 }

@@ -1,0 +1,24 @@
+package notice
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.runtime.LaunchedEffect
+import app.pairing.AnimatedContent
+import app.pairing.Notice
+import kotlinx.coroutines.delay
+
+/** The panel's notice over the screen. */
+object NoticeViews {
+    /** The [notice] as a card for its durationSec, then [onDismiss]. */
+    @JvmStatic
+    fun NoticeBanner(notice: Notice?, onDismiss: O3.a_2, modifier: Q.l_2, composer: E.p_2, changed: Int) {
+        composer.S(-1520863186)
+        LaunchedEffect(notice) {
+            if (notice != null) {
+                delay(notice.durationSec * 1000L)
+                onDismiss.c()
+            }
+        }
+        AnimatedVisibility(notice != null, modifier, M.f_2.b(1040129435, AnimatedContent(0, notice), composer))
+        composer.r()?.d = O3.e_2 { c, _ -> NoticeBanner(notice, onDismiss, modifier, c as E.p_2, E.d_2.S(changed or 1)); C3.z_2.a }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: b = rememberComposableLambda.
+package M;
+
+public final class f_2 {
+    public static a_2 b(int key, Object block, E.p_2 composer) {
+        return new a_2(key, true, block);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope: i = rotationZ.
+package X;
+
+public interface M_2 {
+    void i(float rotationZ);
+}

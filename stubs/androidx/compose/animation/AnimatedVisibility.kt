@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.animation's AnimatedVisibility: its content in a box while visible, without animation.
+package androidx.compose.animation
+
+fun AnimatedVisibility(visible: Boolean, modifier: Q.l_2, content: O3.f_2) {
+    val composer = runtime.Composer.current
+    composer.Q(2132720749)
+    if (visible) {
+        composer.U()
+        composer.d0()
+        composer.node().kind = "Box"
+        composer.node().modifier = modifier
+        content.i(VisibleScope, composer, 0)
+        composer.p(true)
+    }
+    composer.p(false)
+}
+
+private object VisibleScope : m.k_2

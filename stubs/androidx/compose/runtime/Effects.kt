@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime's LaunchedEffect: the block runs on the composition's scope while composed, again when the key changes.
+package androidx.compose.runtime
+
+import kotlinx.coroutines.CoroutineScope
+
+@Suppress("UNCHECKED_CAST")
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
+    E.d_2.e(runtime.Composer.current as E.p_2, block as Function2<Any?, Any?, Any?>, key1)
