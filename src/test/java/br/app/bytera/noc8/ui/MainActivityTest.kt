@@ -1,5 +1,8 @@
 package br.app.bytera.noc8.ui
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.os.Looper
 import app.pairing.PairingViewModelTest.Companion.BLOCKED
 import app.pairing.PairingViewModelTest.Companion.waitFor
@@ -10,8 +13,12 @@ import br.app.bytera.noc8.data.DeviceRepository
 import java.net.ServerSocket
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -92,5 +99,46 @@ class MainActivityTest {
         val activity = start("http://127.0.0.1:${closedPort()}", """{"configVersion":"v0","device":{"code":"CACHED01"},""" + BLOCKED.drop(1))
         waitFor("cached blocked screen") { activity.composer.screen().contains("Código do aparelho: CACHED01") }
         assertEquals(true, (activity.viewModel.pairingState.value as ReadyState).offline)
+    }
+
+    @Test fun panelCommandsShowOnTheScreenAndAreAcknowledged() {
+        panel = PanelServer().start().apply { nextHeartbeatSec = 1 }
+        val activity = start(panel!!.url)
+        waitFor("pairing code") { panel!!.newest?.pairingCode != null }
+        panel!!.setConfig(panel!!.newest!!.code, BLOCKED)
+        panel!!.pair(panel!!.newest!!.pairingCode!!)
+        waitFor("blocked screen", 100) { activity.composer.screen().contains("Seu plano venceu") }
+        val tvApp = ComponentName("com.example.tv", "com.example.tv.Main")
+        shadowOf(app.packageManager).addActivityIfNotPresent(tvApp)
+        shadowOf(app.packageManager).addIntentFilterForActivity(tvApp, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        val configs = { panel!!.requests.count { it.path.endsWith("/config") } }
+        val before = configs()
+        val ids = mutableListOf(
+            panel!!.queueCommand("ALERT", buildJsonObject { put("title", "Oi"); put("message", "Teste"); put("durationSec", 5) }),
+            panel!!.queueCommand("NOTIFY", buildJsonObject { put("title", "Novidade"); put("message", "Oferta"); put("durationSec", 3) }),
+            panel!!.queueCommand("OPEN_APP", buildJsonObject { put("packageName", "com.example.tv") }),
+            panel!!.queueCommand("RELOAD_CONFIG"))
+        waitFor("acks", 100) { panel!!.acks.size == ids.size }
+        waitFor("alert and notice") { activity.composer.screen().contains("Text \"Teste\"") && activity.composer.screen().contains("Text \"Oferta\"") }
+        for (text in listOf("Oi", "Novidade")) assertTrue(text, activity.composer.screen().contains("Text \"$text\""))
+        assertEquals(tvApp, shadowOf(app).nextStartedActivity.component)
+        assertEquals(before + 1, configs())
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS)
+        waitFor("notice gone") { !activity.composer.screen().contains("Oferta") }
+        assertTrue(activity.composer.screen().contains("Text \"Teste\""))
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)
+        waitFor("alert gone") { !activity.composer.screen().contains("Teste") }
+        assertTrue(activity.composer.screen().contains("Seu plano venceu"))
+
+        ids += panel!!.queueCommand("RESTART")
+        waitFor("restart", 100) { controller!!.get() !== activity }
+        val restarted = controller!!.get()
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS)
+        waitFor("blocked screen again") { restarted.composer.screen().contains("Seu plano venceu") }
+        assertTrue(activity.isDestroyed)
+        assertFalse(restarted.isDestroyed)
+        assertNotSame(activity, restarted)
+        assertEquals(restarted, controller!!.get())
+        assertEquals(ids, panel!!.acks.map { it.value })
     }
 }
