@@ -47,4 +47,9 @@ public final class d_2 {
             job.cancel(null);
         }
     }
+
+    /** mutableStateOf(value, policy) */
+    public static c0_2 I(Object value, X_2 policy) {
+        return new runtime.SnapshotState(value);
+    }
 }

@@ -282,4 +282,21 @@ public class Composer {
     public final Object k(java.util.function.Supplier<Object> local) {
         return locals.values.containsKey(local) ? locals.values.get(local) : local.get();
     }
+
+    /** start(key, objectKey): a group told apart by its object key (key(zone.id)); closed by p(false). */
+    public final void M(int key, int kind, Object objectKey, Object data) {
+        start(31 * key + java.util.Objects.hashCode(objectKey));
+    }
+
+    /** The constraints for content composed here: the nearest enclosing node sized in dp, else the window. */
+    public final long constraints() {
+        android.util.DisplayMetrics window = android.content.res.Resources.getSystem().getDisplayMetrics();
+        for (p0.LayoutNode node : nodes) {
+            if (node.element("size") instanceof float[]) {
+                float[] size = (float[]) node.element("size");
+                return I0.a_2.a(Math.round(size[0] * window.density), Math.round(size[1] * window.density));
+            }
+        }
+        return I0.a_2.a(window.widthPixels, window.heightPixels);
+    }
 }

@@ -159,4 +159,24 @@ public class C_2 implements ExoPlayer {
             for (Player.Listener listener : listeners) event.accept(listener);
         });
     }
+
+    /** The view the video is drawn on (setVideoTextureView / setVideoSurfaceView); nothing is drawn here. */
+    public android.view.View U;
+
+    public void a0(android.view.TextureView view) {
+        U = view;
+    }
+
+    public void Z(android.view.SurfaceView view) {
+        U = view;
+    }
+
+    /** listeners: a = add */
+    public final Listeners l = new Listeners();
+
+    public final class Listeners {
+        public void a(Player.Listener listener) {
+            addListener(listener);
+        }
+    }
 }

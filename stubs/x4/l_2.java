@@ -35,14 +35,13 @@ public final class l_2 {
         return true;
     }
 
-    /** BoxWithConstraints(modifier, alignment): a box whose content gets the window's size as its constraints. */
+    /** BoxWithConstraints(modifier, alignment): a box whose content gets the size of the box around it as its constraints. */
     public static void a(Q.l_2 modifier, Q.d_2 alignment, boolean propagateMinConstraints, M.a_2 content, E.p_2 composer, int changed, int defaults) {
         composer.U();
         composer.d0();
         composer.node().kind = "Box";
         composer.node().modifier = modifier;
-        android.util.DisplayMetrics window = android.content.res.Resources.getSystem().getDisplayMetrics();
-        content.i(new s.s_2(I0.a_2.a(window.widthPixels, window.heightPixels)), composer, 0);
+        content.i(new s.s_2(composer.constraints()), composer, 0);
         composer.p(true);
     }
 }

@@ -30,6 +30,9 @@ object AppHost {
             state is PairingState -> ActivationScreens.showActivationCode(state.pairingCode, state.deviceCode, composer, 0)
             // Settings on the blocked screen first asks for the PIN (StartStep).
             state is ReadyState && state.config.blocked -> ActivationScreens.showBlockedScreen(state.config, StateSetter(5, overlay as E.c0_2), composer, 0)
+            state is ReadyState && state.config.signage != null -> viewModel.getApplication<br.app.bytera.noc8.NocApp>().repository.let {
+                SignageViews.SignageScreen(state.config.signage, it.signageStatusCache, it.eventQueue, composer, 0)
+            }
             // PairingIdle, and until the launcher home is composed here, an unblocked config.
             else -> ActivationScreens.showSplash(null, composer, 0, 1)
         }

@@ -10,6 +10,22 @@ import java.io.File
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.Text
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.sp
+import app.signage.EventQueue
+import app.signage.PlayerDisposer
+import app.signage.PlaylistZonePlayer
+import app.signage.ShownItem
+import app.signage.SignageCache
+import app.signage.ZoneContent2
+import br.app.bytera.noc8.signage.Zone
 
 /** A playlist zone's videos on its player. */
 object MediaLoader {
@@ -52,4 +68,33 @@ object MediaLoader {
             if (player.playbackState == Player.STATE_READY) playbackCallback()
         }
     }
+
+    /**
+     * A playlist zone: [zone]'s items played in turn (PlaylistZonePlayer) on [background], the shown image filling the
+     * zone; while the screen's media are still downloading, their [progress] ("ready/total") in [contentColor].
+     */
+    @JvmStatic
+    fun PlaylistZone(
+        zone: Zone, screenId: String?, cache: SignageCache, events: EventQueue, sound: Boolean, rotated: Boolean,
+        background: Long, contentColor: Long, progress: String?, composer: E.p_2, changed: Int
+    ) {
+        composer.S(-1124950186)
+        val context = LocalContext.current
+        // A player only for a zone with videos, released when the zone leaves.
+        val player = remember(zone) { if (zone.items.any { it.media.kind == "VIDEO" }) ExoPlayer.Builder(context).build() else null }
+        if (player != null) DisposableEffect(player) { PlayerDisposer(player, 0) }
+        val nowPlaying = remember(zone) { runtime.SnapshotState(null) }
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(zone) { with(PlaylistZonePlayer(zone, player, cache, events, context, nowPlaying as MutableState<ShownItem?>, screenId ?: "")) { play() } }
+        Box(androidx.compose.foundation.layout.c_2.c.background(background)) {
+            val shown = nowPlaying.value as ShownItem?
+            if (shown?.item?.media?.kind == "IMAGE") b3.q.b(shown.file, null, androidx.compose.foundation.layout.c_2.c, null, n0.h_2.b, composer, 0, 0)
+            if (progress != null) zoneLabel(progress, Q.i_2.a, contentColor)
+        }
+        composer.r()?.d = ZoneContent2(zone, screenId, cache, events, sound, rotated, background, contentColor, progress, changed)
+    }
+
+    /** A small label in a zone's corner (the media download progress). */
+    @JvmStatic
+    fun zoneLabel(text: String, modifier: Q.l_2, color: Long) = Text(text, modifier, color, 14.sp)
 }

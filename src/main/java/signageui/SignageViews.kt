@@ -8,6 +8,29 @@ import app.signage.AnimatedWindowContent
 import app.signage.RotatedBoxContent
 import app.signage.TimedContentWrapper
 import kotlinx.coroutines.delay
+import android.app.Activity
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import app.signage.CanvasBox
+import app.signage.EventQueue
+import app.signage.OffsetModifier
+import app.signage.OrientedZonesContent
+import app.signage.SignageCache
+import app.signage.SignageStatusUpdater
+import app.signage.ToggleContentWrapper
+import app.signage.VideoSurface
+import app.signage.ZoneContentWrapper
+import br.app.bytera.noc8.signage.SignageConfig
+import br.app.bytera.noc8.signage.Zone
 
 /** Composables of the signage screen: the oriented canvas, and the panel's alert over the screen. */
 object SignageViews {
@@ -44,5 +67,46 @@ object SignageViews {
         }
         AnimatedVisibility(alert != null, Q.i_2.a, M.f_2.b(-906418365, AnimatedWindowContent(orientation, shown as E.c0_2), composer))
         composer.r()?.d = AlertContent(alert, orientation, onDismiss, changed)
+    }
+
+    /** The panel's signage screen: its zones on the oriented canvas, dimmed outside the screen's schedule. */
+    @JvmStatic
+    fun SignageScreen(config: SignageConfig, cache: SignageCache, events: EventQueue, composer: E.p_2, changed: Int) {
+        composer.S(-1306412838)
+        val status = cache.status.collectAsState()
+        val active = remember(config) { runtime.SnapshotState(true) }
+        LaunchedEffect(config) { SignageStatusUpdater(config, active).run() }
+        // The first playlist zone plays with sound.
+        val soundZone = config.zones.map { it as Zone }.firstOrNull { it.type == "PLAYLIST" }?.id
+        val background = X2.ZoneUtils.parseColor(config.background ?: "", 0xFF000000)
+        val zones = OrientedZonesContent(config, X.u_2.f, cache, events, soundZone, status as E.c0_2)
+        OrientedBox(config.orientation, config.width, config.height, background, M.f_2.b(-1869287741, zones, composer), composer, 0)
+        ActiveToggle(active.value as Boolean, composer, 0)
+        composer.r()?.d = ZoneContentWrapper(config, cache, events, changed, 0)
+    }
+
+    /** [zone]'s box on [canvas]: placed and sized in design pixels, scaled to the canvas, with [content] in it. */
+    @JvmStatic
+    fun ZoneBox(zone: Zone, canvas: CanvasBox, content: M.a_2, composer: E.p_2, changed: Int) {
+        composer.S(1101398627)
+        val sx = canvas.widthPx / canvas.designWidth
+        val sy = canvas.heightPx / canvas.designHeight
+        val density = LocalDensity.current.density
+        val modifier = Modifier.offset(OffsetModifier(Math.round(zone.x * sx), Math.round(zone.y * sy)) as I0.b_2.() -> Any?)
+            .size(density.Y(zone.w * sx), density.Y(zone.h * sy)).clip(x.d_2(0f))
+        Box(modifier) { content.i(this, composer, 6) }
+        composer.r()?.d = O3.e_2 { c, _ -> ZoneBox(zone, canvas, content, c as E.p_2, E.d_2.S(changed or 1)); C3.z_2.a }
+    }
+
+    /** Outside the screen's schedule ([active] false) the screen is black and the panel's backlight at its lowest. */
+    @JvmStatic
+    fun ActiveToggle(active: Boolean, composer: E.p_2, changed: Int) {
+        composer.S(-263420967)
+        if (!active) {
+            val activity = LocalContext.current as Activity
+            DisposableEffect(activity) { VideoSurface(activity, true).b(this) as E.J_2 }
+            Box(androidx.compose.foundation.layout.c_2.c.background(0xFF000000))
+        }
+        composer.r()?.d = ToggleContentWrapper(changed, 0, active)
     }
 }

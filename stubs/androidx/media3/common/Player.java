@@ -38,5 +38,7 @@ public interface Player {
         default void onMediaItemTransition(MediaItem mediaItem, int reason) { }
 
         default void onPlayerError(PlaybackException error) { }
+
+        default void onVideoSizeChanged(VideoSize videoSize) { }
     }
 }

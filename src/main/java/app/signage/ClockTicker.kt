@@ -6,7 +6,7 @@ import java.util.Date
 
 class ClockTicker(val clockState: MutableState<Date>) {
     public suspend fun run() {
-       val brazilLocale = ZoneViews.brazilLocale
+       val brazilLocale = ZoneViewsKt.brazilLocale
         while(true) {
             clockState.value = Date()
             // Wait until the start of the next second

@@ -22,7 +22,7 @@ import app.signage.MediaCacheKt.fileSha256
 
 /** O sync baixa o que falta em background, com espera crescente (até 5 min) entre as rodadas — dá para tentar de novo. */
 class SignageCache(app: NocApp, private val repository: DeviceApiClient) {
-    private val cacheDir = File(app.filesDir, "signage")
+    val cacheDir = File(app.filesDir, "signage")
     val ioScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private val _status = MutableStateFlow(ScreenStatus(null, emptySet<String>(), 0))

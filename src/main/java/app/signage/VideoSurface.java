@@ -75,7 +75,7 @@ public final class VideoSurface implements O3.c_2 {
                     // Near-zero brightness while enabled, system default otherwise
                     attributes.screenBrightness = enabled ? 0.01F : -1.0F;
                     window.setAttributes(attributes);
-                    return new WindowEffectResult(0, window);
+                    return new DisposeAction(0, window);
                 }
         }
     }

@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import X.copy
 import br.app.bytera.noc8.signage.Zone
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -28,7 +29,9 @@ import java.util.Date
  * is text (Zone data, String state), anything else is a small box (String data,
  * MutableState<Boolean> state). A mismatch throws ClassCastException.
  */
-internal class ZoneCard(val data: Any, val kind: Int, val state: Any) {
+internal class ZoneCard(val data: Any, val kind: Int, val state: Any) : O3.f_2 {
+    override fun i(scope: Any?, composer: Any?, changed: Any?): Any = invoke(scope)
+
 
     @Composable
     operator fun invoke(scope: Any?) {
@@ -51,8 +54,8 @@ internal class ZoneCard(val data: Any, val kind: Int, val state: Any) {
                 val dateSize = with(density) { dateSizePx.toSp() }
 
                 Column(verticalArrangement = s.h_2.b, horizontalAlignment = Q.a_2.v) {
-                    val locale = ZoneViews.brazilLocale
-                    val timeZone = SignageClock.timeZone
+                    val locale = ZoneViewsKt.brazilLocale
+                    val timeZone = ScheduleChecker.saoPauloZone
                     val clock = state as MutableState<Date>
 
                     // The formatters use the signage time zone rather than the device default, and
@@ -62,7 +65,7 @@ internal class ZoneCard(val data: Any, val kind: Int, val state: Any) {
                     val time = timeFormat.format(clock.value)
                     ZoneText(
                         time,
-                        zone.style.toTextStyle(ZoneViews.backgroundColor(zone), timeSize, timeSizePx),
+                        zone.style.toTextStyle(ZoneViewsKt.backgroundColor(zone), timeSize, timeSizePx),
                         zone.style, timeSizePx,
                         maxLines = 1
                     )
@@ -76,7 +79,7 @@ internal class ZoneCard(val data: Any, val kind: Int, val state: Any) {
                     ZoneText(
                         dateText,
                         zone.style.toTextStyle(
-                            ZoneViews.backgroundColor(zone).copy(alpha = 0.85f),
+                            ZoneViewsKt.backgroundColor(zone).copy(alpha = 0.85f),
                             dateSize,
                             dateSizePx,
                             fontWeight = B0.n_2.m
@@ -113,7 +116,7 @@ internal class ZoneCard(val data: Any, val kind: Int, val state: Any) {
                 }
 
                 val style = zone.style.toTextStyle(
-                    ZoneViews.backgroundColor(zone),
+                    ZoneViewsKt.backgroundColor(zone),
                     with(density) { textSize.floatValue.toSp() },
                     textSize.floatValue,
                     textAlign = when (zone.style?.align) {

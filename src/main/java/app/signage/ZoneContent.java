@@ -4,7 +4,6 @@ import E.Z0_2;
 
 import br.app.bytera.noc8.signage.SignageConfig;
 import br.app.bytera.noc8.signage.Zone;
-import carousel.Colors;
 import signageui.MediaLoader;
 
 /**
@@ -47,7 +46,7 @@ public final class ZoneContent implements O3.f_2 {
             // string.
             long zoneColor = this.$zoneMs;
             if (backgroundValue != null) {
-                zoneColor = Colors.parse(backgroundValue, zoneColor);
+                zoneColor = X2.ZoneUtils.parseColor(backgroundValue, zoneColor);
             }
             String type = zone.type;
             int hashCode = type.hashCode();
@@ -92,7 +91,7 @@ public final class ZoneContent implements O3.f_2 {
                         long opaqueZoneColor = X.u_2.a(zoneColor, 1.0f);
                         String colorValue = zone.color;
                         // A zone without a color string uses X.u_2.c for its content.
-                        long contentColor = colorValue != null ? Colors.parse(colorValue, X.u_2.c) : X.u_2.c;
+                        long contentColor = colorValue != null ? X2.ZoneUtils.parseColor(colorValue, X.u_2.c) : X.u_2.c;
                         ScreenStatus screenStatus = (ScreenStatus) statusTick.getValue();
                         // "ready/total" progress while the screen's media is not ready yet.
                         String progress = screenStatus.isReady() ? null : screenStatus.ready.size() + "/" + screenStatus.total;

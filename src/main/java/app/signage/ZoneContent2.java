@@ -9,7 +9,7 @@ public final class ZoneContent2 implements O3.e_2 {
     public final Zone zone;
     public final String title;
     public final SignageCache cache;
-    public final ZoneCallbacks listener;
+    public final EventQueue listener;
     public final boolean showOverlay;
     public final boolean showText;
     public final long durationMs;
@@ -17,7 +17,7 @@ public final class ZoneContent2 implements O3.e_2 {
     public final String label;
     public final int $$changed;
 
-    public ZoneContent2(Zone zone, String title, SignageCache cache, ZoneCallbacks listener, boolean showOverlay,
+    public ZoneContent2(Zone zone, String title, SignageCache cache, EventQueue listener, boolean showOverlay,
                         boolean showText, long durationMs, long elapsedMs, String label, int changedFlags) {
         this.zone = zone;
         this.title = title;
@@ -38,7 +38,7 @@ public final class ZoneContent2 implements O3.e_2 {
         // The incoming int is unboxed and ignored. The stored flags go through E.d_2.S with the
         // lowest bit forced on, e.g. 6 becomes 7.
         int updatedChanged = E.d_2.S($$changed | 1);
-        x4.PlaylistZones.playlistZone(zone, title, cache, listener, showOverlay, showText, this.durationMs, elapsedMs, label, p, updatedChanged);
+        signageui.MediaLoader.PlaylistZone(zone, title, cache, listener, showOverlay, showText, this.durationMs, elapsedMs, label, p, updatedChanged);
         return C3.z_2.a;
     }
 }

@@ -27,7 +27,7 @@ public abstract class ZoneViewsKt {
         } else {
             composer.Q(165224645);
             Object remembered = composer.G();
-            E.X_2 empty = E.l_2.a;
+            Object empty = E.l_2.a;
             // Both values are created only while G() returns the E.l_2.a sentinel, then stored
             // with a0. Later passes reuse the same holder and ticker objects.
             if (remembered == empty) {
@@ -36,20 +36,20 @@ public abstract class ZoneViewsKt {
             }
             E.c0_2 now = (E.c0_2) remembered;
             composer.p(false);
-            C3.z_2 unit = C3.z_2.a;
+            Object unit = C3.z_2.a;
             composer.Q(165226691);
             Object rememberedTicker = composer.G();
             if (rememberedTicker == empty) {
                 // The ticker gets the same now holder that ZoneContent3 reads, so values written
                 // there reach the drawn clock.
-                rememberedTicker = new ClockTicker(now, null);
+                rememberedTicker = (O3.e_2) (scope, continuation) -> new ClockTicker((androidx.compose.runtime.MutableState) now).run((kotlin.coroutines.Continuation) continuation);
                 composer.a0(rememberedTicker);
             }
             O3.e_2 ticker = (O3.e_2) rememberedTicker;
             composer.p(false);
             E.d_2.e(composer, ticker, unit);
             x4.l_2.a(androidx.compose.foundation.layout.c_2.c, Q.a_2.m, false,
-                    M.f_2.b(1480891567, new ZoneContent3(zone, 0, now), composer), composer, 3126, 4);
+                    M.f_2.b(1480891567, new ZoneCard(zone, 0, now), composer), composer, 3126, 4);
         }
         t0_2 scope = composer.r();
         if (scope != null) {
@@ -77,7 +77,7 @@ public abstract class ZoneViewsKt {
             // 0x93 is 0x80 | 0x10 | 0x03. 146 is 128 + 16 + 2, so the skip needs all three slots
             // at their low value and composer.x() true.
             if ((((changed & 0x180) == 0 ? dirty | (composer.h(status) ? 256 : 128) : dirty) & 0x93) != 146 || !composer.x()) {
-                String content = zone.content;
+                String content = zone.text;
                 Object model = content;
                 // Null or blank content draws nothing and leaves with tag 0. A drawn or skipped
                 // pass ends with tag 1.
@@ -92,17 +92,16 @@ public abstract class ZoneViewsKt {
                         composer.Q(30761);
                         // The model is rebuilt when either f call returns true or nothing has been
                         // remembered yet.
-                        boolean invalid = composer.f(model) | composer.f(status.cachedFiles);
+                        boolean invalid = composer.f(model) | composer.f(status.ready);
                         Object remembered = composer.G();
                         if (invalid || remembered == E.l_2.a) {
-                            SignageCache.Companion.getClass();
                             // The name is derived with kind "IMAGE". The lookup only hits if the
                             // cache listed the file under this same name.
                             String fileName = MediaCacheKt.cacheFileName(content, null, "IMAGE");
                             // Membership is read from cache.state, not from status.cachedFiles.
                             // The status argument only takes part in the rebuild check.
-                            if (((ScreenStatus) cache.state.getValue()).cachedFiles.contains(fileName)) {
-                                file = new File(cache.directory, fileName);
+                            if (cache.getStatus().getValue().ready.contains(fileName)) {
+                                file = new File(cache.getCacheDir(), fileName);
                             }
                             if (file != null) {
                                 // The model is the cache File when its name is listed, otherwise
@@ -120,7 +119,7 @@ public abstract class ZoneViewsKt {
                 }
                 t0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ImageZoneRenderer(zone, cache, status, changed, 0);
+                    scope.d = new ZoneListRenderer(zone, cache, status, changed, 0);
                 }
                 return;
             }
@@ -128,7 +127,7 @@ public abstract class ZoneViewsKt {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ImageZoneRenderer(zone, cache, status, changed, 1);
+            scope.d = new ZoneListRenderer(zone, cache, status, changed, 1);
         }
     }
 
@@ -142,7 +141,7 @@ public abstract class ZoneViewsKt {
         if ((((changed & 6) == 0 ? (composer.h(zone) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            String content = zone.content;
+            String content = zone.text;
             // Null is treated as empty, so the single M0 check covers both.
             if (content == null) {
                 content = "";
@@ -219,11 +218,11 @@ public abstract class ZoneViewsKt {
         if ((((changed & 6) == 0 ? (composer.h(zone) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            String content = zone.content;
+            String content = zone.text;
             // Null content is formatted as "". The M0 test applies to the formatted text, so
             // formatting decides whether anything is drawn.
             String text = content == null ? "" : content;
-            String processedContent = F2.ZoneText.formatText(zone.textFormat, text);
+            String processedContent = ZoneTextKt.formatText(zone.style, text);
             if (V3.l_2.M0(processedContent)) {
                 t0_2 scope = composer.r();
                 if (scope != null) {
@@ -232,7 +231,7 @@ public abstract class ZoneViewsKt {
                 return;
             }
             x4.l_2.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c, 4), Q.a_2.m,
-                    false, M.f_2.b(-1655986880, new ZoneContent3(zone, 1, processedContent), composer), composer, 3126, 4);
+                    false, M.f_2.b(-1655986880, new ZoneCard(zone, 1, processedContent), composer), composer, 3126, 4);
         }
         t0_2 scope = composer.r();
         if (scope != null) {
@@ -240,7 +239,7 @@ public abstract class ZoneViewsKt {
         }
     }
 
-    public static final void showCanvasText(Zone zone, DrawCanvas canvas, E.p_2 composer, int changed) {
+    public static final void showCanvasText(Zone zone, CanvasBox canvas, E.p_2 composer, int changed) {
         P3.j_2.e(canvas, "canvas");
         composer.S(395763892);
         int dirty;
@@ -254,27 +253,27 @@ public abstract class ZoneViewsKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.f(canvas) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            String content = zone.content;
+            String content = zone.text;
             // Newlines become spaces so the canvas gets one line: "A\nB" becomes "A B". d1 and
             // formatting run after that.
             String singleLine = (content == null ? "" : content).replace('\n', ' ');
             P3.j_2.d(singleLine, "replace(...)");
             String processedContent = V3.l_2.d1(singleLine).toString();
-            String formatted = F2.ZoneText.formatText(zone.textFormat, processedContent);
+            String formatted = ZoneTextKt.formatText(zone.style, processedContent);
             // Only a zero-length result is skipped here. showText tests with V3.l_2.M0 instead.
             if (formatted.length() == 0) {
                 t0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ZoneCanvasRenderer(zone, canvas, changed, 0);
+                    scope.d = new ZoneContentRenderer(zone, canvas, changed, 0);
                 }
                 return;
             }
             x4.l_2.a(androidx.compose.foundation.layout.c_2.c, Q.a_2.l, false,
-                    M.f_2.b(-1812313334, new Y2.CanvasTextContent(zone, canvas, formatted, 2), composer), composer, 3126, 4);
+                    M.f_2.b(-1812313334, new ZoneCard(zone, 1, formatted), composer), composer, 3126, 4);
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ZoneCanvasRenderer(zone, canvas, changed, 1);
+            scope.d = new ZoneContentRenderer(zone, canvas, changed, 1);
         }
     }
 
@@ -283,7 +282,7 @@ public abstract class ZoneViewsKt {
      * argument.
      */
     public static final long backgroundColor(Zone zone) {
-        String color = zone.backgroundColor;
+        String color = zone.color;
         return color != null ? X2.ZoneUtils.parseColor(color, X.u_2.c) : X.u_2.c;
     }
 }

@@ -14,4 +14,9 @@ public final class a_2 {
     public static Q.l_2 h(Q.l_2 modifier, float start, float top, float end, int mask) {
         return modifier.e(new ui.Element("padding", new float[]{start, top, end}));
     }
+
+    /** A one-argument layout modifier merged here; read as fillMaxSize (the QR image fills its padded box). */
+    public static Q.l_2 a(Q.l_2 modifier) {
+        return modifier.e(c_2.c);
+    }
 }

@@ -15,4 +15,9 @@ public final class b_2 {
     public static Q.l_2 m(Q.l_2 modifier, float width, long color, x.d_2 shape) {
         return modifier.e(new ui.Element("border", color));
     }
+
+    /** IntOffset(x, y) packed */
+    public static long f(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

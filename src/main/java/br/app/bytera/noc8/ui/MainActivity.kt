@@ -31,7 +31,7 @@ class MainActivity : ComponentActivity() {
     @JvmField val downloadState = DownloadState()
 
     /** The composition of the screen; its printed tree is the screen. */
-    val composer = E.p_2(E.n0_2(mutableMapOf()))
+    val composer = E.p_2(E.n0_2(mutableMapOf<Any, Any>(androidx.compose.ui.platform.LocalContext to this)))
 
     private val scope = MainScope()
 

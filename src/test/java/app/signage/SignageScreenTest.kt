@@ -1,0 +1,82 @@
+package app.signage
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import app.pairing.PairingViewModelTest.Companion.waitFor
+import br.app.bytera.noc8.NocApp
+import br.app.bytera.noc8.data.DeviceRepository
+import br.app.bytera.noc8.ui.MainActivity
+import java.io.File
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import panel.PanelServer
+
+/** The signage screen through MainActivity against the panel stand-in: its zones, the playlist's turns, the schedule's dimming. */
+@RunWith(RobolectricTestRunner::class)
+class SignageScreenTest {
+    private val panel = PanelServer().start()
+    private var controller: ActivityController<MainActivity>? = null
+    private val app get() = RuntimeEnvironment.getApplication() as NocApp
+
+    @After fun stop() {
+        controller?.pause()?.stop()?.destroy()
+        panel.stop()
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    private fun image(id: String, sec: Int) = """{"id":"$id","media":{"id":"m$id","kind":"IMAGE","url":"/files/$id.jpg"},"durationSec":$sec}"""
+
+    private fun start(schedule: String): MainActivity {
+        for (name in listOf("a.jpg", "b.jpg", "logo.png")) panel.putFile("/files/$name", name.toByteArray())
+        System.setProperty("noc8.baseUrl", panel.url)
+        app.repository = DeviceRepository(app)
+        runBlocking { app.repository.prefs.clearRegistration() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+        waitFor("pairing code") { panel.newest?.pairingCode != null }
+        panel.setConfig(panel.newest!!.code, """{"branding":{"name":"Loja"},"blocked":false,"signage":{"screenId":"s1","orientation":90,
+            "width":1920,"height":1080,"background":"#101010","schedule":$schedule,"zones":[
+            {"id":"p","type":"PLAYLIST","x":0,"y":0,"w":1280,"h":720,"items":[${image("a", 3)},${image("b", 2)}]},
+            {"id":"t","type":"TEXT","x":1280,"y":0,"w":640,"h":360,"text":"Ofertas da semana","style":{"uppercase":true}},
+            {"id":"c","type":"CLOCK","x":1280,"y":360,"w":640,"h":360},
+            {"id":"q","type":"QRCODE","x":0,"y":720,"w":360,"h":360,"text":"https://example.com/loja"},
+            {"id":"l","type":"LOGO","x":1560,"y":720,"w":360,"h":360,"text":"${panel.url}/files/logo.png"}]}}""")
+        panel.pair(panel.newest!!.pairingCode!!)
+        return activity
+    }
+
+    private fun shown(activity: MainActivity) = activity.composer.screen()
+
+    @Test fun zonesShowAndThePlaylistTakesItsTurns() {
+        val activity = start("[]")
+        val dir = File(app.filesDir, "signage")
+        // Until every file is in, the playlist shows the download's progress and the logo its URL.
+        waitFor("first image, media ready", 100) { shown(activity).contains("[${File(dir, MediaCacheKt.cacheFileName("/files/a.jpg", null, "IMAGE"))}]") && !shown(activity).contains("/3\"") }
+        val screen = shown(activity)
+        assertTrue(screen, screen.contains("Text \"OFERTAS DA SEMANA\""))
+        assertTrue(screen, Regex("Text \"\\d\\d:\\d\\d\"").containsMatchIn(screen))
+        assertTrue(screen, screen.contains("Image \"QR Code\" [bitmap 512x512]"))
+        assertTrue(screen, screen.contains("[${File(dir, MediaCacheKt.cacheFileName("${panel.url}/files/logo.png", null, "IMAGE"))}]"))
+        assertEquals(-1f, activity.window.attributes.screenBrightness)
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS)
+        waitFor("second image") { shown(activity).contains("[${File(dir, MediaCacheKt.cacheFileName("/files/b.jpg", null, "IMAGE"))}]") }
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)
+        waitFor("first image again") { shown(activity).contains("[${File(dir, MediaCacheKt.cacheFileName("/files/a.jpg", null, "IMAGE"))}]") }
+    }
+
+    @Test fun outsideItsScheduleTheScreenIsDimmed() {
+        val today = ScheduleChecker.toDayAndMinute(ScheduleChecker.INSTANCE, System.currentTimeMillis()).day
+        val activity = start("""[{"days":[${(today + 3) % 7}],"from":0,"to":1440}]""")
+        waitFor("dimmed", 100) { activity.window.attributes.screenBrightness == 0.01f }
+        assertTrue(shown(activity), shown(activity).trimEnd().lines().last().trim() == "Box")
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.runtime's remember, mutableStateOf, mutableFloatStateOf and @Composable: slots of the current composer.
+package androidx.compose.runtime
+
+import runtime.Composer
+import runtime.SnapshotState
+
+annotation class Composable
+
+/** The value kept in the next slot; computed again when one of [keys] changed. */
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
+    val composer = Composer.current
+    val changed = composer.f(keys.toList())
+    var value = composer.G()
+    if (changed || value === E.l_2.a) {
+        value = calculation()
+        composer.a0(value)
+    }
+    return value as T
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotState(value) as MutableState<T>
+
+interface MutableFloatState {
+    var floatValue: Float
+}
+
+@Suppress("UNCHECKED_CAST")
+fun mutableFloatStateOf(value: Float): MutableFloatState = object : SnapshotState(value), MutableFloatState {
+    override var floatValue: Float
+        get() = value as Float
+        set(v) { (this as MutableState<Any?>).value = v }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale.Companion: b = Fit.
+package n0;
+
+public final class h_2 {
+    public static final D_2 b = new D_2();
+}
