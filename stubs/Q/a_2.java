@@ -10,4 +10,6 @@ public final class a_2 {
     public static final c_2 s = new c_2();
     public static final b_2 u = new b_2();
     public static final b_2 v = new b_2();
+    /** BottomCenter */
+    public static final d_2 p = new d_2();
 }

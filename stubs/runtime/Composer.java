@@ -277,4 +277,10 @@ public class Composer {
         }
         return true;
     }
+
+    /** Focuses the node at path (FocusRequester.requestFocus) and recomposes. */
+    public final void focus(String path) {
+        focusedPath = path;
+        invalidate();
+    }
 }

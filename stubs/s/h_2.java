@@ -8,4 +8,6 @@ public final class h_2 {
     public static e_2 g(float space) {
         return new e_2();
     }
+    /** Arrangement.Center */
+    public static final e_2 c = new e_2();
 }

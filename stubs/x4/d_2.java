@@ -16,4 +16,9 @@ public final class d_2 {
     public static c0.b_2 I(int id, E.p_2 composer) {
         return new c0.b_2(id);
     }
+
+    /** coerceAtMost */
+    public static float r(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
 }

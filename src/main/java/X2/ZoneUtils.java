@@ -25,4 +25,13 @@ public final class ZoneUtils {
             return null;
         }
     }
+
+    /** The colour of a "#RRGGBB" or "#AARRGGBB" text as an ARGB long; fallback when it is not one. */
+    public static long parseColor(String hex, long fallback) {
+        try {
+            return android.graphics.Color.parseColor(hex) & 0xFFFFFFFFL;
+        } catch (RuntimeException e) {
+            return fallback;
+        }
+    }
 }

@@ -9,4 +9,14 @@ public final class a_2 {
     public static Q.l_2 f(Q.l_2 modifier, float horizontal, float vertical) {
         return modifier.e(new ui.Element("padding", new float[]{horizontal, vertical}));
     }
+
+    /** aspectRatio(1f) */
+    public static Q.l_2 a(Q.l_2 modifier) {
+        return modifier.e(new ui.Element("aspectRatio", 1f));
+    }
+
+    /** padding(start, top, end, bottom) $default */
+    public static Q.l_2 h(Q.l_2 modifier, float start, float top, float end, int mask) {
+        return modifier.e(new ui.Element("padding", new float[]{start, top, end}));
+    }
 }

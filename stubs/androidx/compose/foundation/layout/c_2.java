@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
-    public static final Q.l_2 c = new ui.Element("fillMaxSize", 1f);
+    public static final FillElement c = new FillElement("fillMaxSize", 1f);
 
     public static Q.l_2 c(Q.l_2 modifier, float height) {
         return modifier.e(new ui.Element("height", height));
@@ -18,5 +18,15 @@ public final class c_2 {
 
     public static Q.l_2 f(Q.l_2 modifier, float width, float height) {
         return modifier.e(new ui.Element("size", new float[]{width, height}));
+    }
+
+    /** fillMaxHeight(fraction) */
+    public static Q.l_2 a(Q.l_2 modifier, float fraction) {
+        return modifier.e(new ui.Element("fillMaxHeight", fraction));
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static Q.l_2 b(Q.l_2 modifier, float fraction) {
+        return modifier.e(new ui.Element("fillMaxWidth", fraction));
     }
 }

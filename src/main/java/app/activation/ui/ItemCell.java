@@ -59,7 +59,7 @@ public final class ItemCell extends P3.k_2 implements O3.g_2 {
             boolean invalid = composer.h(state) | composer.h(item);
             Object remembered = composer.G();
             if (invalid || remembered == E.l_2.a) {
-                remembered = new ItemClickAction(state, item, 5);
+                remembered = new ItemSelectCallback(state, item, 5);
                 composer.a0(remembered);
             }
             O3.a_2 onClick = (O3.a_2) remembered;

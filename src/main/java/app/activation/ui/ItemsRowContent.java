@@ -45,7 +45,7 @@ public final class ItemsRowContent implements O3.f_2 {
             boolean invalid = columnsChanged | composer.h(state) | composer.c(itemWidth);
             Object remembered = composer.G();
             if (invalid || remembered == E.l_2.a) {
-                remembered = new ItemsRowLazyContent(itemWidth, columns, state, items);
+                remembered = new TvItemLazyContent(itemWidth, columns, state, items);
                 composer.a0(remembered);
             }
             O3.c_2 rowContent = (O3.c_2) remembered;

@@ -38,7 +38,7 @@ public final class TvItemRow implements O3.f_2 {
             boolean invalid = itemsChanged | composer.h(callback) | composer.c(width);
             Object cached = composer.G();
             if (invalid || cached == E.l_2.a) {
-                cached = new RowItemsContent(width, 2, callback, items);
+                cached = new TvItemLazyContent(width, 2, callback, items);
                 composer.a0(cached);
             }
             O3.c_2 content = (O3.c_2) cached;

@@ -55,7 +55,7 @@ public final class TvItemRowCell extends P3.k_2 implements O3.g_2 {
             boolean invalid = composer.h(callback) | composer.h(itemModel);
             Object cached = composer.G();
             if (invalid || cached == E.l_2.a) {
-                cached = new ItemSelectCallback(callback, itemModel, 4);
+                cached = new ItemSelectCallback((TvScreenState) callback, itemModel, 4);
                 composer.a0(cached);
             }
             O3.a_2 onClick = (O3.a_2) cached;

@@ -10,4 +10,9 @@ public final class b_2 {
     public static <T> List<T> W(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    /** Modifier.border(width, color, shape) */
+    public static Q.l_2 m(Q.l_2 modifier, float width, long color, x.d_2 shape) {
+        return modifier.e(new ui.Element("border", color));
+    }
 }

@@ -1,0 +1,323 @@
+@file:JvmName("TvLayoutKt")
+
+package app.activation.ui
+
+import app.device.Alignment
+import app.device.Size
+import app.theme.TvPalette
+import br.app.bytera.noc8.data.TvBanner
+import br.app.bytera.noc8.data.TvConfig
+import br.app.bytera.noc8.data.TvItem
+import carousel.TvTheme
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** The templates by kind (ContentDispatcher's order); any other name is the classic (default) one. */
+private val TEMPLATES = listOf("WELCOME", "CLASSIC", "HERO", "CENTER", "DOCK", "MINIMAL", "SPLIT", "SHELVES", "SHOWCASE",
+    "CINEMA", "STREAM", "MOSAIC", "GRID", "SIDEBAR")
+
+private fun TvScreenState.cfg() = config as TvConfig
+private fun TvScreenState.palette() = colors as TvPalette
+
+/** A layout node of [kind] holding what [content] composes. */
+private inline fun E.p_2.node(kind: String, modifier: Q.l_2 = Q.i_2.a, content: () -> Unit = {}) {
+    U()
+    d0()
+    node().kind = kind
+    node().modifier = modifier
+    content()
+    p(true)
+}
+
+private fun E.p_2.text(text: String, sp: Int, color: Long) =
+    B.g_2.a(text, null, color, x4.l_2.D(sp), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, this, 0, 0, 0)
+
+/** BoxWithConstraints: [content] told the window's size (dp). */
+private fun E.p_2.boxWithConstraints(content: O3.f_2) = node("BoxWithConstraints") {
+    val metrics = android.content.res.Resources.getSystem().displayMetrics
+    content.i(s.s_2(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density), this, 0)
+}
+
+/** A lazy list or grid of [kind]: [content] (a cell of TvItemGridContent or TvItemRowContent) for each item, keyed by id. */
+private fun E.p_2.cells(kind: String, items: List<*>, scope: Any, content: O3.g_2) = node(kind) {
+    items.forEachIndexed { i, item ->
+        Q((item as TvItem).id.hashCode())
+        content.g(scope, i, this, 0)
+        p(false)
+    }
+}
+
+private fun factor(size: Size?) = when (size) { Size.SMALL -> 0.8f; Size.LARGE -> 1.25f; else -> 1f }
+
+private fun Int.sized(size: Size?) = (this * factor(size)).toInt()
+
+/** The home for [config]: the palette from its theme over [theme], its state, and the template the layout names. */
+fun renderLayout(config: TvConfig, theme: TvTheme, enabled: Boolean, onAppClick: O3.c_2, onSettings: O3.a_2, composer: E.p_2, changed: Int) {
+    composer.S(-1052328418)
+    val t = config.theme
+    val palette = TvPalette(X2.ZoneUtils.parseColor(t?.textColor, theme.text),
+        X.u_2.a(X2.ZoneUtils.parseColor(t?.cardColor, theme.card), (t?.cardOpacity ?: 100) / 100f),
+        X2.ZoneUtils.parseColor(t?.accentColor, theme.accent), X2.ZoneUtils.parseColor(t?.selectColor, theme.focusedBackground))
+    composer.Q(1218734530)
+    var focus = composer.G()
+    if (focus === E.l_2.a) {
+        focus = V.n_2()
+        composer.a0(focus)
+    }
+    composer.p(false)
+    val state = TvScreenState(config, 0, focus, palette, onAppClick)
+    when (TEMPLATES.indexOf(config.layout?.template?.uppercase())) {
+        0 -> renderWelcomeLayout(state, enabled, onSettings, composer, 0)
+        2 -> renderHeroLayout(state, enabled, onSettings, composer, 0)
+        3 -> renderCenterLayout(state, enabled, onSettings, composer, 0)
+        4 -> renderDockLayout(state, enabled, onSettings, composer, 0)
+        5 -> renderMinimalLayout(state, enabled, onSettings, composer, 0)
+        6 -> renderSplitLayout(state, enabled, onSettings, composer, 0)
+        7 -> renderShelvesLayout(state, enabled, onSettings, composer, 0)
+        8 -> renderShowcaseLayout(state, enabled, onSettings, composer, 0)
+        9 -> renderCinemaLayout(state, enabled, onSettings, composer, 0)
+        10 -> renderStreamLayout(state, enabled, onSettings, composer, 0)
+        11 -> renderMosaicLayout(state, enabled, onSettings, composer, 0)
+        12 -> renderGridLayout(state, enabled, onSettings, composer, 0)
+        13 -> renderSidebarLayout(state, enabled, onSettings, composer, 0)
+        else -> renderDefaultLayout(state, enabled, onSettings, composer, 0)
+    }
+    composer.r().d = TvScreen(config, theme, enabled, onAppClick, onSettings, changed)
+}
+
+/** The template's items, in [modifier]: the row, rows, grid or list it shows them in; the empty message without items. */
+fun TvLayout(state: TvScreenState, modifier: Q.l_2, composer: E.p_2, changed: Int) {
+    composer.S(1502436447)
+    val items = state.cfg().items
+    composer.node("Box", modifier) {
+        if (items.isEmpty()) renderEmptyMessage(state, composer, 0)
+        else when (TEMPLATES.indexOf(state.cfg().layout?.template?.uppercase())) {
+            2 -> composer.boxWithConstraints(TvItemRow(24f, items, state))
+            3 -> composer.cells("LazyRow", items, t.c_2(), TvItemGridContent(200f, 3, state, items))
+            4 -> composer.boxWithConstraints(SettingsSectionContent(16f, state, 0))
+            7 -> items.chunked(6).forEachIndexed { i, shelf -> composer.boxWithConstraints(ChannelsRowContent(20f, state, shelf, if (i == 0) emptyList<Any>() else items)) }
+            8 -> composer.cells("LazyRow", items, t.c_2(), TvItemGridContent(220f, 2, state, items))
+            9 -> composer.cells("LazyRow", items, t.c_2(), TvItemRowContent(items, state, 0))
+            10, 13 -> composer.cells("LazyColumn", items, t.c_2(), TvItemRowContent(items, state, 1))
+            6 -> composer.cells("LazyColumn", items, t.c_2(), TvItemGridContent(120f, 1, state, items))
+            11 -> composer.boxWithConstraints(SettingsSectionContent(16f, state, 1))
+            12 -> composer.cells("LazyVerticalGrid", items, u.k_2(), TvItemGridContent(120f, 0, state, items))
+            else -> composer.boxWithConstraints(ItemsRowContent(20f, 0, state, items))
+        }
+    }
+    composer.r().d = O3.e_2 { c, _ -> TvLayout(state, modifier, c as E.p_2, E.d_2.S(changed or 1)); C3.z_2.a }
+}
+
+/** One template: the header (logo, clock, settings) unless [header] is false, the banner where [banner] is set, the items, the validity line. */
+private fun template(kind: Int, state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: E.p_2, changed: Int,
+                     header: Boolean = true, banner: Int = -1, row: Boolean = false, body: () -> Unit = {}) {
+    composer.S(-1311268421 + kind)
+    val layout = state.cfg().layout
+    composer.node("Column", androidx.compose.foundation.layout.c_2.c) {
+        if (header) header(state, enabled, onSettings, composer)
+        body()
+        composer.node(if (row) "Row" else "Column") {
+            if (banner >= 0 && state.cfg().banners.isNotEmpty()) {
+                composer.node("Box", androidx.compose.foundation.layout.b_2.a.a(align(layout?.bannerPosition))) {
+                    composer.boxWithConstraints(ConfigBoxContent(state, banner))
+                }
+            }
+            if (layout?.showApps != false) TvLayout(state, Q.i_2.a, composer, 0)
+        }
+        renderValidity(state, 0, composer, 0, 2)
+    }
+    // ContentDispatcher(state, enabled, onSettings, changed, kind) once it compiles.
+    composer.r().d = O3.e_2 { c, _ -> renderLayout(kind, state, enabled, onSettings, c as E.p_2, E.d_2.S(changed or 1)); C3.z_2.a }
+}
+
+private fun renderLayout(kind: Int, state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: E.p_2, changed: Int) = when (kind) {
+    0 -> renderWelcomeLayout(state, enabled, onSettings, composer, changed)
+    1 -> renderDefaultLayout(state, enabled, onSettings, composer, changed)
+    2 -> renderHeroLayout(state, enabled, onSettings, composer, changed)
+    3 -> renderCenterLayout(state, enabled, onSettings, composer, changed)
+    4 -> renderDockLayout(state, enabled, onSettings, composer, changed)
+    5 -> renderMinimalLayout(state, enabled, onSettings, composer, changed)
+    6 -> renderSplitLayout(state, enabled, onSettings, composer, changed)
+    7 -> renderShelvesLayout(state, enabled, onSettings, composer, changed)
+    8 -> renderShowcaseLayout(state, enabled, onSettings, composer, changed)
+    9 -> renderCinemaLayout(state, enabled, onSettings, composer, changed)
+    10 -> renderStreamLayout(state, enabled, onSettings, composer, changed)
+    11 -> renderMosaicLayout(state, enabled, onSettings, composer, changed)
+    12 -> renderGridLayout(state, enabled, onSettings, composer, changed)
+    else -> renderSidebarLayout(state, enabled, onSettings, composer, changed)
+}
+
+private fun align(position: Alignment?): Q.d_2 = when (position) { Alignment.LEFT -> Q.a_2.i; Alignment.RIGHT -> Q.a_2.q; else -> Q.a_2.m }
+
+/** The header: logo and clock at their positions (left, centre, right), the settings button at the end unless the buttons are locked. */
+private fun header(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: E.p_2) = composer.node("Row") {
+    val layout = state.cfg().layout
+    for (slot in Alignment.values()) {
+        composer.node("Box") {
+            if ((layout?.logoPosition ?: Alignment.LEFT) == slot) {
+                val branding = state.cfg().branding
+                G2.u_2.a(branding?.logoUrl, branding?.name ?: "NOC8", androidx.compose.foundation.layout.c_2.c(Q.i_2.a, 56f * factor(layout?.iconSize)), Q.a_2.l, composer, 0, 0)
+            }
+            if ((layout?.clockPosition ?: Alignment.RIGHT) == slot) clock(state.palette(), 28.sized(layout?.clockSize), composer)
+        }
+    }
+    if (layout?.lockButtons != true) {
+        carousel.CarouselCardKt.a(x.e_2.a, X.u_2.f, Q.i_2.a, 1.1f, onSettings,
+            M.a_2(-1416271213, true, SettingsSectionContent(48f, state.palette(), 2)), composer, 0, 0)
+    }
+}
+
+private fun clock(palette: TvTheme, sp: Int, composer: E.p_2) {
+    composer.Q(-1920381035)
+    var now = composer.G()
+    if (now === E.l_2.a) {
+        now = runtime.SnapshotState(Date())
+        composer.a0(now)
+    }
+    composer.p(false)
+    // A LaunchedEffect running DateTickerPrimary(now) keeps it current once the stand-in has LaunchedEffect.
+    composer.text(SimpleDateFormat("HH:mm", Locale.ROOT).format((now as E.c0_2).value as Date), sp, palette.text)
+}
+
+/** The small clock of the minimal templates. */
+fun renderCompactClock(theme: TvTheme, composer: E.p_2, changed: Int) {
+    composer.S(1773201574)
+    clock(theme, 18, composer)
+    composer.r().d = O3.e_2 { c, _ -> renderCompactClock(theme, c as E.p_2, E.d_2.S(changed or 1)); C3.z_2.a }
+}
+
+/** The licence line: until when the client's (else the launcher's) licence runs, at [sp] (by default the layout's expiry size). */
+fun renderValidity(state: TvScreenState, sp: Int, composer: E.p_2, changed: Int, default: Int) {
+    composer.S(-2093307139)
+    val size = if (default and 2 != 0) 14.sized(state.cfg().layout?.expirySize) else sp
+    val device = state.cfg().device
+    val until = device?.clientExpiresAt ?: device?.launcherExpiresAt
+    if (until != null && until.length >= 10) {
+        composer.text("Válido até " + until.substring(8, 10) + "/" + until.substring(5, 7) + "/" + until.substring(0, 4), size, X.u_2.a(state.palette().text, 0.7f))
+    }
+    composer.r().d = RowContentLambda(state, sp, changed, default)
+}
+
+/** What shows when the config has no items. */
+fun renderEmptyMessage(state: TvScreenState, composer: E.p_2, changed: Int) {
+    composer.S(-552318060)
+    composer.text("Nenhum item configurado", 20, X.u_2.a(state.palette().text, 0.7f))
+    composer.r().d = O3.e_2 { c, _ -> renderEmptyMessage(state, c as E.p_2, E.d_2.S(changed or 1)); C3.z_2.a }
+}
+
+/** The item at [index] takes the state's focus requester when it is the first. */
+fun focusModifier(state: LauncherState, index: Int): Q.l_2 =
+    if (index == 0) androidx.compose.ui.focus.b_2.a(state.focusRequester as V.n_2) else Q.i_2.a
+
+/** [base] scaled by the layout's icon scale (percent) and icon size. */
+fun scaledWidth(state: TvScreenState, base: Float): Float {
+    val layout = state.cfg().layout
+    return base * (layout?.iconScale ?: 100) / 100f * factor(layout?.iconSize)
+}
+
+/** The icon of [item] ([size] dp square) or, without one, its initial. */
+fun ItemIcon(item: TvItem, palette: TvPalette, modifier: Q.l_2, size: Int, composer: E.p_2, changed: Int) {
+    composer.S(-1690219418)
+    val box = androidx.compose.foundation.layout.c_2.e(modifier, size.toFloat())
+    if (item.iconUrl != null) G2.u_2.a(item.iconUrl, item.name, box, Q.a_2.m, composer, 0, 0)
+    else composer.node("Box", box) { composer.text(item.name.take(1).uppercase(), size / 2, palette.iconText) }
+    composer.r().d = O3.e_2 { c, _ -> ItemIcon(item, palette, modifier, size, c as E.p_2, E.d_2.S(changed or 1)); C3.z_2.a }
+}
+
+private fun card(key: Int, palette: TvTheme, modifier: Q.l_2, onClick: O3.a_2, content: O3.f_2, composer: E.p_2) =
+    carousel.CarouselCardKt.a(x.e_2.a(14f), palette.card, modifier, 1.08f, onClick, M.a_2(key, true, content), composer, 0, 0)
+
+/** A square tile of [width]: the item's icon and name (TvItemCard). */
+fun renderTile(item: TvItem, palette: TvTheme, width: Float, modifier: Q.l_2, onClick: O3.a_2, composer: E.p_2, changed: Int) {
+    composer.S(-1227196409)
+    card(1529741117, palette, androidx.compose.foundation.layout.c_2.g(modifier, width), onClick,
+        TvItemCard(width * 0.6f, 12f, x.e_2.a(14f), palette as carousel.ItemColors, item), composer)
+    composer.r().d = O3.e_2 { c, _ -> renderTile(item, palette, width, modifier, onClick, c as E.p_2, E.d_2.S(changed or 1)); C3.z_2.a }
+}
+
+/** The gradient card (TvItemCard2). */
+fun renderItemCard(item: TvItem, palette: TvTheme, modifier: Q.l_2, onClick: O3.a_2, composer: E.p_2, changed: Int) {
+    composer.S(-874104021)
+    card(-319212484, palette, modifier, onClick, TvItemCard2(x.e_2.a(14f), palette as TvPalette, 0.8f, false, item), composer)
+    composer.r().d = ItemActionContentLambda(item, palette as carousel.ItemColors, modifier, onClick, changed, 1)
+}
+
+/** A list row: the icon and the name. */
+fun renderHoverItem(item: TvItem, palette: TvTheme, modifier: Q.l_2, onClick: O3.a_2, composer: E.p_2, changed: Int) {
+    composer.S(1012385113)
+    card(-1993180347, palette, androidx.compose.foundation.layout.c_2.b(modifier, 1f), onClick, O3.f_2 { _, c, _ ->
+        (c as E.p_2).node("Row") {
+            ItemIcon(item, palette as TvPalette, Q.i_2.a, 48, c, 0)
+            renderItemLabel(item, palette, Q.i_2.a, 0, c, 0)
+        }
+        C3.z_2.a
+    }, composer)
+    composer.r().d = ItemActionContentLambda(item, palette as carousel.ItemColors, modifier, onClick, changed, 0)
+}
+
+/** The item's name. */
+fun renderItemLabel(item: TvItem, palette: TvTheme, modifier: Q.l_2, index: Int, composer: E.p_2, changed: Int) {
+    composer.S(-2140263790)
+    composer.text(item.name, 18, palette.labelColor)
+    composer.r().d = ItemClickLambda(item, palette as carousel.ItemColors, modifier, index, changed)
+}
+
+/** The gradient card, its name larger when [large]. */
+fun renderItemCardWithFlag(item: TvItem, palette: TvTheme, modifier: Q.l_2, large: Boolean, onClick: O3.a_2, composer: E.p_2, changed: Int, default: Int) {
+    composer.S(-585893345)
+    card(1345237101, palette, modifier, onClick, TvItemCard2(x.e_2.a(14f), palette as TvPalette, 0.8f, default and 8 == 0 && large, item), composer)
+    composer.r().d = O3.e_2 { c, _ -> renderItemCardWithFlag(item, palette, modifier, large, onClick, c as E.p_2, E.d_2.S(changed or 1), default); C3.z_2.a }
+}
+
+fun renderItemCardPlaceholder(item: TvItem, palette: TvTheme, modifier: Q.l_2, large: Boolean, onClick: O3.a_2, composer: E.p_2, changed: Int, default: Int) =
+    renderItemCardWithFlag(item, palette, modifier, large, onClick, composer, changed, default)
+
+fun ItemCard(item: TvItem, palette: TvTheme, modifier: Q.l_2, large: Boolean, onClick: O3.a_2, composer: E.p_2, changed: Int, default: Int) =
+    renderItemCardWithFlag(item, palette, modifier, large, onClick, composer, changed, default)
+
+fun renderWelcomeLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: E.p_2, changed: Int) =
+    template(0, state, enabled, onSettings, composer, changed, banner = 0) {
+        composer.text("Bem-vindo" + (state.cfg().device?.clientName?.let { ", $it" } ?: ""), 36, state.palette().text)
+    }
+
+fun renderDefaultLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: E.p_2, changed: Int) =
+    template(1, state, enabled, onSettings, composer, changed, banner = 0)
+
+fun renderHeroLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: E.p_2, changed: Int) =
+    template(2, state, enabled, onSettings, composer, changed, banner = 2)
+
+fun renderCenterLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: E.p_2, changed: Int) =
+    template(3, state, enabled, onSettings, composer, changed, banner = 1)
+
+fun renderDockLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: E.p_2, changed: Int) =
+    template(4, state, enabled, onSettings, composer, changed, banner = 0)
+
+fun renderMinimalLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: E.p_2, changed: Int) =
+    template(5, state, enabled, onSettings, composer, changed, header = false) { renderCompactClock(state.palette(), composer, 0) }
+
+fun renderSplitLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: E.p_2, changed: Int) =
+    template(6, state, enabled, onSettings, composer, changed, banner = 2, row = true)
+
+fun renderShelvesLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: E.p_2, changed: Int) =
+    template(7, state, enabled, onSettings, composer, changed, banner = 0)
+
+fun renderShowcaseLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: E.p_2, changed: Int) =
+    template(8, state, enabled, onSettings, composer, changed, banner = 1)
+
+fun renderCinemaLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: E.p_2, changed: Int) =
+    template(9, state, enabled, onSettings, composer, changed, banner = 2)
+
+fun renderStreamLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: E.p_2, changed: Int) =
+    template(10, state, enabled, onSettings, composer, changed, banner = 1, row = true)
+
+fun renderMosaicLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: E.p_2, changed: Int) =
+    template(11, state, enabled, onSettings, composer, changed)
+
+fun renderGridLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: E.p_2, changed: Int) =
+    template(12, state, enabled, onSettings, composer, changed)
+
+fun renderSidebarLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: E.p_2, changed: Int) =
+    template(13, state, enabled, onSettings, composer, changed, header = false, banner = 2, row = true) {
+        renderCompactClock(state.palette(), composer, 0)
+    }

@@ -1,0 +1,21 @@
+@file:JvmName("BannerKt")
+
+package banner
+
+import br.app.bytera.noc8.data.TvBanner
+
+/** The banner at [selectedIndex] of [banners] (wrapping round), its image or video in [modifier]; nothing without banners. */
+fun renderBanner(banners: List<*>, selectedIndex: Int, modifier: Q.l_2, focused: Boolean, composer: E.p_2, changed: Int, default: Int) {
+    composer.S(1185337437)
+    if (banners.isNotEmpty()) {
+        val banner = banners[Math.floorMod(selectedIndex, banners.size)] as TvBanner
+        composer.U()
+        composer.d0()
+        composer.node().kind = if (banner.mediaType.equals("VIDEO", true)) "Video" else "Image"
+        composer.node().text = "Banner"
+        composer.node().image = banner.mediaUrl
+        composer.node().modifier = modifier
+        composer.p(true)
+    }
+    composer.r().d = O3.e_2 { c, _ -> renderBanner(banners, selectedIndex, modifier, focused, c as E.p_2, E.d_2.S(changed or 1), default); C3.z_2.a }
+}

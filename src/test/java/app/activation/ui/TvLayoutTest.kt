@@ -1,0 +1,52 @@
+package app.activation.ui
+
+import app.device.JsonHolder
+import app.theme.TvPalette
+import br.app.bytera.noc8.data.TvConfig
+import kotlinx.serialization.serializer
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The launcher home: each template composed for a config, read as the printed screen. */
+@RunWith(RobolectricTestRunner::class)
+class TvLayoutTest {
+    private fun home(template: String, items: String = """{"kind":"APP","id":"a","name":"Netflix","packageName":"com.netflix"},{"id":"b","name":"Filmes","kind":"DRAWER","apps":[]}"""): String {
+        val config = JsonHolder.json.decodeFromString(serializer<TvConfig>(), """{"configVersion":"v1","blocked":false,"branding":{"name":"Loja","logoUrl":"http://logo"},
+            "device":{"code":"D1","clientExpiresAt":"2030-12-31T00:00:00Z"},
+            "layout":{"name":"L","template":"$template","logoPosition":"LEFT","showApps":true,"lockButtons":false,"iconSize":"MEDIUM",
+              "clockSize":"LARGE","expirySize":"SMALL","bannerPosition":"CENTER","clockPosition":"RIGHT","bannerIntervalSec":5,"forceUpdate":false},
+            "theme":{"textColor":"#FFFFFF","cardColor":"#222222","cardOpacity":80,"selectColor":"#FFFFFF","accentColor":"#FF0000","cardSize":"MEDIUM","extraCard":false},
+            "items":[$items],"banners":[{"id":"b1","mediaUrl":"http://banner1","mediaType":"IMAGE"}]}""")
+        val composer = E.p_2(E.n0_2(mutableMapOf()))
+        composer.setContent { c, _ ->
+            renderLayout(config, TvPalette(-1L, 0xFF000000L, 0xFF0000FFL, -1L), true, { _: Any? -> C3.z_2.a }, { C3.z_2.a }, c as E.p_2, 0)
+            C3.z_2.a
+        }
+        return composer.screen()
+    }
+
+    @Test fun theClassicHomeShowsItemsBannerClockValidityAndSettings() {
+        val screen = home("CLASSIC")
+        for (line in listOf("\"Netflix\"", "\"Filmes\"", "[http://banner1]", "[http://logo]", "Válido até 31/12/2030", "[res:2131099736]")) {
+            assertTrue(line + "\n" + screen, screen.contains(line))
+        }
+        assertTrue(screen, Regex("Text \"\\d\\d:\\d\\d\"").containsMatchIn(screen))
+    }
+
+    @Test fun everyTemplateShowsItsItems() {
+        for (template in listOf("WELCOME", "CLASSIC", "HERO", "CENTER", "DOCK", "MINIMAL", "SPLIT", "SHELVES", "SHOWCASE", "CINEMA",
+                "STREAM", "MOSAIC", "GRID", "SIDEBAR", "UNKNOWN")) {
+            val screen = home(template)
+            assertTrue(template + "\n" + screen, screen.contains("\"Netflix\"") && screen.contains("\"Filmes\"") && screen.contains("Válido até"))
+        }
+    }
+
+    @Test fun noItemsShowsTheEmptyMessage() {
+        val screen = home("GRID", "")
+        assertTrue(screen, screen.contains("Nenhum item configurado"))
+        assertFalse(screen.contains("Netflix"))
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged lambda group; kinds 9-12 are the lazy rows' item keys: { item -> item.id }.
+package G3;
+
+public final class b_2 implements O3.c_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object item) {
+        return ((br.app.bytera.noc8.data.TvItem) item).id;
+    }
+}

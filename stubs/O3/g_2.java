@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function4 under its R8 name (g = invoke); extends the real one.
+package O3;
+
+import kotlin.jvm.functions.Function4;
+
+public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
+    Object g(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return g(p1, p2, p3, p4);
+    }
+}

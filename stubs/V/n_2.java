@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester: b = requestFocus, focusing the node that carries it.
+package V;
+
+public final class n_2 {
+    private final runtime.Composer owner = runtime.Composer.current;
+
+    public final void b() {
+        java.util.List<p0.LayoutNode> found = new java.util.ArrayList<>();
+        if (owner != null && owner.root != null) owner.root.collect(node -> node.element("focusRequester") == this, found);
+        if (!found.isEmpty()) owner.focus(found.get(0).path);
+    }
+}
