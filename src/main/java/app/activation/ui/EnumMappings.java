@@ -2,7 +2,7 @@ package app.activation.ui;
 
 import br.app.bytera.noc8.data.HAlign$Companion;
 import br.app.bytera.noc8.data.Size$Companion;
-import model.HAlign;
+import app.device.Alignment;
 import app.device.Size;
 
 /**
@@ -10,6 +10,7 @@ import app.device.Size;
  */
 public abstract class EnumMappings {
     public static final int[] $EnumSwitchMapping$3;
+    public static final int[] $EnumSwitchMapping$0;
 
     static {
         int[] sizeMapping = new int[Size.values().length];
@@ -26,19 +27,20 @@ public abstract class EnumMappings {
             Size$Companion companion = Size.Companion;
             sizeMapping[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] alignMapping = new int[HAlign.values().length];
+        int[] alignMapping = new int[Alignment.values().length];
         try {
             alignMapping[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            HAlign$Companion companion = HAlign.Companion;
+            HAlign$Companion companion = Alignment.Companion;
             alignMapping[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            HAlign$Companion companion = HAlign.Companion;
+            HAlign$Companion companion = Alignment.Companion;
             alignMapping[2] = 3;
         } catch (NoSuchFieldError e) {}
-        // Only the alignment table is published. sizeMapping is built but kept in no field.
+        // Both tables are published: sizes as $EnumSwitchMapping$0, alignments as $EnumSwitchMapping$3.
         $EnumSwitchMapping$3 = alignMapping;
+        $EnumSwitchMapping$0 = sizeMapping;
     }
 }
