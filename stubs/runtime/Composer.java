@@ -299,4 +299,10 @@ public class Composer {
         }
         return I0.a_2.a(window.widthPixels, window.heightPixels);
     }
+
+    /** Focuses the node at path (FocusRequester.requestFocus) and recomposes. */
+    public final void focus(String path) {
+        focusedPath = path;
+        invalidate();
+    }
 }

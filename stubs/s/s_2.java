@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope: b = its constraints.
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope: b = its constraints, b() = maxWidth, a() = maxHeight (dp).
 package s;
 
 public final class s_2 implements q, androidx.compose.foundation.layout.BoxWithConstraintsScope {
@@ -11,5 +11,13 @@ public final class s_2 implements q, androidx.compose.foundation.layout.BoxWithC
     @Override
     public androidx.compose.ui.unit.Constraints getConstraints() {
         return new androidx.compose.ui.unit.Constraints(b);
+    }
+
+    public final float b() {
+        return I0.a_2.h(b) / android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    public final float a() {
+        return I0.a_2.g(b) / android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }
 }

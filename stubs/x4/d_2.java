@@ -21,4 +21,9 @@ public final class d_2 {
     public static int u(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** coerceAtMost */
+    public static float r(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
 }

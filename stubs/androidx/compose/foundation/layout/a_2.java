@@ -10,13 +10,13 @@ public final class a_2 {
         return modifier.e(new ui.Element("padding", new float[]{horizontal, vertical}));
     }
 
-    /** padding(start, top, end) with the defaults in mask */
-    public static Q.l_2 h(Q.l_2 modifier, float start, float top, float end, int mask) {
-        return modifier.e(new ui.Element("padding", new float[]{start, top, end}));
+    /** aspectRatio(1f) */
+    public static Q.l_2 a(Q.l_2 modifier) {
+        return modifier.e(new ui.Element("aspectRatio", 1f));
     }
 
-    /** A one-argument layout modifier merged here; read as fillMaxSize (the QR image fills its padded box). */
-    public static Q.l_2 a(Q.l_2 modifier) {
-        return modifier.e(c_2.c);
+    /** padding(start, top, end, bottom) $default */
+    public static Q.l_2 h(Q.l_2 modifier, float start, float top, float end, int mask) {
+        return modifier.e(new ui.Element("padding", new float[]{start, top, end}));
     }
 }
