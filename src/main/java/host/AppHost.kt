@@ -2,12 +2,16 @@ package host
 
 import androidx.compose.runtime.collectAsState
 import app.activation.ui.ActivationScreens
+import app.activation.ui.renderLayout
 import app.pairing.ErrorState
+import app.pairing.PackageHandler
 import app.pairing.PairingState
 import app.pairing.PairingViewModel
 import app.pairing.ReadyState
 import app.pairing.StateSetter
 import app.signage.DownloadState
+import app.theme.TvPalette
+import br.app.bytera.noc8.data.TvItem
 import notice.NoticeViews
 import signageui.SignageViews
 
@@ -33,7 +37,9 @@ object AppHost {
             state is ReadyState && state.config.signage != null -> viewModel.getApplication<br.app.bytera.noc8.NocApp>().repository.let {
                 SignageViews.SignageScreen(state.config.signage, it.signageStatusCache, it.eventQueue, composer, 0)
             }
-            // PairingIdle, and until the launcher home is composed here, an unblocked config.
+            state is ReadyState -> renderLayout(state.config, TvPalette(0xFFFFFFFFL, 0xFF1E2230L, 0xFF3D7BFDL, 0xFFFFFFFFL), true,
+                O3.c_2 { PackageHandler(composer.scope, overlay as E.c0_2, viewModel).b((it as TvItem).packageName); C3.z_2.a },
+                StateSetter(5, overlay as E.c0_2), composer, 0)
             else -> ActivationScreens.showSplash(null, composer, 0, 1)
         }
         // Over every screen: the panel's notice, and its alert over everything.
