@@ -6,9 +6,7 @@ import android.content.pm.PackageInstaller
 import br.app.bytera.noc8.NocApp
 import br.app.bytera.noc8.apps.InstallResultReceiver
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,22 +17,11 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowPackageInstaller
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowToast
-import panel.PanelServer
+import panel.PanelTest
 
 /** APK install: download from the panel, a PackageInstaller session, and the result broadcast. */
 @RunWith(RobolectricTestRunner::class)
-class AppLauncherTest {
-    companion object {
-        lateinit var panel: PanelServer
-
-        @JvmStatic @BeforeClass fun startPanel() {
-            panel = PanelServer().start()
-            System.setProperty("noc8.baseUrl", panel.url)
-        }
-
-        @JvmStatic @AfterClass fun stopPanel() = panel.stop()
-    }
-
+class AppLauncherTest : PanelTest() {
     private val app get() = RuntimeEnvironment.getApplication() as NocApp
 
     @Test fun apkIsDownloadedInstalledAndTheResultShown() {

@@ -13,32 +13,21 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.serializer
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import panel.PanelServer
+import panel.PanelTest
 
 /** The device API jobs, through DeviceRepository and DeviceApiClient as NocApp joins them, against the panel stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class DeviceApiTest {
+class DeviceApiTest : PanelTest() {
     companion object {
-        lateinit var panel: PanelServer
-
-        @JvmStatic @BeforeClass fun startPanel() {
-            panel = PanelServer().start()
-            System.setProperty("noc8.baseUrl", panel.url)
-        }
-
-        @JvmStatic @AfterClass fun stopPanel() = panel.stop()
-
         const val CONFIG = """{"branding":{"name":"Loja","supportWhatsapp":"5511999999999","extra":1},"blocked":false,
             "layout":{"name":"L","template":"HERO","logoPosition":"LEFT","showApps":true,"lockButtons":false,"iconSize":"LARGE",
               "clockSize":"SMALL","expirySize":"MEDIUM","bannerPosition":"CENTER","clockPosition":"RIGHT","bannerIntervalSec":8,"forceUpdate":false},

@@ -3,32 +3,19 @@ package br.app.bytera.noc8.iptv
 import android.net.Uri
 import br.app.bytera.noc8.NocApp
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import panel.PanelServer
+import panel.PanelTest
 
 /** Another app reads the cached config and checks the PIN through the provider the manifest declares. */
 @RunWith(RobolectricTestRunner::class)
-class IptvProviderTest {
-    companion object {
-        lateinit var panel: PanelServer
-
-        @JvmStatic @BeforeClass fun startPanel() {
-            panel = PanelServer().start()
-            System.setProperty("noc8.baseUrl", panel.url)
-        }
-
-        @JvmStatic @AfterClass fun stopPanel() = panel.stop()
-    }
-
+class IptvProviderTest : PanelTest() {
     private val app get() = RuntimeEnvironment.getApplication() as NocApp
     private val uri = Uri.parse("content://br.app.bytera.noc8.iptv/config")
 

@@ -114,19 +114,21 @@ class MainActivityTest {
         val configs = { panel!!.requests.count { it.path.endsWith("/config") } }
         val before = configs()
         val ids = mutableListOf(
-            panel!!.queueCommand("ALERT", buildJsonObject { put("title", "Oi"); put("message", "Teste"); put("durationSec", 5) }),
-            panel!!.queueCommand("NOTIFY", buildJsonObject { put("title", "Novidade"); put("message", "Oferta"); put("durationSec", 3) }),
+            panel!!.queueCommand("ALERT", buildJsonObject { put("title", "Oi"); put("message", "Teste"); put("durationSec", 60) }),
+            panel!!.queueCommand("NOTIFY", buildJsonObject { put("title", "Novidade"); put("message", "Oferta"); put("durationSec", 10) }),
             panel!!.queueCommand("OPEN_APP", buildJsonObject { put("packageName", "com.example.tv") }),
             panel!!.queueCommand("RELOAD_CONFIG"))
-        waitFor("acks", 100) { panel!!.acks.size == ids.size }
+        // The next beat brings them all; the rest is handled without the clock moving on.
+        waitFor("first ack", 100) { panel!!.acks.isNotEmpty() }
+        waitFor("acks") { panel!!.acks.size == ids.size }
         waitFor("alert and notice") { activity.composer.screen().contains("Text \"Teste\"") && activity.composer.screen().contains("Text \"Oferta\"") }
         for (text in listOf("Oi", "Novidade")) assertTrue(text, activity.composer.screen().contains("Text \"$text\""))
         assertEquals(tvApp, shadowOf(app).nextStartedActivity.component)
         assertEquals(before + 1, configs())
-        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS)
+        shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.SECONDS)
         waitFor("notice gone") { !activity.composer.screen().contains("Oferta") }
         assertTrue(activity.composer.screen().contains("Text \"Teste\""))
-        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)
+        shadowOf(Looper.getMainLooper()).idleFor(60, TimeUnit.SECONDS)
         waitFor("alert gone") { !activity.composer.screen().contains("Teste") }
         assertTrue(activity.composer.screen().contains("Seu plano venceu"))
 

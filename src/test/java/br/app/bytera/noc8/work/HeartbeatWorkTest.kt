@@ -6,31 +6,18 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import br.app.bytera.noc8.NocApp
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
-import panel.PanelServer
+import panel.PanelTest
 
 /** The process start schedules the background heartbeat, and the worker sends one to the panel. */
 @RunWith(RobolectricTestRunner::class)
-class HeartbeatWorkTest {
-    companion object {
-        lateinit var panel: PanelServer
-
-        @JvmStatic @BeforeClass fun startPanel() {
-            panel = PanelServer().start()
-            System.setProperty("noc8.baseUrl", panel.url)
-        }
-
-        @JvmStatic @AfterClass fun stopPanel() = panel.stop()
-    }
-
+class HeartbeatWorkTest : PanelTest() {
     @Test fun processStartEnqueuesHeartbeatOnceAndTheWorkerSendsOne() {
         val app = RuntimeEnvironment.getApplication() as NocApp
         // WorkManager is one per process: drop the one an earlier test's application started.
