@@ -1,4 +1,4 @@
-// Stand-in for Brush.Companion: B = radialGradient(colors, center, radius, tileMode) $default, D = verticalGradient(colors).
+// Stand-in for Brush.Companion: A = horizontalGradient(colors), B = radialGradient(colors, center, radius, tileMode) $default, D = verticalGradient(colors).
 package A1;
 
 import java.util.List;
@@ -9,6 +9,11 @@ public final class n_2 {
     }
 
     public static X.E_2 D(List<X.u_2> colors) {
+        return new X.E_2(colors);
+    }
+
+    /** horizontalGradient(colors) */
+    public static X.E_2 A(List<X.u_2> colors) {
         return new X.E_2(colors);
     }
 }

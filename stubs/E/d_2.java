@@ -52,4 +52,20 @@ public final class d_2 {
     public static c0_2 I(Object value, X_2 policy) {
         return new runtime.SnapshotState(value);
     }
+
+    /** mutableIntStateOf(value) */
+    public static g0_2 H(int value) {
+        runtime.SnapshotState state = new runtime.SnapshotState(value);
+        return new g0_2() {
+            @Override
+            public int getIntValue() {
+                return (Integer) state.getValue();
+            }
+
+            @Override
+            public void setIntValue(int value) {
+                state.setValue(value);
+            }
+        };
+    }
 }

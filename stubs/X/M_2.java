@@ -3,4 +3,6 @@ package X;
 
 public interface M_2 {
     void i(float rotationZ);
+
+    void setTranslationX(float translationX);
 }

@@ -27,4 +27,9 @@ public final class u_2 {
     public static float d(long color) {
         return (color & 0xFF) / 255f;
     }
+
+    /** alpha (0..1) */
+    public static float c(long color) {
+        return ((color >>> 24) & 0xFF) / 255f;
+    }
 }

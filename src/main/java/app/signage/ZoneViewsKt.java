@@ -269,7 +269,7 @@ public abstract class ZoneViewsKt {
                 return;
             }
             x4.l_2.a(androidx.compose.foundation.layout.c_2.c, Q.a_2.l, false,
-                    M.f_2.b(-1812313334, new ZoneCard(zone, 1, formatted), composer), composer, 3126, 4);
+                    M.f_2.b(-1812313334, new app.activation.ui.TvItemContent(zone, canvas, formatted, 2), composer), composer, 3126, 4);
         }
         t0_2 scope = composer.r();
         if (scope != null) {

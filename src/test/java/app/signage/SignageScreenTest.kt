@@ -49,7 +49,8 @@ class SignageScreenTest {
             {"id":"t","type":"TEXT","x":1280,"y":0,"w":640,"h":360,"text":"Ofertas da semana","style":{"uppercase":true}},
             {"id":"c","type":"CLOCK","x":1280,"y":360,"w":640,"h":360},
             {"id":"q","type":"QRCODE","x":0,"y":720,"w":360,"h":360,"text":"https://example.com/loja"},
-            {"id":"l","type":"LOGO","x":1560,"y":720,"w":360,"h":360,"text":"${panel.url}/files/logo.png"}]}}""")
+            {"id":"l","type":"LOGO","x":1560,"y":720,"w":360,"h":360,"text":"${panel.url}/files/logo.png"},
+            {"id":"k","type":"TICKER","x":360,"y":720,"w":1200,"h":120,"text":"Entrega\ngrátis","speed":120}]}}""")
         panel.pair(panel.newest!!.pairingCode!!)
         return activity
     }
@@ -65,6 +66,7 @@ class SignageScreenTest {
         assertTrue(screen, screen.contains("Text \"OFERTAS DA SEMANA\""))
         assertTrue(screen, Regex("Text \"\\d\\d:\\d\\d\"").containsMatchIn(screen))
         assertTrue(screen, screen.contains("Image \"QR Code\" [bitmap 512x512]"))
+        assertTrue(screen, screen.contains("Text \"Entrega grátis\""))
         assertTrue(screen, screen.contains("[${File(dir, MediaCacheKt.cacheFileName("${panel.url}/files/logo.png", null, "IMAGE"))}]"))
         assertEquals(-1f, activity.window.attributes.screenBrightness)
         shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS)

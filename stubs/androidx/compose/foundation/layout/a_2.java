@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt: e = padding(all), f = padding(horizontal, vertical).
+// Stand-in for androidx.compose.foundation.layout.PaddingKt: e = padding(all), f = padding(horizontal, vertical), g = its $default.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -18,5 +18,10 @@ public final class a_2 {
     /** padding(start, top, end, bottom) $default */
     public static Q.l_2 h(Q.l_2 modifier, float start, float top, float end, int mask) {
         return modifier.e(new ui.Element("padding", new float[]{start, top, end}));
+    }
+
+    /** padding(horizontal, vertical) $default: mask 2 leaves vertical at 0 */
+    public static Q.l_2 g(Q.l_2 modifier, float horizontal, float vertical, int mask) {
+        return f(modifier, horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 }

@@ -38,4 +38,9 @@ public final class c_2 {
     public static Q.l_2 b(Q.l_2 modifier, float fraction) {
         return modifier.e(new ui.Element("fillMaxWidth", fraction));
     }
+
+    /** wrapContentWidth(unbounded = true) on Modifier: the text keeps its own width */
+    public static Q.l_2 i() {
+        return Q.i_2.a.e(new ui.Element("wrapContentWidth", true));
+    }
 }

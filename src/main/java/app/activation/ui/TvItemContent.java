@@ -4,7 +4,7 @@ import E.g0_2;
 import E.n0_2;
 
 import app.marquee.MarqueeKt;
-import app.signage.ScreenSize;
+import app.signage.CanvasBox;
 import app.signage.ValueAnimation;
 import app.signage.ZoneViewsKt;
 import app.theme.TvPalette;
@@ -20,7 +20,7 @@ import q0.d0_2;
 
 /**
  * Holds three content bodies selected by kind. For kinds 0 and 1, first is a shape, colors is a
- * TvPalette and item is a TvItem. For any other kind, first is a Zone, colors is a ScreenSize and
+ * TvPalette and item is a TvItem. For any other kind, first is a Zone, colors is a CanvasBox and
  * item is a String. A mismatched pair fails at the casts.
  */
 public final class TvItemContent implements O3.f_2 {
@@ -215,7 +215,7 @@ public final class TvItemContent implements O3.f_2 {
                         } else {
                             speedValue = 80.0F;
                         }
-                        ScreenSize screen = (ScreenSize) colors;
+                        CanvasBox screen = (CanvasBox) colors;
                         int designWidth = screen.designWidth;
                         // Speed is scaled from the design width to the actual width.
                         float speedPx = speedValue * (designWidth > 0 ? screen.widthPx / designWidth : fallbackRatio);
@@ -225,7 +225,7 @@ public final class TvItemContent implements O3.f_2 {
                         // changes, so an old width is never reused.
                         boolean widthInvalid = composer.f(text) | composer.e(fontSize);
                         Object cachedWidth = composer.G();
-                        E.X_2 empty = E.l_2.a;
+                        Object empty = E.l_2.a;
                         if (widthInvalid || cachedWidth == empty) {
                             cachedWidth = E.d_2.H(0);
                             composer.a0(cachedWidth);
@@ -252,7 +252,7 @@ public final class TvItemContent implements O3.f_2 {
                         boolean effectInvalid = composer.f(textWidth) | composer.h(offset) | composer.c(width) | composer.c(speedPx);
                         Object cachedEffect = composer.G();
                         if (effectInvalid || cachedEffect == empty) {
-                            ValueAnimation animation = new ValueAnimation(offset, width, speedPx, textWidth, null);
+                            O3.e_2 animation = (scope, continuation) -> new ValueAnimation(offset, width, speedPx, textWidth).run((kotlin.coroutines.Continuation) continuation);
                             composer.a0(animation);
                             cachedEffect = animation;
                         }
@@ -260,13 +260,13 @@ public final class TvItemContent implements O3.f_2 {
                         composer.p(false);
                         E.d_2.g(keys, effect, composer);
                         long color = ZoneViewsKt.backgroundColor(zone);
-                        x0.B_2 textStyle = MarqueeKt.textStyle(zone.font, color, fontSize, fontPx, null, null, 24);
+                        x0.B_2 textStyle = MarqueeKt.textStyle(zone.style, color, fontSize, fontPx, null, null, 24);
                         Q.l_2 wrapped = androidx.compose.foundation.layout.c_2.i();
                         composer.Q(1166662817);
                         boolean sizeInvalid = composer.f(textWidth);
                         Object cachedSize = composer.G();
                         if (sizeInvalid || cachedSize == empty) {
-                            cachedSize = new D3.a_2(3, textWidth);
+                            cachedSize = new app.marquee.MarqueeLambda(3, textWidth);
                             composer.a0(cachedSize);
                         }
                         O3.c_2 onSized = (O3.c_2) cachedSize;
@@ -276,13 +276,13 @@ public final class TvItemContent implements O3.f_2 {
                         boolean layerInvalid = composer.h(offset);
                         Object cachedLayer = composer.G();
                         if (layerInvalid || cachedLayer == empty) {
-                            cachedLayer = new D3.a_2(4, offset);
+                            cachedLayer = new app.marquee.MarqueeLambda(4, offset);
                             composer.a0(cachedLayer);
                         }
                         O3.c_2 layerBlock = (O3.c_2) cachedLayer;
                         composer.p(false);
                         Q.l_2 layered = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
-                        MarqueeKt.MarqueeText(text, textStyle, zone.font, fontPx, layered, 1, false, null, composer, 1769472, 128);
+                        MarqueeKt.MarqueeText(text, textStyle, zone.style, fontPx, layered, 1, false, null, composer, 1769472, 128);
                     }
                     return C3.z_2.a;
                 }

@@ -1,0 +1,16 @@
+package app.marquee
+
+import androidx.compose.ui.text.TextLayoutResult
+import app.signage.ZoneText
+import app.signage.toTextStyle
+import br.app.bytera.noc8.signage.ZoneTextStyle
+
+/** A marquee zone's text style: the zone style's [toTextStyle]; [defaults] marks the arguments left to their defaults. */
+fun textStyle(style: ZoneTextStyle?, color: Long, fontSize: Long, sizePx: Float, fontWeight: B0.n_2?, textAlign: H0.f_2?, defaults: Int): x0.B_2 =
+    style.toTextStyle(color, fontSize, sizePx, fontWeight, textAlign)
+
+/** A marquee zone's text: [ZoneText] in [style] on [modifier], at most [maxLines] lines. */
+fun MarqueeText(
+    text: String, style: x0.B_2, zoneStyle: ZoneTextStyle?, sizePx: Float, modifier: Q.l_2, maxLines: Int, softWrap: Boolean,
+    onTextLayout: ((TextLayoutResult) -> Unit)?, composer: E.p_2, changed: Int, defaults: Int,
+) = ZoneText(text, style, zoneStyle, sizePx, modifier, maxLines, onTextLayout ?: {})
