@@ -42,4 +42,7 @@ public class LayoutNode {
         out.append(modifier.marks()).append(focused ? " focused" : "").append('\n');
         for (LayoutNode child : children) child.print(out, depth + 1);
     }
+
+    /** The Android view an AndroidView node holds, or null. */
+    public android.view.View view;
 }

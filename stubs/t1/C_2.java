@@ -169,6 +169,7 @@ public class C_2 implements ExoPlayer {
 
     public void Z(android.view.SurfaceView view) {
         U = view;
+        R = view.getHolder();
     }
 
     /** listeners: a = add */
@@ -178,5 +179,30 @@ public class C_2 implements ExoPlayer {
         public void a(Player.Listener listener) {
             addListener(listener);
         }
+    }
+
+    /** The surface holder of the SurfaceView the video is drawn on. */
+    public android.view.SurfaceHolder R;
+
+    /** The volume, 0 to 1 (setVolume). */
+    public float volume = 1f;
+
+    public void b0(float volume) {
+        this.volume = volume;
+    }
+
+    /** removeListener */
+    public void O(Player.Listener listener) {
+        removeListener(listener);
+    }
+
+    /** verifyApplicationThread: every call comes on the main looper here. */
+    public void g0() {
+    }
+
+    /** clearVideoSurface */
+    public void q() {
+        U = null;
+        R = null;
     }
 }

@@ -1,6 +1,7 @@
 package signageui
 
 import android.net.Uri
+import android.view.View
 import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
@@ -24,7 +25,12 @@ import app.signage.PlayerDisposer
 import app.signage.PlaylistZonePlayer
 import app.signage.ShownItem
 import app.signage.SignageCache
+import app.signage.PlayerEffectFactory
+import app.signage.VideoSurface
+import app.signage.VolumeUpdateCoroutine
+import app.signage.WebPageFactory
 import app.signage.ZoneContent2
+import androidx.compose.ui.viewinterop.AndroidView
 import br.app.bytera.noc8.signage.Zone
 
 /** A playlist zone's videos on its player. */
@@ -83,12 +89,23 @@ object MediaLoader {
         // A player only for a zone with videos, released when the zone leaves.
         val player = remember(zone) { if (zone.items.any { it.media.kind == "VIDEO" }) ExoPlayer.Builder(context).build() else null }
         if (player != null) DisposableEffect(player) { PlayerDisposer(player, 0) }
+        // Only the zone with sound plays it.
+        E.d_2.g(arrayOf(player, sound), VolumeUpdateCoroutine(player, sound, null), composer)
         val nowPlaying = remember(zone) { runtime.SnapshotState(null) }
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(zone) { with(PlaylistZonePlayer(zone, player, cache, events, context, nowPlaying as MutableState<ShownItem?>, screenId ?: "")) { play() } }
         Box(androidx.compose.foundation.layout.c_2.c.background(background)) {
             val shown = nowPlaying.value as ShownItem?
             if (shown?.item?.media?.kind == "IMAGE") b3.q.b(shown.file, null, androidx.compose.foundation.layout.c_2.c, null, n0.h_2.b, composer, 0, 0)
+            if (shown != null) {
+                // key(item): each video or page item gets its own view.
+                composer.M(-1950212155, 0, shown.item, null)
+                if (shown.item.media.kind == "VIDEO" && player != null) {
+                    AndroidView({ VideoSurface(rotated, player).b(it) as View }, androidx.compose.foundation.layout.c_2.c, { PlayerEffectFactory(player, 1).b(it) })
+                }
+                if (shown.item.media.kind == "WEB") AndroidView({ WebPageFactory(shown.item.media.url, 0).b(it) as View }, androidx.compose.foundation.layout.c_2.c)
+                composer.p(false)
+            }
             if (progress != null) zoneLabel(progress, Q.i_2.a, contentColor)
         }
         composer.r()?.d = ZoneContent2(zone, screenId, cache, events, sound, rotated, background, contentColor, progress, changed)

@@ -21,7 +21,7 @@ public final class VolumeUpdateCoroutine extends I3.j_2 implements O3.e_2 {
         Y3.x_2 scope = (Y3.x_2) p1;
         // k builds a fresh copy through m and runs q on it at once with unit.
         VolumeUpdateCoroutine coroutine = (VolumeUpdateCoroutine) m((G3.d_2) p2, scope);
-        C3.z_2 unit = C3.z_2.a;
+        Object unit = C3.z_2.a;
         coroutine.q(unit);
         return unit;
     }

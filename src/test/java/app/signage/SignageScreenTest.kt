@@ -6,6 +6,8 @@ import app.pairing.PairingViewModelTest.Companion.waitFor
 import br.app.bytera.noc8.NocApp
 import br.app.bytera.noc8.data.DeviceRepository
 import br.app.bytera.noc8.ui.MainActivity
+import android.media.MediaMetadataRetriever
+import android.webkit.WebView
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
@@ -14,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -36,8 +39,8 @@ class SignageScreenTest {
 
     private fun image(id: String, sec: Int) = """{"id":"$id","media":{"id":"m$id","kind":"IMAGE","url":"/files/$id.jpg"},"durationSec":$sec}"""
 
-    private fun start(schedule: String): MainActivity {
-        for (name in listOf("a.jpg", "b.jpg", "logo.png")) panel.putFile("/files/$name", name.toByteArray())
+    private fun start(schedule: String, items: String = "${image("a", 3)},${image("b", 2)}"): MainActivity {
+        for (name in listOf("a.jpg", "b.jpg", "logo.png", "v.mp4")) panel.putFile("/files/$name", name.toByteArray())
         System.setProperty("noc8.baseUrl", panel.url)
         app.repository = DeviceRepository(app)
         runBlocking { app.repository.prefs.clearRegistration() }
@@ -45,7 +48,7 @@ class SignageScreenTest {
         waitFor("pairing code") { panel.newest?.pairingCode != null }
         panel.setConfig(panel.newest!!.code, """{"branding":{"name":"Loja"},"blocked":false,"signage":{"screenId":"s1","orientation":90,
             "width":1920,"height":1080,"background":"#101010","schedule":$schedule,"zones":[
-            {"id":"p","type":"PLAYLIST","x":0,"y":0,"w":1280,"h":720,"items":[${image("a", 3)},${image("b", 2)}]},
+            {"id":"p","type":"PLAYLIST","x":0,"y":0,"w":1280,"h":720,"items":[$items]},
             {"id":"t","type":"TEXT","x":1280,"y":0,"w":640,"h":360,"text":"Ofertas da semana","style":{"uppercase":true}},
             {"id":"c","type":"CLOCK","x":1280,"y":360,"w":640,"h":360},
             {"id":"q","type":"QRCODE","x":0,"y":720,"w":360,"h":360,"text":"https://example.com/loja"},
@@ -80,5 +83,17 @@ class SignageScreenTest {
         val activity = start("""[{"days":[${(today + 3) % 7}],"from":0,"to":1440}]""")
         waitFor("dimmed", 100) { activity.window.attributes.screenBrightness == 0.01f }
         assertTrue(shown(activity), shown(activity).trimEnd().lines().last().trim() == "Box")
+    }
+
+    @Test fun aVideoThenAPageShowInTheirTurn() {
+        val video = File(File(app.filesDir, "signage"), MediaCacheKt.cacheFileName("/files/v.mp4", null, "VIDEO"))
+        ShadowMediaMetadataRetriever.addMetadata(video.path, MediaMetadataRetriever.METADATA_KEY_DURATION, "2000")
+        val activity = start("[]", """{"id":"v","media":{"id":"mv","kind":"VIDEO","url":"/files/v.mp4"},"durationSec":0},
+            {"id":"w","media":{"id":"mw","kind":"WEB","url":"https://example.com/menu"},"durationSec":30}""")
+        waitFor("video view", 100) { shown(activity).contains("AndroidView [android.widget.FrameLayout]") }
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)
+        waitFor("web view") { shown(activity).contains("AndroidView [android.webkit.WebView]") }
+        val views = mutableListOf<p0.LayoutNode>().also { found -> activity.composer.root.collect({ it.view is WebView }, found) }
+        assertEquals("https://example.com/menu", shadowOf(views.single().view as WebView).lastLoadedUrl)
     }
 }

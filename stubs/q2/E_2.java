@@ -1,0 +1,28 @@
+// Stand-in for androidx.media3.ui.PlayerView under its R8 name: a frame showing its player (no controller, nothing drawn here).
+package q2;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import androidx.media3.common.Player;
+
+public class E_2 extends FrameLayout {
+    private boolean useController = true;
+    private int resizeMode;
+    private Player player;
+
+    public E_2(Context context) {
+        super(context);
+    }
+
+    public void setUseController(boolean useController) {
+        this.useController = useController;
+    }
+
+    public void setResizeMode(int resizeMode) {
+        this.resizeMode = resizeMode;
+    }
+
+    public void setPlayer(Player player) {
+        this.player = player;
+    }
+}
