@@ -10,6 +10,6 @@ public final class b_2 implements O3.c_2 {
 
     @Override
     public Object b(Object item) {
-        return ((br.app.bytera.noc8.data.TvItem) item).id;
+        return kind == 3 ? ((apps.AppEntry) item).packageName : kind == 2 ? ((br.app.bytera.noc8.data.DrawerApp) item).id : ((br.app.bytera.noc8.data.TvItem) item).id;
     }
 }

@@ -3,7 +3,7 @@ package O3;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1<Object, Object>, functions.ItemPredicate {
     Object b(Object p1);
 
     @Override

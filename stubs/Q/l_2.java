@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier: a chain of elements; e = then.
 package Q;
 
-public interface l_2 {
+public interface l_2 extends ui.Modifier {
     /** The elements of the chain, outermost first. */
     java.util.List<l_2> elements();
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequester: b = requestFocus, focusing the node that carries it.
 package V;
 
-public final class n_2 {
+public class n_2 {
     private final runtime.Composer owner = runtime.Composer.current;
 
     public final void b() {

@@ -257,6 +257,7 @@ public class Composer {
      * focusable node, ENTER and DPAD_CENTER click the focused clickable. True when the event was used.
      */
     public final boolean key(KeyEvent event) {
+        if (onKeyEvent(event)) return true;
         List<p0.LayoutNode> focusable = new ArrayList<>();
         if (root != null) root.collect(node -> node.element("clickable") != null || node.element("focusable") != null, focusable);
         int at = -1;
@@ -304,5 +305,42 @@ public class Composer {
     public final void focus(String path) {
         focusedPath = path;
         invalidate();
+    }
+
+    // The members under their readable names (LauncherScreens), each handing on to the R8-named one.
+    /** inserting and compositeKeyHash as the readable names read them: O_3 and P_3 as of the last readable call. */
+    public boolean inserting;
+    public int compositeKeyHash;
+
+    private <T> T sync(T value) {
+        inserting = O_3;
+        compositeKeyHash = P_3;
+        return value;
+    }
+
+    public final Composer startRestartGroup(int key) { return sync(S(key)); }
+    public final runtime.ScopeUpdate endRestartGroup() { r(); return sync(new runtime.ScopeUpdate()); }
+    public final void startReplaceableGroup(int key) { Q(key); sync(this); }
+    public final void endReplaceableGroup(boolean node) { p(node); sync(this); }
+    public final boolean changed(Object value) { return f(value); }
+    public final boolean changedInstance(Object value) { return h(value); }
+    public final boolean getSkipping() { return x(); }
+    public final void skipToGroupEnd() { L(); }
+    public final Object consume(Object local) { return k((java.util.function.Supplier<Object>) local); }
+    public final Object rememberedValue() { Object value = G(); return value == E.l_2.a ? runtime.Composers.Empty : value; }
+    public final void updateRememberedValue(Object value) { a0(value); }
+    public final runtime.Density getDensity() { return sync(new runtime.Density()); }
+    public final void startNode() { U(); sync(this); }
+    public final void createNode(node.LayoutNodeConstructor constructor) { l(constructor.factory); }
+    public final void useNode() { d0(); }
+
+    /** onKeyEvent handlers of the focused node and its ancestors, innermost first: true when one used the event. */
+    private boolean onKeyEvent(KeyEvent event) {
+        List<p0.LayoutNode> handlers = new ArrayList<>();
+        if (root != null && focusedPath != null) root.collect(node -> node.element("onKeyEvent") != null && focusedPath.startsWith(node.path), handlers);
+        for (int i = handlers.size() - 1; i >= 0; i--) {
+            if (Boolean.TRUE.equals(((kotlin.jvm.functions.Function1<Object, Object>) handlers.get(i).element("onKeyEvent")).invoke(new h0.b_2(event)))) return true;
+        }
+        return false;
     }
 }

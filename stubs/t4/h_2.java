@@ -15,4 +15,9 @@ public final class h_2 {
     public p4.v_2 e() throws IOException {
         return new p4.v_2(call.execute());
     }
+
+    /** cancel */
+    public final void d() {
+        call.cancel();
+    }
 }

@@ -26,4 +26,9 @@ public final class d_2 {
     public static float r(float value, float maximum) {
         return Math.min(value, maximum);
     }
+
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp */
+    public static int E(android.view.KeyEvent event) {
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

@@ -44,4 +44,9 @@ public final class l_2 {
         content.i(new s.s_2(composer.constraints()), composer, 0);
         composer.p(true);
     }
+
+    /** Key(nativeKeyCode) */
+    public static long e(int keyCode) {
+        return keyCode;
+    }
 }

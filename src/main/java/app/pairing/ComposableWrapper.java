@@ -13,7 +13,7 @@ import app.device.Size;
 import app.activation.ui.ActivationScreens;
 import app.activation.ui.LauncherScreens;
 import app.activation.ui.TvLayoutKt;
-import screens.TvScreenState;
+import app.activation.ui.TvScreenState;
 
 /**
  * kind picks one of seven composables. first and second are cast to that composable's parameter
@@ -56,10 +56,10 @@ public final class ComposableWrapper implements O3.e_2 {
                 TvLayoutKt.TvLayout((TvScreenState) this.first, (Q.l_2) this.second, composer, E.d_2.S(this.changed | 1));
                 return C3.z_2.a;
             case 5:
-                ActivationScreens.ReadyScreen((TvConfig) this.first, (O3.a_2) this.second, composer, E.d_2.S(this.changed | 1));
+                ActivationScreens.showBlockedScreen((TvConfig) this.first, (O3.a_2) this.second, composer, E.d_2.S(this.changed | 1));
                 return C3.z_2.a;
             default:
-                ActivationScreens.PairingScreen((String) this.first, (String) this.second, composer, E.d_2.S(this.changed | 1));
+                ActivationScreens.showActivationCode((String) this.first, (String) this.second, composer, E.d_2.S(this.changed | 1));
                 return C3.z_2.a;
         }
     }

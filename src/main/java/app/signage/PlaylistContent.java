@@ -43,7 +43,7 @@ public final class PlaylistContent implements O3.c_2 {
                     long currentTimeMillis = System.currentTimeMillis();
                     boolean deviceFlag = x4.l_2.M((Context) this.payload);
                     // The time and the device flag are read on every call.
-                    return PlaylistSchedule.canPlay((SignageCache) this.cache, (ExoPlayer) this.host, item, currentTimeMillis, deviceFlag);
+                    return PlaylistZonePlayer.canPlay((SignageCache) this.cache, (ExoPlayer) this.host, item, currentTimeMillis, deviceFlag);
                 }
             case 1:
                 {
@@ -53,7 +53,7 @@ public final class PlaylistContent implements O3.c_2 {
                     // "DRAWER" items are stored into the state holder. "LINK" items open their
                     // URL. Any other kind launches launchTarget.
                     if (P3.j_2.a(type, "DRAWER")) {
-                        W2.DrawerItem drawerItem = new W2.DrawerItem(item);
+                        app.pairing.DrawerItem drawerItem = new app.pairing.DrawerItem(item);
                         ((E.c0_2) this.context).setValue(drawerItem);
                     } else if (P3.j_2.a(type, "LINK")) {
                         String url = item.url;
@@ -71,12 +71,12 @@ public final class PlaylistContent implements O3.c_2 {
                             } catch (ActivityNotFoundException | SecurityException unused) {}
                         }
                     } else {
-                        String launchTarget = item.launchTarget;
+                        String launchTarget = item.packageName;
                         // An item without launchTarget does nothing when clicked.
                         if (launchTarget != null) {
-                            W2.ItemLauncher launcher = (W2.ItemLauncher) this.host;
-                            W2.LaunchItemTask task = new W2.LaunchItemTask(launcher, launchTarget, item, null);
-                            Y3.z_2.t((d4.e_2) this.cache, null, null, task, 3);
+                            app.pairing.PairingViewModel launcher = (app.pairing.PairingViewModel) this.host;
+                            app.pairing.LaunchItemTask task = new app.pairing.LaunchItemTask(launcher, launchTarget, item, null);
+                            Y3.z_2.t((kotlinx.coroutines.CoroutineScope) this.cache, null, null, task, 3);
                         }
                     }
                     return C3.z_2.a;
@@ -89,11 +89,11 @@ public final class PlaylistContent implements O3.c_2 {
                     List list = (List) this.context;
                     int size = list.size();
                     B0.g_2 keyAtIndex = new B0.g_2(key, 10, list);
-                    Y2.ItemAccessor itemAccessor = new Y2.ItemAccessor(0, list);
+                    app.activation.ui.ItemAccessor itemAccessor = new app.activation.ui.ItemAccessor(0, list);
                     V.n_2 focus = (V.n_2) this.host;
                     Context context = (Context) this.payload;
                     X2.TileHelper helper = (X2.TileHelper) this.cache;
-                    Y2.AppTileContent tileContent = new Y2.AppTileContent(list, helper, focus, context, 0);
+                    app.activation.ui.AppTileContent tileContent = new app.activation.ui.AppTileContent(list, helper, focus, context, 0);
                     // Both grids share the size, key, accessor and tile-content pattern. They
                     // differ in the list, the numbers given to G3.b_2 and B0.g_2, and the fourth
                     // tile argument.
@@ -108,11 +108,11 @@ public final class PlaylistContent implements O3.c_2 {
                     G3.b_2 key = new G3.b_2(2);
                     int size = apps.size();
                     B0.g_2 keyAtIndex = new B0.g_2(key, 11, apps);
-                    Y2.ItemAccessor itemAccessor = new Y2.ItemAccessor(1, apps);
+                    app.activation.ui.ItemAccessor itemAccessor = new app.activation.ui.ItemAccessor(1, apps);
                     V.n_2 focus = (V.n_2) this.cache;
                     O3.c_2 onClick = (O3.c_2) this.host;
                     X2.TileHelper helper = (X2.TileHelper) this.payload;
-                    Y2.AppTileContent tileContent = new Y2.AppTileContent(apps, helper, focus, onClick, 1);
+                    app.activation.ui.AppTileContent tileContent = new app.activation.ui.AppTileContent(apps, helper, focus, onClick, 1);
                     lazyGridScope.a0(size, keyAtIndex, itemAccessor, new M.a_2(1229287273, true, tileContent));
                     return C3.z_2.a;
                 }

@@ -105,7 +105,7 @@ public final class AppTileContent extends P3.k_2 implements O3.g_2 {
                     composer2.Q(-1013200583);
                     // Arguments go a, b, d, c, not in field order. c is the field that
                     // LaunchAction kind 1 passes on as the package name.
-                    TvItem drawerItem = new TvItem(drawerApp.a, drawerApp.b, drawerApp.d, drawerApp.c);
+                    TvItem drawerItem = new TvItem(drawerApp.id, drawerApp.name, drawerApp.iconUrl, drawerApp.packageName);
                     float drawerSize = 120;
                     Q.l_2 drawerFocus = idx2 == 0 ? androidx.compose.ui.focus.b_2.a(this.focusRequester) : Q.i_2.a;
                     composer2.Q(-171224247);

@@ -9,7 +9,7 @@ import runtime.ScopeHolder;
 import runtime.ScopeUpdate;
 import runtime.SnapshotPolicy;
 
-import cards.KeyLabel;
+import app.signage.SlotContentWrapper;
 import app.signage.PlaylistContent;
 import app.signage.ZoneCard;
 
@@ -26,7 +26,7 @@ import apps.AppEntry;
 
 import checks.Preconditions;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.Iterables;
 import collections.MutableCollections;
 import collections.Transforms;
@@ -36,17 +36,17 @@ import comparators.ComparatorImpl;
 import composition.NodeUpdates;
 
 import core.MenuItem;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import focus.FocusRequester;
 
 import fonts.FontFamilies;
 import fonts.FontWeights;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.ItemPredicate;
 
 import graphics.Color;
@@ -73,12 +73,12 @@ import node.LayoutNodeSetters;
 import node.SetBlock;
 
 import app.activation.ui.ScreenRecomposer;
-import panels.SocketCloserItem;
+import app.pairing.AnimatedContent;
 
 import shapes.RoundedShape;
 import shapes.Shapes;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import text.TextKt;
 
@@ -126,7 +126,7 @@ public abstract class LauncherScreens {
         // Otherwise every group below must be entered in this same order, or the remembered slots
         // fall out of line.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(1857903509);
             Object remembered = composer.rememberedValue();
             SnapshotPolicy empty = Composers.Empty;
@@ -192,7 +192,7 @@ public abstract class LauncherScreens {
             composer.startReplaceableGroup(1857907186);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
-                rememberedEffect = new AppListFocusEffect(first, null);
+                rememberedEffect = new ConnectionCloser(first, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 focusEffect = (Function2) rememberedEffect;
@@ -254,7 +254,7 @@ public abstract class LauncherScreens {
         // When it is non-null, the block re-runs this screen with the same palette and i.
         ScopeUpdate recomposer = composer.endRestartGroup();
         if (recomposer != null) {
-            recomposer.block = new PaletteRecomposer(palette, i, 0);
+            recomposer.block = new ScreenRecomposer(palette, i, 0);
         }
     }
 
@@ -287,7 +287,7 @@ public abstract class LauncherScreens {
             composer.startReplaceableGroup(-1297222118);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
-                rememberedEffect = new DrawerFocusEffect(first, null);
+                rememberedEffect = new SessionCloser(first, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 focusEffect = (Function2) rememberedEffect;
@@ -348,7 +348,7 @@ public abstract class LauncherScreens {
         ScopeUpdate recomposer = composer.endRestartGroup();
         if (recomposer != null) {
             // The block re-runs this panel with the same drawer, palette, onOpen and i.
-            recomposer.block = new ZoneCard(drawer, palette, onOpen, i, 2);
+            recomposer.block = new SlotContentWrapper(drawer, palette, onOpen, i, 2);
         }
     }
 
@@ -416,7 +416,7 @@ public abstract class LauncherScreens {
             composer.startReplaceableGroup(-1698614988);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
-                rememberedEffect = new PinFocusEffect(first, null);
+                rememberedEffect = new SocketCloser(first, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 focusEffect = (Function2) rememberedEffect;
@@ -429,7 +429,7 @@ public abstract class LauncherScreens {
             // The key-event handler is remembered with no keys. It holds the pin and error state
             // holders, which themselves persist, so it never needs rebuilding.
             if (rememberedKeyHandler == empty) {
-                rememberedKeyHandler = new PinKeyEventHandler(pin$delegate, 0, error$delegate);
+                rememberedKeyHandler = new KeyInputHandler(pin$delegate, 0, error$delegate);
                 composer.updateRememberedValue(rememberedKeyHandler);
             }
             ItemPredicate itemPredicate = (ItemPredicate) rememberedKeyHandler;
@@ -561,7 +561,7 @@ public abstract class LauncherScreens {
                     composer.endReplaceableGroup(false);
                     // The key label reads submitting, so a change in submitting redraws the
                     // labels.
-                    CarouselCard.render(rounded, color2, modifier4, 0.0f, onClick, ComposableLambdas.lambda(1149150043, new KeyLabel(key, 2, submitting$delegate), composer), composer, 196656, 8);
+                    CarouselCard.render(rounded, color2, modifier4, 0.0f, onClick, ComposableLambdas.lambda(1149150043, new ZoneCard(key, 2, submitting$delegate), composer), composer, 196656, 8);
                     keyIndex = nextKey;
                 }
                 composer.endReplaceableGroup(false);
@@ -577,7 +577,7 @@ public abstract class LauncherScreens {
         ScopeUpdate recomposer = composer.endRestartGroup();
         if (recomposer != null) {
             // The block re-runs the lock screen with the same verify, onSuccess and i.
-            recomposer.block = new ScreenRecomposer(i, 2, verify, onSuccess);
+            recomposer.block = new app.pairing.ComposableWrapper(i, 2, verify, onSuccess);
         }
     }
 
@@ -594,7 +594,7 @@ public abstract class LauncherScreens {
             changed |= composer.changedInstance(onAllApps) ? 32 : 16;
         }
         if ((changed & 19) != 18 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(-1764840223);
             Object rememberedFocus = composer.rememberedValue();
             SnapshotPolicy empty = Composers.Empty;
@@ -608,7 +608,7 @@ public abstract class LauncherScreens {
             composer.startReplaceableGroup(-1764838452);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
-                rememberedEffect = new SettingsFocusEffect(first, null);
+                rememberedEffect = new StreamCloser(first, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 focusEffect = (Function2) rememberedEffect;
@@ -621,7 +621,7 @@ public abstract class LauncherScreens {
             // argument picks which of the three actions it is: 0 for the Wi-Fi entry, 1 for
             // Android settings, 2 for switching the launcher.
             if (contextChanged || rememberedWifi == empty) {
-                rememberedWifi = new SettingsAction(context, 0);
+                rememberedWifi = new SettingsLauncher(context, 0);
                 composer.updateRememberedValue(rememberedWifi);
             }
             Function0 wifiAction = (Function0) rememberedWifi;
@@ -631,7 +631,7 @@ public abstract class LauncherScreens {
             boolean contextChanged2 = composer.changedInstance(context);
             Object rememberedSettings = composer.rememberedValue();
             if (contextChanged2 || rememberedSettings == empty) {
-                rememberedSettings = new SettingsAction(context, 1);
+                rememberedSettings = new SettingsLauncher(context, 1);
                 composer.updateRememberedValue(rememberedSettings);
             }
             Function0 settingsAction = (Function0) rememberedSettings;
@@ -644,7 +644,7 @@ public abstract class LauncherScreens {
             boolean contextChanged3 = composer.changedInstance(context);
             Object rememberedLauncher = composer.rememberedValue();
             if (contextChanged3 || rememberedLauncher == empty) {
-                rememberedLauncher = new SettingsAction(context, 2);
+                rememberedLauncher = new SettingsLauncher(context, 2);
                 composer.updateRememberedValue(rememberedLauncher);
             }
             // The order of the menu sets the on-screen order. Index 0 also decides which entry
@@ -700,7 +700,7 @@ public abstract class LauncherScreens {
                 float spacing = 14;
                 // Only the first entry, Wi-Fi, chains the focus requester onto its modifier. The
                 // others use the plain companion.
-                CarouselCard.render(Shapes.rounded(spacing), Color.fromLong(4279150057L), androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 0.0f, spacing, 7).then(index == 0 ? androidx.compose.ui.focus.b_2.a(first) : companion), 1.03F, invoke, ComposableLambdas.lambda(-318019081, new SocketCloserItem(2, item), composer), composer, 199728, 0);
+                CarouselCard.render(Shapes.rounded(spacing), Color.fromLong(4279150057L), androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 0.0f, spacing, 7).then(index == 0 ? androidx.compose.ui.focus.b_2.a(first) : companion), 1.03F, invoke, ComposableLambdas.lambda(-318019081, new AnimatedContent(2, item), composer), composer, 199728, 0);
                 index = nextIndex;
             }
             composer.endReplaceableGroup(false);
@@ -711,7 +711,7 @@ public abstract class LauncherScreens {
         ScopeUpdate recomposer = composer.endRestartGroup();
         if (recomposer != null) {
             // The block re-runs this screen with the same label, onAllApps and i.
-            recomposer.block = new ScreenRecomposer(i, 1, label, onAllApps);
+            recomposer.block = new app.pairing.ComposableWrapper(i, 1, label, onAllApps);
         }
     }
 }

@@ -31,7 +31,7 @@ public final class ScreenRecomposer implements O3.e_2 {
             case 0: {
                 // flags | 1 always sets bit 0 before E.d_2.S, e.g. 6 becomes 7 and 7 stays 7.
                 int changed = E.d_2.S(this.flags | 1);
-                LauncherScreens.AppListScreen((TvTheme) this.content, composer, changed);
+                LauncherScreens.AppListScreen((theme.Palette) this.content, composer, changed);
                 return C3.z_2.a;
             }
             case 1: {

@@ -321,3 +321,7 @@ fun renderSidebarLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a
     template(13, state, enabled, onSettings, composer, changed, header = false, banner = 2, row = true) {
         renderCompactClock(state.palette(), composer, 0)
     }
+
+/** The banner carousel (ComposableWrapper kind 3): the banner [data] shows. */
+fun Carousel(data: carousel.CarouselData, size: Size, composer: E.p_2, changed: Int) =
+    banner.renderBanner(data.banners, data.selectedIndex, Q.i_2.a, false, composer, changed, 0)

@@ -20,4 +20,9 @@ public final class b_2 {
     public static long f(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** KeyEventType equals */
+    public static boolean E(int type, int other) {
+        return type == other;
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.input.key.KeyEvent (a = the Android KeyEvent it wraps).
+package h0;
+
+public final class b_2 {
+    public final android.view.KeyEvent a;
+
+    public b_2(android.view.KeyEvent event) {
+        this.a = event;
+    }
+}

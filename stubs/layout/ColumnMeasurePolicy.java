@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under a readable name.
+package layout;
+
+public final class ColumnMeasurePolicy extends measure.MeasurePolicy {
+    public ColumnMeasurePolicy() {
+        super("Column");
+    }
+}
