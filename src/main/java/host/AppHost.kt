@@ -8,15 +8,30 @@ import app.pairing.PackageHandler
 import app.pairing.PairingState
 import app.pairing.PairingViewModel
 import app.pairing.ReadyState
+import app.pairing.StartStep
 import app.pairing.StateSetter
+import app.pairing.DrawerItem
+import app.pairing.InstallStep
+import app.pairing.WifiStep
+import app.activation.ui.LauncherScreens
+import app.signage.PlaylistContent
+import androidx.compose.ui.platform.LocalContext
 import app.signage.DownloadState
 import app.theme.TvPalette
-import br.app.bytera.noc8.data.TvItem
 import notice.NoticeViews
 import signageui.SignageViews
 
 /** A raiz da interface: a tela de cada estado do pareamento. */
 object AppHost {
+    /** PinLockScreen's verify: suspend (String) -> Result<Boolean> as the Function2 it takes. */
+    @Suppress("UNCHECKED_CAST")
+    private fun verifyPin(viewModel: PairingViewModel): Function2<Any?, Any?, Any?> {
+        val verify: suspend (String) -> Result<Boolean> = viewModel::fetchPinCode
+        return verify as Function2<Any?, Any?, Any?>
+    }
+
+    private val palette = TvPalette(0xFFFFFFFFL, 0xFF1E2230L, 0xFF3D7BFDL, 0xFFFFFFFFL)
+
     @JvmStatic
     fun host(viewModel: PairingViewModel, downloadState: DownloadState, composer: E.p_2, changed: Int) {
         composer.S(-1876523345)
@@ -37,10 +52,18 @@ object AppHost {
             state is ReadyState && state.config.signage != null -> viewModel.getApplication<br.app.bytera.noc8.NocApp>().repository.let {
                 SignageViews.SignageScreen(state.config.signage, it.signageStatusCache, it.eventQueue, composer, 0)
             }
-            state is ReadyState -> renderLayout(state.config, TvPalette(0xFFFFFFFFL, 0xFF1E2230L, 0xFF3D7BFDL, 0xFFFFFFFFL), true,
-                O3.c_2 { PackageHandler(composer.scope, overlay as E.c0_2, viewModel).b((it as TvItem).packageName); C3.z_2.a },
-                StateSetter(5, overlay as E.c0_2), composer, 0)
+            state is ReadyState -> renderLayout(state.config, palette, true,
+                PlaylistContent(overlay, LocalContext.current, composer.scope, viewModel, 1), StateSetter(5, overlay as E.c0_2), composer, 0)
             else -> ActivationScreens.showSplash(null, composer, 0, 1)
+        }
+        // Over the launcher: a drawer, or the settings behind the PIN (StartStep -> InstallStep) and all apps (WifiStep).
+        val opened = (overlay as E.c0_2).value
+        if (state is ReadyState) when (opened) {
+            is DrawerItem -> LauncherScreens.DrawerPanel(opened.item, palette, PackageHandler(composer.scope, overlay, viewModel), composer, 0)
+            StartStep -> LauncherScreens.PinLockScreen(verifyPin(viewModel),
+                StateSetter(1, overlay), composer, 0)
+            InstallStep -> LauncherScreens.SettingsScreen(state.config.device?.code, StateSetter(0, overlay), composer, 0)
+            WifiStep -> LauncherScreens.AppListScreen(palette, composer, 0)
         }
         // Over every screen: the panel's notice, and its alert over everything.
         val notice = viewModel.notifyState.collectAsState().value

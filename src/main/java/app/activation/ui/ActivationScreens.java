@@ -224,7 +224,7 @@ public abstract class ActivationScreens {
         t0_2 scope = composer.r();
         if (scope != null) {
             // Stores the original changed value with both arguments, not dirty.
-            scope.d = (c, f) -> { showBlockedScreen(config, onSettings, (E.p_2) c, E.d_2.S(changed | 1)); return C3.z_2.a; };
+            scope.d = new app.pairing.ComposableWrapper(changed, 5, config, onSettings);
         }
     }
 
@@ -490,7 +490,7 @@ public abstract class ActivationScreens {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (c, f) -> { showActivationCode(code, deviceCode, (E.p_2) c, E.d_2.S(changed | 1)); return C3.z_2.a; };
+            scope.d = new app.pairing.ComposableWrapper(changed, 6, code, deviceCode);
         }
     }
 }
