@@ -12,7 +12,6 @@ import app.pairing.PackageHandler
 import app.pairing.PairingState
 import app.pairing.PairingViewModel
 import app.pairing.PairingViewModelTest.Companion.waitFor
-import apps.AppEntry
 import br.app.bytera.noc8.NocApp
 import br.app.bytera.noc8.data.DeviceRepository
 import br.app.bytera.noc8.data.TvItem
@@ -92,12 +91,6 @@ class LauncherScreensTest {
             assertEquals(action, started.action)
             assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.flags and Intent.FLAG_ACTIVITY_NEW_TASK)
         }
-    }
-
-    @Test fun anAppIsLaunchedThroughItsLeanbackActivity() {
-        viewModel()
-        LaunchAction(app, 0, AppEntry("TV", "com.tv.app")).c()
-        assertEquals(tv, shadowOf(app).nextStartedActivity.component)
     }
 
     @Test fun drawerAppsAndItemsOpenTheInstalledAppElseTheStoreElseAToast() {

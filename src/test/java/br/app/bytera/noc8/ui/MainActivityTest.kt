@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
+import android.view.KeyEvent
 import app.pairing.PairingViewModelTest.Companion.BLOCKED
 import app.pairing.PairingViewModelTest.Companion.waitFor
 import androidx.lifecycle.ViewModelProvider
@@ -140,5 +141,77 @@ class MainActivityTest {
         assertNotSame(activity, restarted)
         assertEquals(restarted, controller!!.get())
         assertEquals(ids, panel!!.acks.map { it.value })
+    }
+
+    /** Presses a key on the activity (down and up). */
+    private fun MainActivity.press(vararg codes: Int) = codes.forEach {
+        dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, it))
+        dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, it))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The printed subtree of the focused node. */
+    private fun MainActivity.focused(): String {
+        val lines = composer.screen().lines()
+        val at = lines.indexOfFirst { it.endsWith(" focused") }
+        if (at < 0) return ""
+        val depth = lines[at].takeWhile { it == ' ' }.length
+        return (listOf(lines[at]) + lines.drop(at + 1).takeWhile { it.takeWhile { c -> c == ' ' }.length > depth }).joinToString("\n")
+    }
+
+    /** Moves the focus with the D-pad (down, then up) to the node that shows [text]. */
+    private fun MainActivity.focusOn(text: String) {
+        for (i in 0 until 80) {
+            if (focused().contains(text)) return
+            press(if (i < 40) KeyEvent.KEYCODE_DPAD_DOWN else KeyEvent.KEYCODE_DPAD_UP)
+        }
+        throw AssertionError("no focus on $text\n" + composer.screen())
+    }
+
+    @Test fun theHomeLaunchesAppsAndOpensTheDrawerAndTheSettingsBehindThePin() {
+        panel = PanelServer().start()
+        val activity = start(panel!!.url)
+        waitFor("pairing code") { panel!!.newest?.pairingCode != null }
+        val tv = ComponentName("com.tv.app", "com.tv.app.Main")
+        shadowOf(app.packageManager).addActivityIfNotPresent(tv)
+        shadowOf(app.packageManager).addIntentFilterForActivity(tv, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER) })
+        panel!!.setConfig(panel!!.newest!!.code, """{"configVersion":"v1","blocked":false,"device":{"code":"D1"},"branding":{"name":"Loja"},
+            "layout":{"name":"L","template":"CLASSIC","logoPosition":"LEFT","showApps":true,"lockButtons":false,"iconSize":"MEDIUM",
+              "clockSize":"LARGE","expirySize":"SMALL","bannerPosition":"CENTER","clockPosition":"RIGHT","bannerIntervalSec":5,"forceUpdate":false},
+            "theme":{"textColor":"#FFFFFF","cardColor":"#222222","cardOpacity":80,"selectColor":"#FFFFFF","accentColor":"#FF0000","cardSize":"MEDIUM","extraCard":false},
+            "items":[{"kind":"APP","id":"a","name":"Netflix","packageName":"com.tv.app"},
+              {"kind":"DRAWER","id":"d","name":"Filmes","apps":[{"id":"x","name":"Cine","packageName":"com.tv.app"}]}]}""")
+        panel!!.setPin("4321")
+        panel!!.pair(panel!!.newest!!.pairingCode!!)
+        waitFor("home", 100) { activity.composer.screen().contains("\"Netflix\"") }
+        val launched = { waitFor("launch") { shadowOf(app).peekNextStartedActivity() != null }; shadowOf(app).nextStartedActivity.component }
+        activity.focusOn("Netflix")
+        activity.press(KeyEvent.KEYCODE_ENTER)
+        assertEquals(tv, launched())
+
+        activity.focusOn("Filmes")
+        activity.press(KeyEvent.KEYCODE_ENTER)
+        waitFor("drawer") { activity.focused().contains("Cine") }
+        assertTrue(activity.composer.screen().contains("Voltar fecha a gaveta"))
+        activity.press(KeyEvent.KEYCODE_ENTER)
+        assertEquals(tv, launched())
+        assertFalse(activity.composer.screen().contains("Voltar fecha a gaveta"))
+
+        activity.focusOn("res:2131099736")
+        activity.press(KeyEvent.KEYCODE_ENTER)
+        waitFor("PIN lock") { activity.focused().contains("Text \"1\"") }
+        activity.press(KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_1)
+        assertTrue(activity.composer.screen().contains("Text \"\u25cf\u25cf\u25cf\u25cf\""))
+        activity.focusOn("Text \"OK\"")
+        activity.press(KeyEvent.KEYCODE_ENTER)
+        waitFor("wrong PIN") { activity.composer.screen().contains("PIN incorreto") }
+        activity.press(KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_3, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_ENTER)
+        waitFor("settings") { activity.focused().contains("Wi-Fi") }
+        assertTrue(activity.composer.screen().contains("Aparelho D1"))
+        activity.focusOn("Todos os aplicativos")
+        activity.press(KeyEvent.KEYCODE_ENTER)
+        waitFor("all apps") { activity.focused().contains("Text \"com.tv.app.Main\"") }
+        activity.press(KeyEvent.KEYCODE_ENTER)
+        assertEquals(tv, launched())
     }
 }
