@@ -39,6 +39,15 @@ class SignageScreenTest {
 
     private fun image(id: String, sec: Int) = """{"id":"$id","media":{"id":"m$id","kind":"IMAGE","url":"/files/$id.jpg"},"durationSec":$sec}"""
 
+    private fun config(schedule: String, items: String) = """{"branding":{"name":"Loja"},"blocked":false,"signage":{"screenId":"s1","orientation":90,
+            "width":1920,"height":1080,"background":"#101010","schedule":$schedule,"zones":[
+            {"id":"p","type":"PLAYLIST","x":0,"y":0,"w":1280,"h":720,"items":[$items]},
+            {"id":"t","type":"TEXT","x":1280,"y":0,"w":640,"h":360,"text":"Ofertas da semana","style":{"uppercase":true}},
+            {"id":"c","type":"CLOCK","x":1280,"y":360,"w":640,"h":360},
+            {"id":"q","type":"QRCODE","x":0,"y":720,"w":360,"h":360,"text":"https://example.com/loja"},
+            {"id":"l","type":"LOGO","x":1560,"y":720,"w":360,"h":360,"text":"${panel.url}/files/logo.png"},
+            {"id":"k","type":"TICKER","x":360,"y":720,"w":1200,"h":120,"text":"Entrega\ngrátis","speed":120}]}}"""
+
     private fun start(schedule: String, items: String = "${image("a", 3)},${image("b", 2)}"): MainActivity {
         for (name in listOf("a.jpg", "b.jpg", "logo.png", "v.mp4")) panel.putFile("/files/$name", name.toByteArray())
         System.setProperty("noc8.baseUrl", panel.url)
@@ -46,14 +55,7 @@ class SignageScreenTest {
         runBlocking { app.repository.prefs.clearRegistration() }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
         waitFor("pairing code") { panel.newest?.pairingCode != null }
-        panel.setConfig(panel.newest!!.code, """{"branding":{"name":"Loja"},"blocked":false,"signage":{"screenId":"s1","orientation":90,
-            "width":1920,"height":1080,"background":"#101010","schedule":$schedule,"zones":[
-            {"id":"p","type":"PLAYLIST","x":0,"y":0,"w":1280,"h":720,"items":[$items]},
-            {"id":"t","type":"TEXT","x":1280,"y":0,"w":640,"h":360,"text":"Ofertas da semana","style":{"uppercase":true}},
-            {"id":"c","type":"CLOCK","x":1280,"y":360,"w":640,"h":360},
-            {"id":"q","type":"QRCODE","x":0,"y":720,"w":360,"h":360,"text":"https://example.com/loja"},
-            {"id":"l","type":"LOGO","x":1560,"y":720,"w":360,"h":360,"text":"${panel.url}/files/logo.png"},
-            {"id":"k","type":"TICKER","x":360,"y":720,"w":1200,"h":120,"text":"Entrega\ngrátis","speed":120}]}}""")
+        panel.setConfig(panel.newest!!.code, config(schedule, items))
         panel.pair(panel.newest!!.pairingCode!!)
         return activity
     }
@@ -78,11 +80,16 @@ class SignageScreenTest {
         waitFor("first image again") { shown(activity).contains("[${File(dir, MediaCacheKt.cacheFileName("/files/a.jpg", null, "IMAGE"))}]") }
     }
 
-    @Test fun outsideItsScheduleTheScreenIsDimmed() {
+    @Test fun outsideItsScheduleTheScreenIsDimmedAndInsideItComesBack() {
         val today = ScheduleChecker.toDayAndMinute(ScheduleChecker.INSTANCE, System.currentTimeMillis()).day
+        panel.nextHeartbeatSec = 1
         val activity = start("""[{"days":[${(today + 3) % 7}],"from":0,"to":1440}]""")
         waitFor("dimmed", 100) { activity.window.attributes.screenBrightness == 0.01f }
         assertTrue(shown(activity), shown(activity).trimEnd().lines().last().trim() == "Box")
+        // The operator drops the schedule (always on): the next heartbeat brings the config and the screen lights up again.
+        panel.setConfig(config("[]", image("a", 3)))
+        waitFor("lit", 100) { activity.window.attributes.screenBrightness == -1f }
+        assertTrue(shown(activity), shown(activity).trimEnd().lines().last().trim() != "Box")
     }
 
     @Test fun aVideoThenAPageShowInTheirTurn() {
