@@ -89,7 +89,6 @@ class PlaylistZonePlayerTest {
         val sent = panel.events.map { it.value }.sortedBy { it["startedAt"]!!.jsonPrimitive.content }
         assertEquals(listOf("ma" to "3", "mv" to "4", "mb" to "2"), sent.map { it["ref"]!!.jsonPrimitive.content to it["durationS"]!!.jsonPrimitive.content })
         assertEquals("""{"zoneId":"z","screenId":"s1","itemId":"v"}""", sent[1]["meta"].toString())
-        assertEquals("media_play", sent[1]["type"]!!.jsonPrimitive.content)
     }
 
     @Test fun scheduleWindowsAreReadInSaoPauloTime() {

@@ -11,6 +11,7 @@ import android.webkit.WebView
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,11 +21,12 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import panel.PanelServer
 
-/** The signage screen through MainActivity against the panel stand-in: its zones, the playlist's turns, the schedule's dimming. */
+/** The signage screen through MainActivity against the panel stand-in: its zones, the playlist's turns and their proof of play, the schedule's dimming. */
 @RunWith(RobolectricTestRunner::class)
 class SignageScreenTest {
     private val panel = PanelServer().start()
@@ -62,7 +64,10 @@ class SignageScreenTest {
 
     private fun shown(activity: MainActivity) = activity.composer.screen()
 
-    @Test fun zonesShowAndThePlaylistTakesItsTurns() {
+    // Instrumented, so the player reads the looper clock as the time.
+    @Config(instrumentedPackages = ["app.signage"])
+    @Test fun zonesShowThePlaylistTakesItsTurnsAndEachShowingReachesThePanel() {
+        panel.nextHeartbeatSec = 1
         val activity = start("[]")
         val dir = File(app.filesDir, "signage")
         // Until every file is in, the playlist shows the download's progress and the logo its URL.
@@ -78,6 +83,10 @@ class SignageScreenTest {
         waitFor("second image") { shown(activity).contains("[${File(dir, MediaCacheKt.cacheFileName("/files/b.jpg", null, "IMAGE"))}]") }
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)
         waitFor("first image again") { shown(activity).contains("[${File(dir, MediaCacheKt.cacheFileName("/files/a.jpg", null, "IMAGE"))}]") }
+        // Each showing of a second or more is queued as proof of play and the heartbeat loop sends it to the panel.
+        waitFor("proof of play", 100) { panel.events.size >= 2 }
+        assertEquals(listOf("media_play ma 3", "media_play mb 2"), panel.events.take(2).map { e ->
+            listOf("type", "ref", "durationS").joinToString(" ") { e.value[it]!!.jsonPrimitive.content } })
     }
 
     @Test fun outsideItsScheduleTheScreenIsDimmedAndInsideItComesBack() {
