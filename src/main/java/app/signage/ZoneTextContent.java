@@ -38,7 +38,7 @@ public final class ZoneTextContent implements O3.e_2 {
         // The argument int is ignored. changed gets bit 1 set before E.d_2.S, while changed1 is
         // passed on as stored.
         int updatedChanged = E.d_2.S(changed | 1);
-        F2.ZoneText.styledText(text, textStyle, style, lineHeight, modifier, maxLines, this.centered, colorProvider, p, updatedChanged, changed1);
+        app.marquee.MarqueeKt.MarqueeText(text, textStyle, style, lineHeight, modifier, maxLines, this.centered, colorProvider, p, updatedChanged, changed1);
         return C3.z_2.a;
     }
 }
