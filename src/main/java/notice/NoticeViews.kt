@@ -19,6 +19,6 @@ object NoticeViews {
             }
         }
         AnimatedVisibility(notice != null, modifier, M.f_2.b(1040129435, AnimatedContent(0, notice), composer))
-        composer.r()?.d = O3.e_2 { c, _ -> NoticeBanner(notice, onDismiss, modifier, c as E.p_2, E.d_2.S(changed or 1)); C3.z_2.a }
+        composer.r()?.d = app.signage.SlotContentWrapper(notice, onDismiss, modifier, changed, 1)
     }
 }

@@ -95,7 +95,7 @@ object SignageViews {
         val modifier = Modifier.offset(OffsetModifier(Math.round(zone.x * sx), Math.round(zone.y * sy)) as I0.b_2.() -> Any?)
             .size(density.Y(zone.w * sx), density.Y(zone.h * sy)).clip(x.d_2(0f))
         Box(modifier) { content.i(this, composer, 6) }
-        composer.r()?.d = O3.e_2 { c, _ -> ZoneBox(zone, canvas, content, c as E.p_2, E.d_2.S(changed or 1)); C3.z_2.a }
+        composer.r()?.d = app.signage.SlotContentWrapper(zone, canvas, content, changed, 0)
     }
 
     /** Outside the screen's schedule ([active] false) the screen is black and the panel's backlight at its lowest. */
