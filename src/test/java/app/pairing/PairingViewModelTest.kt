@@ -169,4 +169,31 @@ class PairingViewModelTest {
         assertNull(vm.alertState.value)
         assertNull(vm.notifyState.value)
     }
+
+    @Test fun configInstallsUpdatesAndForcedItemsOnceAndAutostartsOnce() {
+        val pm = shadowOf(app.packageManager)
+        for ((pkg, version) in listOf("com.upd" to 3L, "com.low" to 3L, "com.game" to 1L)) {
+            pm.installPackage(android.content.pm.PackageInfo().apply { packageName = pkg; longVersionCode = version })
+        }
+        val auto = ComponentName("com.auto", "com.auto.Main")
+        pm.addActivityIfNotPresent(auto)
+        pm.addIntentFilterForActivity(auto, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        for (apk in listOf("upd", "low", "game")) panel.putFile("/files/$apk.apk", byteArrayOf(80, 75, 3, 4))
+        panel.nextHeartbeatSec = 1
+        val vm = pairedViewModel("""{"branding":{"name":"Loja"},"blocked":false,
+            "layout":{"name":"L","logoPosition":"LEFT","showApps":true,"lockButtons":false,"iconSize":"MEDIUM","clockSize":"SMALL",
+              "expirySize":"SMALL","bannerPosition":"CENTER","clockPosition":"RIGHT","bannerIntervalSec":8,"forceUpdate":true,"autostartPackage":"com.auto"},
+            "items":[{"kind":"APP","id":"g","name":"Jogo","packageName":"com.game","apkUrl":"/files/game.apk","versionCode":2}],
+            "updates":[{"packageName":"com.upd","versionCode":5,"url":"/files/upd.apk"},{"packageName":"com.low","versionCode":2,"url":"/files/low.apk"}]}""")
+        val installs = { app.packageManager.packageInstaller.allSessions.map { it.appPackageName }.sorted() }
+        waitFor("installs", 100) { installs() == listOf("com.game", "com.upd") }
+        assertEquals(auto, shadowOf(app).nextStartedActivity.component)
+        // The same config applied again (a reload) starts nothing again.
+        val reload = panel.queueCommand(panel.newest!!.code, "RELOAD_CONFIG")
+        waitFor("reload acked", 100) { panel.acks.any { it.value == reload } }
+        advance(100)
+        assertEquals(listOf("com.game", "com.upd"), installs())
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertTrue(vm.pairingState.value is ReadyState)
+    }
 }
