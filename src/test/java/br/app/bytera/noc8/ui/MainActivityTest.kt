@@ -182,7 +182,10 @@ class MainActivityTest {
               "clockSize":"LARGE","expirySize":"SMALL","bannerPosition":"CENTER","clockPosition":"RIGHT","bannerIntervalSec":5,"forceUpdate":false},
             "theme":{"textColor":"#FFFFFF","cardColor":"#222222","cardOpacity":80,"selectColor":"#FFFFFF","accentColor":"#FF0000","cardSize":"MEDIUM","extraCard":false},
             "items":[{"kind":"APP","id":"a","name":"Netflix","packageName":"com.tv.app"},
-              {"kind":"DRAWER","id":"d","name":"Filmes","apps":[{"id":"x","name":"Cine","packageName":"com.tv.app"}]}]}""")
+              {"kind":"DRAWER","id":"d","name":"Filmes","apps":[{"id":"x","name":"Cine","packageName":"com.tv.app"}]},
+              {"kind":"LINK","id":"l","name":"Site","url":"https://example.com/promo"},
+              {"kind":"APP","id":"n","name":"Novo","packageName":"com.novo","apkUrl":"/files/novo.apk"}]}""")
+        panel!!.putFile("/files/novo.apk", byteArrayOf(80, 75, 3, 4))
         panel!!.setPin("4321")
         panel!!.pair(panel!!.newest!!.pairingCode!!)
         waitFor("home", 100) { activity.composer.screen().contains("\"Netflix\"") }
@@ -190,6 +193,13 @@ class MainActivityTest {
         activity.focusOn("Netflix")
         activity.press(KeyEvent.KEYCODE_ENTER)
         assertEquals(tv, launched())
+        activity.focusOn("Site")
+        activity.press(KeyEvent.KEYCODE_ENTER)
+        waitFor("link") { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals("https://example.com/promo", shadowOf(app).nextStartedActivity.dataString)
+        activity.focusOn("Novo")
+        activity.press(KeyEvent.KEYCODE_ENTER)
+        waitFor("install session") { app.packageManager.packageInstaller.allSessions.any { it.appPackageName == "com.novo" } }
 
         activity.focusOn("Filmes")
         activity.press(KeyEvent.KEYCODE_ENTER)
