@@ -1,6 +1,6 @@
 package carousel
 
-import E.ScrollState
+import androidx.compose.runtime.MutableIntState as ScrollState
 import kotlinx.coroutines.delay
 
 /**

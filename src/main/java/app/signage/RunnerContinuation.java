@@ -1,7 +1,7 @@
 package app.signage;
 
 /**
- * Keeps EventQueue.run's state between suspensions. It resumes by calling run again with itself.
+ * Keeps EventQueue.sendEvents' state between suspensions. It resumes by calling sendEvents again with itself.
  */
 public final class RunnerContinuation extends I3.c_2 {
     public EventQueue owner;
@@ -20,6 +20,6 @@ public final class RunnerContinuation extends I3.c_2 {
         this.result = obj;
         // Marks the call as a resumption of this continuation
         this.label |= Integer.MIN_VALUE;
-        return this.runner.run(this);
+        return this.runner.sendEvents(this);
     }
 }

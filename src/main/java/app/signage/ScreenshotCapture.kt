@@ -46,7 +46,7 @@ object ScreenshotCapture {
     }
 
     @RequiresApi(Build.VERSION_CODES.O)
-    private suspend fun captureWindowBitmap(
+    suspend fun captureWindowBitmap(
         activity: Activity,
         width: Int,
         height: Int,

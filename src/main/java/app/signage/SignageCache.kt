@@ -61,7 +61,7 @@ class SignageCache(app: NocApp, private val repository: DeviceApiClient) {
         }
     }
 
-    private suspend fun downloadFile(item: DownloadNeed): Boolean {
+    suspend fun downloadFile(item: DownloadNeed): Boolean {
         val target = File(cacheDir, item.name)
         val part = File(cacheDir, "${item.name}.part")
         return try {

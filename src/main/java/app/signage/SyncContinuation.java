@@ -30,6 +30,6 @@ public final class SyncContinuation extends I3.c_2 {
         this.state |= Integer.MIN_VALUE;
         // The sign bit flags a resumption. syncMedia is re-entered with null arguments, so the
         // loop position must already be stored here, in iterator and index.
-        return SignageCache.syncMedia(owner, null, null, this);
+        return owner.syncMedia(null, null, this);
     }
 }
