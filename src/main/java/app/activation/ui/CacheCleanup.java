@@ -23,7 +23,7 @@ public final class CacheCleanup extends I3.j_2 implements O3.e_2 {
     public final Object k(Object scopeValue, Object continuationValue) {
         Y3.x_2 coroutineScope = (Y3.x_2) scopeValue;
         CacheCleanup cacheCleanup = (CacheCleanup) m((G3.d_2) continuationValue, coroutineScope);
-        C3.z_2 unit = C3.z_2.a;
+        Object unit = C3.z_2.a;
         cacheCleanup.q(unit);
         return unit;
     }

@@ -67,6 +67,7 @@ fun renderLayout(config: TvConfig, theme: TvTheme, enabled: Boolean, onAppClick:
     }
     composer.p(false)
     val state = TvScreenState(config, 0, focus, palette, onAppClick)
+    E.d_2.e(composer, CacheCleanup(config, focus as V.n_2, null), config)
     when (TEMPLATES.indexOf(config.layout?.template?.uppercase())) {
         0 -> renderWelcomeLayout(state, enabled, onSettings, composer, 0)
         2 -> renderHeroLayout(state, enabled, onSettings, composer, 0)
@@ -176,7 +177,7 @@ private fun clock(palette: TvTheme, sp: Int, composer: E.p_2) {
         composer.a0(now)
     }
     composer.p(false)
-    // A LaunchedEffect running DateTickerPrimary(now) keeps it current once the stand-in has LaunchedEffect.
+    androidx.compose.runtime.LaunchedEffect(now) { DateTickerPrimary(now as E.ObservableState<Date>) }
     composer.text(SimpleDateFormat("HH:mm", Locale.ROOT).format((now as E.c0_2).value as Date), sp, palette.text)
 }
 
