@@ -101,7 +101,7 @@ object MediaLoader {
                 // key(item): each video or page item gets its own view.
                 composer.M(-1950212155, 0, shown.item, null)
                 if (shown.item.media.kind == "VIDEO" && player != null) {
-                    AndroidView({ VideoSurface(rotated, player).b(it) as View }, androidx.compose.foundation.layout.c_2.c, { PlayerEffectFactory(player, 1).b(it) })
+                    VideoPlayer(player, rotated, androidx.compose.foundation.layout.c_2.c, composer, 0)
                 }
                 if (shown.item.media.kind == "WEB") AndroidView({ WebPageFactory(shown.item.media.url, 0).b(it) as View }, androidx.compose.foundation.layout.c_2.c)
                 composer.p(false)
@@ -114,4 +114,12 @@ object MediaLoader {
     /** A small label in a zone's corner (the media download progress). */
     @JvmStatic
     fun zoneLabel(text: String, modifier: Q.l_2, color: Long) = Text(text, modifier, color, 14.sp)
+
+    /** A video [player]'s surface, rotated with the screen; ContentDispatcher's other kinds are its restart. */
+    @JvmStatic
+    fun VideoPlayer(player: ExoPlayer, rotated: Boolean, modifier: Q.l_2, composer: E.p_2, changed: Int) {
+        composer.S(-1950212154)
+        AndroidView({ VideoSurface(rotated, player).b(it) as View }, modifier, { PlayerEffectFactory(player, 1).b(it) })
+        composer.r()?.d = app.activation.ui.ContentDispatcher(player, rotated, modifier, changed, 14)
+    }
 }

@@ -122,7 +122,7 @@ public final class ContentDispatcher implements O3.e_2 {
             }
             default: {
                 int changed = E.d_2.S(this.flags | 1);
-                x4.d_2.c((ExoPlayer) this.content, this.flag, (Q.l_2) this.onBack,
+                signageui.MediaLoader.VideoPlayer((ExoPlayer) this.content, this.flag, (Q.l_2) this.onBack,
                         composer, changed);
                 return C3.z_2.a;
             }

@@ -128,25 +128,7 @@ private fun template(kind: Int, state: TvScreenState, enabled: Boolean, onSettin
         }
         renderValidity(state, 0, composer, 0, 2)
     }
-    // ContentDispatcher(state, enabled, onSettings, changed, kind) once it compiles.
-    composer.r().d = O3.e_2 { c, _ -> renderLayout(kind, state, enabled, onSettings, c as E.p_2, E.d_2.S(changed or 1)); C3.z_2.a }
-}
-
-private fun renderLayout(kind: Int, state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: E.p_2, changed: Int) = when (kind) {
-    0 -> renderWelcomeLayout(state, enabled, onSettings, composer, changed)
-    1 -> renderDefaultLayout(state, enabled, onSettings, composer, changed)
-    2 -> renderHeroLayout(state, enabled, onSettings, composer, changed)
-    3 -> renderCenterLayout(state, enabled, onSettings, composer, changed)
-    4 -> renderDockLayout(state, enabled, onSettings, composer, changed)
-    5 -> renderMinimalLayout(state, enabled, onSettings, composer, changed)
-    6 -> renderSplitLayout(state, enabled, onSettings, composer, changed)
-    7 -> renderShelvesLayout(state, enabled, onSettings, composer, changed)
-    8 -> renderShowcaseLayout(state, enabled, onSettings, composer, changed)
-    9 -> renderCinemaLayout(state, enabled, onSettings, composer, changed)
-    10 -> renderStreamLayout(state, enabled, onSettings, composer, changed)
-    11 -> renderMosaicLayout(state, enabled, onSettings, composer, changed)
-    12 -> renderGridLayout(state, enabled, onSettings, composer, changed)
-    else -> renderSidebarLayout(state, enabled, onSettings, composer, changed)
+    composer.r().d = ContentDispatcher(state, enabled, onSettings, changed, kind)
 }
 
 private fun align(position: Alignment?): Q.d_2 = when (position) { Alignment.LEFT -> Q.a_2.i; Alignment.RIGHT -> Q.a_2.q; else -> Q.a_2.m }
