@@ -27,7 +27,7 @@ interface MutableFloatState {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun mutableFloatStateOf(value: Float): MutableFloatState = object : SnapshotState(value), MutableFloatState {
+fun mutableFloatStateOf(value: Float): MutableFloatState = object : SnapshotState(value), E.f0_2 {
     override var floatValue: Float
         get() = value as Float
         set(v) { (this as MutableState<Any?>).value = v }

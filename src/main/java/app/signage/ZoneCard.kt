@@ -135,13 +135,8 @@ internal class ZoneCard(val data: Any, val kind: Int, val state: Any) : O3.f_2 {
                     displayText, style, zone.style, textSize.floatValue,
                     modifier,
                     onTextLayout = { result ->
-                        if (result.hasVisualOverflow) {
-                            // Each overflowing layout shrinks the font by 10% and lays out again,
-                            // e.g. 120 to 108 to 97.2. There is no lower bound.
-                            textSize.floatValue = textSize.floatValue * 0.9f
-                        } else {
-                            flipping.value = true
-                        }
+                        // Each overflowing layout shrinks the font by 10% (down to 8) and lays out again; the text shows once it fits.
+                        ZoomOutOnOverflow(textSize as E.f0_2, flipping as E.c0_2).b(result)
                     }
                 )
             }
