@@ -113,6 +113,8 @@ class MainActivityTest {
         shadowOf(app.packageManager).addActivityIfNotPresent(tvApp)
         shadowOf(app.packageManager).addIntentFilterForActivity(tvApp, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
         val configs = { panel!!.requests.count { it.path.endsWith("/config") } }
+        // Counted once the loop beats, after the fetches of the pairing itself.
+        waitFor("first beat", 100) { panel!!.heartbeats.isNotEmpty() }
         val before = configs()
         val ids = mutableListOf(
             panel!!.queueCommand("ALERT", buildJsonObject { put("title", "Oi"); put("message", "Teste"); put("durationSec", 60) }),
