@@ -66,7 +66,16 @@ fun renderLayout(config: TvConfig, theme: TvTheme, enabled: Boolean, onAppClick:
         composer.a0(focus)
     }
     composer.p(false)
-    val state = TvScreenState(config, 0, focus, palette, onAppClick)
+    // The banner shown turns every bannerIntervalSec (AutoScrollAdaptive), from the first.
+    composer.Q(1218734531)
+    var pager = composer.G()
+    if (pager === E.l_2.a) {
+        pager = E.d_2.H(0)
+        composer.a0(pager)
+    }
+    composer.p(false)
+    androidx.compose.runtime.LaunchedEffect(config.banners) { carousel.AutoScrollAdaptive(config.banners, config.layout?.bannerIntervalSec ?: 0, pager as E.g0_2) }
+    val state = TvScreenState(config, (pager as E.g0_2).intValue, focus, palette, onAppClick)
     E.d_2.e(composer, CacheCleanup(config, focus as V.n_2, null), config)
     when (TEMPLATES.indexOf(config.layout?.template?.uppercase())) {
         0 -> renderWelcomeLayout(state, enabled, onSettings, composer, 0)

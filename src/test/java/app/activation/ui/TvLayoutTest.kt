@@ -3,33 +3,37 @@ package app.activation.ui
 import app.device.JsonHolder
 import app.theme.TvPalette
 import br.app.bytera.noc8.data.TvConfig
+import android.os.Looper
+import java.util.concurrent.TimeUnit
 import kotlinx.serialization.serializer
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The launcher home: each template composed for a config, read as the printed screen. */
 @RunWith(RobolectricTestRunner::class)
 class TvLayoutTest {
-    private fun home(template: String, items: String = """{"kind":"APP","id":"a","name":"Netflix","packageName":"com.netflix"},{"id":"b","name":"Filmes","kind":"DRAWER","apps":[]}"""): String {
+    private fun home(template: String, items: String = """{"kind":"APP","id":"a","name":"Netflix","packageName":"com.netflix"},{"id":"b","name":"Filmes","kind":"DRAWER","apps":[]}""",
+                     banners: String = """{"id":"b1","mediaUrl":"http://banner1","mediaType":"IMAGE"}"""): E.p_2 {
         val config = JsonHolder.json.decodeFromString(serializer<TvConfig>(), """{"configVersion":"v1","blocked":false,"branding":{"name":"Loja","logoUrl":"http://logo"},
             "device":{"code":"D1","clientExpiresAt":"2030-12-31T00:00:00Z"},
             "layout":{"name":"L","template":"$template","logoPosition":"LEFT","showApps":true,"lockButtons":false,"iconSize":"MEDIUM",
               "clockSize":"LARGE","expirySize":"SMALL","bannerPosition":"CENTER","clockPosition":"RIGHT","bannerIntervalSec":5,"forceUpdate":false},
             "theme":{"textColor":"#FFFFFF","cardColor":"#222222","cardOpacity":80,"selectColor":"#FFFFFF","accentColor":"#FF0000","cardSize":"MEDIUM","extraCard":false},
-            "items":[$items],"banners":[{"id":"b1","mediaUrl":"http://banner1","mediaType":"IMAGE"}]}""")
+            "items":[$items],"banners":[$banners]}""")
         val composer = E.p_2(E.n0_2(mutableMapOf()))
         composer.setContent { c, _ ->
             renderLayout(config, TvPalette(-1L, 0xFF000000L, 0xFF0000FFL, -1L), true, { _: Any? -> C3.z_2.a }, { C3.z_2.a }, c as E.p_2, 0)
             C3.z_2.a
         }
-        return composer.screen()
+        return composer
     }
 
     @Test fun theClassicHomeShowsItemsBannerClockValidityAndSettings() {
-        val screen = home("CLASSIC")
+        val screen = home("CLASSIC").screen()
         for (line in listOf("\"Netflix\"", "\"Filmes\"", "[http://banner1]", "[http://logo]", "Válido até 31/12/2030", "[res:2131099736]")) {
             assertTrue(line + "\n" + screen, screen.contains(line))
         }
@@ -39,14 +43,23 @@ class TvLayoutTest {
     @Test fun everyTemplateShowsItsItems() {
         for (template in listOf("WELCOME", "CLASSIC", "HERO", "CENTER", "DOCK", "MINIMAL", "SPLIT", "SHELVES", "SHOWCASE", "CINEMA",
                 "STREAM", "MOSAIC", "GRID", "SIDEBAR", "UNKNOWN")) {
-            val screen = home(template)
+            val screen = home(template).screen()
             assertTrue(template + "\n" + screen, screen.contains("\"Netflix\"") && screen.contains("\"Filmes\"") && screen.contains("Válido até"))
         }
     }
 
     @Test fun noItemsShowsTheEmptyMessage() {
-        val screen = home("GRID", "")
+        val screen = home("GRID", "").screen()
         assertTrue(screen, screen.contains("Nenhum item configurado"))
         assertFalse(screen.contains("Netflix"))
+    }
+
+    @Test fun theBannerTurnsEveryInterval() {
+        val home = home("CLASSIC", banners = """{"id":"b1","mediaUrl":"http://banner1","mediaType":"IMAGE"},{"id":"b2","mediaUrl":"http://banner2","mediaType":"IMAGE"}""")
+        assertTrue(home.screen().contains("[http://banner1]"))
+        shadowOf(Looper.getMainLooper()).idleFor(4999, TimeUnit.MILLISECONDS)
+        assertTrue(home.screen().contains("[http://banner1]"))
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.MILLISECONDS)
+        assertTrue(home.screen(), home.screen().contains("[http://banner2]"))
     }
 }
