@@ -222,9 +222,19 @@ class MainActivityTest {
         activity.press(KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_3, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_ENTER)
         waitFor("settings") { activity.focused().contains("Wi-Fi") }
         assertTrue(activity.composer.screen().contains("Aparelho D1"))
+        // All apps: both launcher categories, one entry per package (the Leanback one first), this launcher left out, by label.
+        for ((name, category) in listOf("com.b.Beta" to Intent.CATEGORY_LAUNCHER, "com.a.Alfa" to Intent.CATEGORY_LEANBACK_LAUNCHER,
+                "com.a.Alfa" to Intent.CATEGORY_LAUNCHER, "com.a.Zeta" to Intent.CATEGORY_LAUNCHER)) {
+            val component = ComponentName(name.substringBeforeLast('.'), name)
+            shadowOf(app.packageManager).addActivityIfNotPresent(component)
+            shadowOf(app.packageManager).addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(category) })
+        }
         activity.focusOn("Todos os aplicativos")
         activity.press(KeyEvent.KEYCODE_ENTER)
-        waitFor("all apps") { activity.focused().contains("Text \"com.tv.app.Main\"") }
+        waitFor("all apps") { activity.composer.screen().contains("Text \"com.tv.app.Main\"") }
+        val labels = activity.composer.screen().lines().map { it.trim() }.filter { it.startsWith("Text \"com.") || it.contains("MainActivity") || it == "Text \"noc8\"" }
+        assertEquals(listOf("Text \"com.a.Alfa\"", "Text \"com.b.Beta\"", "Text \"com.tv.app.Main\""), labels)
+        activity.focusOn("com.tv.app.Main")
         activity.press(KeyEvent.KEYCODE_ENTER)
         assertEquals(tv, launched())
     }
