@@ -77,7 +77,7 @@ object MediaLoader {
 
     /**
      * A playlist zone: [zone]'s items played in turn (PlaylistZonePlayer) on [background], the shown image filling the
-     * zone; while the screen's media are still downloading, their [progress] ("ready/total") in [contentColor].
+     * zone; while the screen's media are still downloading, their [progress] ("ready/total").
      */
     @JvmStatic
     fun PlaylistZone(
@@ -106,14 +106,18 @@ object MediaLoader {
                 if (shown.item.media.kind == "WEB") AndroidView({ WebPageFactory(shown.item.media.url, 0).b(it) as View }, androidx.compose.foundation.layout.c_2.c)
                 composer.p(false)
             }
-            if (progress != null) zoneLabel(progress, Q.i_2.a, contentColor)
+            if (progress != null) zoneLabel(progress, Q.i_2.a, composer, 0)
         }
         composer.r()?.d = ZoneContent2(zone, screenId, cache, events, sound, rotated, background, contentColor, progress, changed)
     }
 
-    /** A small label in a zone's corner (the media download progress). */
+    /** A small label in a zone's corner (the media download progress); ZoneSection is its restart. */
     @JvmStatic
-    fun zoneLabel(text: String, modifier: Q.l_2, color: Long) = Text(text, modifier, color, 14.sp)
+    fun zoneLabel(text: String, modifier: Q.l_2, composer: E.p_2, changed: Int) {
+        composer.S(-1950212156)
+        Text(text, modifier, 0xFFFFFFFFL, 14.sp)
+        composer.r()?.d = app.signage.ZoneSection(text, modifier, changed, 0)
+    }
 
     /** A video [player]'s surface, rotated with the screen; ContentDispatcher's other kinds are its restart. */
     @JvmStatic

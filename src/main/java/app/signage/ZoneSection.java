@@ -27,13 +27,13 @@ public final class ZoneSection implements O3.e_2 {
                 {
                     // The stored flags get bit 1 set before E.d_2.S. The incoming int is ignored.
                     int updatedChanged = E.d_2.S($$changed | 1);
-                    x4.PlaylistZones.zoneLabel(status, receiver, p, updatedChanged);
+                    signageui.MediaLoader.zoneLabel(status, receiver, p, updatedChanged);
                     return C3.z_2.a;
                 }
             default:
                 {
                     int updatedChanged = E.d_2.S($$changed | 1);
-                    F2.ZoneText.captionText(status, receiver, p, updatedChanged);
+                    signageui.MediaLoader.zoneLabel(status, receiver, p, updatedChanged);
                     return C3.z_2.a;
                 }
         }
