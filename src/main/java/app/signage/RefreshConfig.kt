@@ -1,0 +1,4 @@
+package app.signage
+
+/** Intervalo de atualização lido pelo [RefreshLoop]. */
+class RefreshConfig(val intervalSec: Int)
