@@ -1,5 +1,8 @@
 package host
 
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import app.activation.ui.ActivationScreens
 import app.activation.ui.renderLayout
@@ -58,6 +61,17 @@ object AppHost {
         }
         // Over the launcher: a drawer, or the settings behind the PIN (StartStep -> InstallStep) and all apps (WifiStep).
         val opened = (overlay as E.c0_2).value
+        // BACK closes what is open ("Voltar fecha a gaveta"), while something is.
+        val activity = LocalContext.current as ComponentActivity
+        if (opened != null) DisposableEffect(opened) {
+            val back = object : OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
+                    overlay.value = null
+                }
+            }
+            activity.onBackPressedDispatcher.addCallback(back)
+            E.J_2 { back.remove() }
+        }
         if (state is ReadyState) when (opened) {
             is DrawerItem -> LauncherScreens.DrawerPanel(opened.item, palette, PackageHandler(composer.scope, overlay, viewModel), composer, 0)
             StartStep -> LauncherScreens.PinLockScreen(verifyPin(viewModel),

@@ -191,6 +191,8 @@ class MainActivityTest {
         panel!!.setPin("4321")
         panel!!.pair(panel!!.newest!!.pairingCode!!)
         waitFor("home", 100) { activity.composer.screen().contains("\"Netflix\"") }
+        // Once the loop beats, the pairing's fetches and the home's first focus are done.
+        waitFor("first beat", 100) { panel!!.heartbeats.isNotEmpty() }
         val launched = { waitFor("launch") { shadowOf(app).peekNextStartedActivity() != null }; shadowOf(app).nextStartedActivity.component }
         activity.focusOn("Netflix")
         activity.press(KeyEvent.KEYCODE_ENTER)
@@ -207,6 +209,12 @@ class MainActivityTest {
         activity.press(KeyEvent.KEYCODE_ENTER)
         waitFor("drawer") { activity.focused().contains("Cine") }
         assertTrue(activity.composer.screen().contains("Voltar fecha a gaveta"))
+        activity.press(KeyEvent.KEYCODE_BACK)
+        waitFor("drawer closed by BACK") { !activity.composer.screen().contains("Voltar fecha a gaveta") }
+        assertFalse(activity.isFinishing)
+        activity.focusOn("Filmes")
+        activity.press(KeyEvent.KEYCODE_ENTER)
+        waitFor("drawer again") { activity.focused().contains("Cine") }
         activity.press(KeyEvent.KEYCODE_ENTER)
         assertEquals(tv, launched())
         assertFalse(activity.composer.screen().contains("Voltar fecha a gaveta"))
