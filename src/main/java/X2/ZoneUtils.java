@@ -26,9 +26,9 @@ public final class ZoneUtils {
         }
     }
 
-    /** The colour written "#RGB", "#RRGGBB" or "#AARRGGBB" (as an ARGB colour), or fallback when it is none of these. */
+    /** The colour written "#RGB", "#RRGGBB" or "#AARRGGBB" (as an ARGB colour), or fallback when it is none of these or null. */
     public static long parseColor(String text, long fallback) {
-        String hex = text.trim();
+        String hex = text == null ? "" : text.trim();
         if (!hex.matches("#([0-9a-fA-F]{3}|[0-9a-fA-F]{6}|[0-9a-fA-F]{8})")) return fallback;
         hex = hex.substring(1);
         if (hex.length() == 3) hex = hex.replaceAll("(.)", "$1$1");

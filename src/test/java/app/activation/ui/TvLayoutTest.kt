@@ -17,12 +17,13 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class TvLayoutTest {
     private fun home(template: String, items: String = """{"kind":"APP","id":"a","name":"Netflix","packageName":"com.netflix"},{"id":"b","name":"Filmes","kind":"DRAWER","apps":[]}""",
-                     banners: String = """{"id":"b1","mediaUrl":"http://banner1","mediaType":"IMAGE"}"""): E.p_2 {
+                     banners: String = """{"id":"b1","mediaUrl":"http://banner1","mediaType":"IMAGE"}""",
+                     theme: String = """"theme":{"textColor":"#FFFFFF","cardColor":"#222222","cardOpacity":80,"selectColor":"#FFFFFF","accentColor":"#FF0000","cardSize":"MEDIUM","extraCard":false},"""): E.p_2 {
         val config = JsonHolder.json.decodeFromString(serializer<TvConfig>(), """{"configVersion":"v1","blocked":false,"branding":{"name":"Loja","logoUrl":"http://logo"},
             "device":{"code":"D1","clientExpiresAt":"2030-12-31T00:00:00Z"},
             "layout":{"name":"L","template":"$template","logoPosition":"LEFT","showApps":true,"lockButtons":false,"iconSize":"MEDIUM",
               "clockSize":"LARGE","expirySize":"SMALL","bannerPosition":"CENTER","clockPosition":"RIGHT","bannerIntervalSec":5,"forceUpdate":false},
-            "theme":{"textColor":"#FFFFFF","cardColor":"#222222","cardOpacity":80,"selectColor":"#FFFFFF","accentColor":"#FF0000","cardSize":"MEDIUM","extraCard":false},
+            $theme
             "items":[$items],"banners":[$banners]}""")
         val composer = E.p_2(E.n0_2(mutableMapOf()))
         composer.setContent { c, _ ->
@@ -48,8 +49,8 @@ class TvLayoutTest {
         }
     }
 
-    @Test fun noItemsShowsTheEmptyMessage() {
-        val screen = home("GRID", "").screen()
+    @Test fun noItemsShowsTheEmptyMessageAndNoThemeTheDefaultColours() {
+        val screen = home("GRID", "", theme = "").screen()
         assertTrue(screen, screen.contains("Nenhum item configurado"))
         assertFalse(screen.contains("Netflix"))
     }
