@@ -17,14 +17,7 @@ public final class u_2 {
 
     /** The logo composable: an image of [url]. */
     public static void a(String url, String description, Q.l_2 modifier, Q.d_2 alignment, E.p_2 composer, int changed, int defaults) {
-        composer.U();
-        composer.d0();
-        p0.LayoutNode node = composer.node();
-        node.kind = "Image";
-        node.text = description;
-        node.image = url;
-        node.modifier = modifier;
-        composer.p(true);
+        x4.l_2.image(composer, url, description, modifier);
     }
 
     /** Spacer(modifier) */

@@ -3,13 +3,6 @@ package b3;
 
 public final class q {
     public static void b(Object model, String description, Q.l_2 modifier, Object transform, n0.D_2 contentScale, E.p_2 composer, int changed, int defaults) {
-        composer.U();
-        composer.d0();
-        p0.LayoutNode node = composer.node();
-        node.kind = "Image";
-        node.text = description;
-        node.image = String.valueOf(model);
-        node.modifier = modifier;
-        composer.p(true);
+        x4.l_2.image(composer, String.valueOf(model), description, modifier);
     }
 }

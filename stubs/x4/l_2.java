@@ -16,7 +16,8 @@ public final class l_2 {
         image(composer, "bitmap " + bitmap.bitmap.getWidth() + "x" + bitmap.bitmap.getHeight(), description, modifier);
     }
 
-    private static void image(E.p_2 composer, String source, String description, Q.l_2 modifier) {
+    /** An image node of [source], the one node every image stand-in makes. */
+    public static void image(E.p_2 composer, String source, String description, Q.l_2 modifier) {
         composer.U();
         composer.d0();
         p0.LayoutNode node = composer.node();
