@@ -10,6 +10,8 @@ public class LayoutNode {
     public Q.l_2 modifier = Q.i_2.a;
     public String text;
     public String image;
+    /** A text node's style. */
+    public x0.B_2 style;
     public boolean focused;
     /** The group path the node was created in: the same node on every pass. */
     public String path;

@@ -28,14 +28,6 @@ public final class l_2 {
         composer.p(true);
     }
 
-    /**
-     * A project function merged here: the device flag that lets WEB playlist items play (canPlay's ready). What it
-     * checks is not in the tree; until it is known it holds no item back.
-     */
-    public static boolean M(android.content.Context context) {
-        return true;
-    }
-
     /** BoxWithConstraints(modifier, alignment): a box whose content gets the size of the box around it as its constraints. */
     public static void a(Q.l_2 modifier, Q.d_2 alignment, boolean propagateMinConstraints, M.a_2 content, E.p_2 composer, int changed, int defaults) {
         composer.U();

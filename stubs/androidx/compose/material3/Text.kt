@@ -1,4 +1,5 @@
-// Stand-in for material3 Text: a text node; its layout is estimated (glyphs 0.55 em wide, lines 1.2 em high, wrapped at the box's width).
+// Stand-in for material3 Text: a text node; its layout is estimated (glyphs 0.55 em wide, lines 1.2 em high, wrapped at the box's width)
+// and its size goes to an onSizeChanged modifier.
 package androidx.compose.material3
 
 import androidx.compose.ui.Modifier
@@ -15,13 +16,18 @@ fun Text(
     composer.node().kind = "Text"
     composer.node().text = text
     composer.node().modifier = modifier
+    composer.node().style = style
     val constraints = composer.constraints()
     composer.p(true)
+    val em = (style?.fontSize ?: fontSize) * android.content.res.Resources.getSystem().displayMetrics.density
+    val lines = text.split('\n')
+    (modifier.elements().firstOrNull { it is ui.Element && it.name == "onSizeChanged" } as ui.Element?)?.let {
+        (it.value as O3.c_2).b(I0.a_2.a(Math.round(lines.maxOf { it.length } * em * 0.55f), Math.round(lines.size * em * 1.2f)))
+    }
     if (onTextLayout != null) {
-        val em = (style?.fontSize ?: fontSize) * android.content.res.Resources.getSystem().displayMetrics.density
         val width = I0.a_2.h(constraints).toFloat()
-        val lines = text.split('\n').sumOf { Math.max(1, Math.ceil(it.length * em * 0.55 / width).toInt()) }
-        val overflow = lines > maxLines || (maxLines == 1 && text.length * em * 0.55f > width) || lines * em * 1.2f > I0.a_2.g(constraints)
+        val rows = lines.sumOf { Math.max(1, Math.ceil(it.length * em * 0.55 / width).toInt()) }
+        val overflow = rows > maxLines || (maxLines == 1 && text.length * em * 0.55f > width) || rows * em * 1.2f > I0.a_2.g(constraints)
         onTextLayout(TextLayoutResult(overflow))
     }
 }

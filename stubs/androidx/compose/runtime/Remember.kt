@@ -29,6 +29,6 @@ interface MutableFloatState {
 @Suppress("UNCHECKED_CAST")
 fun mutableFloatStateOf(value: Float): MutableFloatState = object : SnapshotState(value), E.f0_2 {
     override var floatValue: Float
-        get() = value as Float
+        get() = this.value as Float
         set(v) { (this as MutableState<Any?>).value = v }
 }

@@ -31,7 +31,7 @@ public final class NextVideoFinder implements O3.a_2 {
         // The time and device flag are read once, so every candidate is judged against the same
         // moment.
         long currentTimeMillis = System.currentTimeMillis();
-        boolean deviceFlag = x4.l_2.M(context);
+        boolean deviceFlag = ZoneViewsKt.isOnline(context);
         ScheduleChecker checker = ScheduleChecker.INSTANCE;
         List k = this.items;
         int size = k.size();

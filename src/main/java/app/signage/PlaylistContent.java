@@ -41,7 +41,7 @@ public final class PlaylistContent implements O3.c_2 {
                     int index = (Integer) value;
                     PlaylistItem item = (PlaylistItem) ((List) this.context).get(index);
                     long currentTimeMillis = System.currentTimeMillis();
-                    boolean deviceFlag = x4.l_2.M((Context) this.payload);
+                    boolean deviceFlag = ZoneViewsKt.isOnline((Context) this.payload);
                     // The time and the device flag are read on every call.
                     return PlaylistZonePlayer.canPlay((SignageCache) this.cache, (ExoPlayer) this.host, item, currentTimeMillis, deviceFlag);
                 }

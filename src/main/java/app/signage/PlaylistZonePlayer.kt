@@ -37,7 +37,7 @@ class PlaylistZonePlayer(
         currentIdx.element = -1
 
         while (isActive) {
-            val isPlayable = { i: Int -> canPlay(cache, player, items[i], System.currentTimeMillis(), x4.l_2.M(context)) }
+            val isPlayable = { i: Int -> canPlay(cache, player, items[i], System.currentTimeMillis(), ZoneViewsKt.isOnline(context)) }
             val size = items.size
             // Walk forward from the current item, wrapping around, to the next playable one.
             var picked: Int? = null

@@ -1,6 +1,7 @@
 package app.signage
 
 import android.media.MediaMetadataRetriever
+import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.media3.exoplayer.ExoPlayer
 import app.device.JsonHolder
@@ -89,6 +90,27 @@ class PlaylistZonePlayerTest {
         val sent = panel.events.map { it.value }.sortedBy { it["startedAt"]!!.jsonPrimitive.content }
         assertEquals(listOf("ma" to "3", "mv" to "4", "mb" to "2"), sent.map { it["ref"]!!.jsonPrimitive.content to it["durationS"]!!.jsonPrimitive.content })
         assertEquals("""{"zoneId":"z","screenId":"s1","itemId":"v"}""", sent[1]["meta"].toString())
+    }
+
+    @Test fun aPageWaitsForTheNetwork() {
+        app.repository = DeviceRepository(app)
+        val config = JsonHolder.json.decodeFromString(serializer<SignageConfig>(), """{"screenId":"s1","zones":[{"id":"z","type":"PLAYLIST","x":0,"y":0,"w":1,"h":1,
+            "items":[{"id":"w","media":{"id":"mw","kind":"WEB","url":"https://example.com/menu"}}]}]}""")
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val online = manager.activeNetworkInfo
+        val connectivity = shadowOf(manager)
+        connectivity.setActiveNetworkInfo(null)
+        val nowPlaying = runtime.SnapshotState(null)
+        @Suppress("UNCHECKED_CAST")
+        val player = PlaylistZonePlayer(config.zones[0] as Zone, null, app.repository.signageStatusCache, app.repository.eventQueue, app,
+            nowPlaying as E.ObservableState<ShownItem?>, "s1")
+        val job = with(player) { CoroutineScope(Dispatchers.Main).launch { play() } }
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS)
+        assertEquals(null, nowPlaying.value)
+        connectivity.setActiveNetworkInfo(online)
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)
+        assertEquals("w", (nowPlaying.value as ShownItem?)?.item?.id)
+        job.cancel()
     }
 
     @Test fun scheduleWindowsAreReadInSaoPauloTime() {

@@ -44,7 +44,8 @@ class SignageScreenTest {
     private fun config(schedule: String, items: String) = """{"branding":{"name":"Loja"},"blocked":false,"signage":{"screenId":"s1","orientation":90,
             "width":1920,"height":1080,"background":"#101010","schedule":$schedule,"zones":[
             {"id":"p","type":"PLAYLIST","x":0,"y":0,"w":1280,"h":720,"items":[$items]},
-            {"id":"t","type":"TEXT","x":1280,"y":0,"w":640,"h":360,"text":"Ofertas da semana","style":{"uppercase":true}},
+            {"id":"t","type":"TEXT","x":1280,"y":0,"w":640,"h":360,"text":"Ofertas da semana em todas as lojas da rede, somente hoje",
+            "style":{"uppercase":true,"outlineWidth":2,"shadow":true,"gradient":["#FFFFFF","#FFD700"]}},
             {"id":"c","type":"CLOCK","x":1280,"y":360,"w":640,"h":360},
             {"id":"q","type":"QRCODE","x":0,"y":720,"w":360,"h":360,"text":"https://example.com/loja"},
             {"id":"l","type":"LOGO","x":1560,"y":720,"w":360,"h":360,"text":"${panel.url}/files/logo.png"},
@@ -64,6 +65,8 @@ class SignageScreenTest {
 
     private fun shown(activity: MainActivity) = activity.composer.screen()
 
+    private fun nodes(activity: MainActivity, match: (p0.LayoutNode) -> Boolean) = mutableListOf<p0.LayoutNode>().also { activity.composer.root.collect(match, it) }
+
     // Instrumented, so the player reads the looper clock as the time.
     @Config(instrumentedPackages = ["app.signage"])
     @Test fun zonesShowThePlaylistTakesItsTurnsAndEachShowingReachesThePanel() {
@@ -73,13 +76,22 @@ class SignageScreenTest {
         // Until every file is in, the playlist shows the download's progress and the logo its URL.
         waitFor("first image, media ready", 100) { shown(activity).contains("[${File(dir, MediaCacheKt.cacheFileName("/files/a.jpg", null, "IMAGE"))}]") && !shown(activity).contains("/3\"") }
         val screen = shown(activity)
-        assertTrue(screen, screen.contains("Text \"OFERTAS DA SEMANA\""))
+        // The text is shrunk until it fits its zone, then shown.
+        assertTrue(screen, screen.contains("Text \"OFERTAS DA SEMANA EM TODAS AS LOJAS DA REDE, SOMENTE HOJE\"\n"))
+        // The text's outline is the same text stroked under it; the fill has the shadow and the gradient.
+        val (outline, fill) = nodes(activity) { it.text?.startsWith("OFERTAS") == true }.map { it.style!! }
+        assertEquals(listOf(2f, null, null, true, 2), listOf(outline.drawStyle?.width, outline.shadow, fill.drawStyle, fill.shadow != null, fill.brush?.colors?.size))
         assertTrue(screen, Regex("Text \"\\d\\d:\\d\\d\"").containsMatchIn(screen))
         assertTrue(screen, screen.contains("Image \"QR Code\" [bitmap 512x512]"))
         assertTrue(screen, screen.contains("Text \"Entrega grátis\""))
         assertTrue(screen, screen.contains("[${File(dir, MediaCacheKt.cacheFileName("${panel.url}/files/logo.png", null, "IMAGE"))}]"))
         assertEquals(-1f, activity.window.attributes.screenBrightness)
+        // The ticker, once its text is measured, moves it from right to left.
+        val ticker = nodes(activity) { it.text == "Entrega grátis" }.single()
+        val shift = { var x = 0f; (ticker.element("graphicsLayer") as O3.c_2).b(object : X.M_2 { override fun i(r: Float) {}; override fun setTranslationX(t: Float) { x = t } }); x }
+        val start = shift()
         shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS)
+        assertTrue("$start", shift() < start)
         waitFor("second image") { shown(activity).contains("[${File(dir, MediaCacheKt.cacheFileName("/files/b.jpg", null, "IMAGE"))}]") }
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)
         waitFor("first image again") { shown(activity).contains("[${File(dir, MediaCacheKt.cacheFileName("/files/a.jpg", null, "IMAGE"))}]") }
@@ -109,7 +121,6 @@ class SignageScreenTest {
         waitFor("video view", 100) { shown(activity).contains("AndroidView [android.widget.FrameLayout]") }
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)
         waitFor("web view") { shown(activity).contains("AndroidView [android.webkit.WebView]") }
-        val views = mutableListOf<p0.LayoutNode>().also { found -> activity.composer.root.collect({ it.view is WebView }, found) }
-        assertEquals("https://example.com/menu", shadowOf(views.single().view as WebView).lastLoadedUrl)
+        assertEquals("https://example.com/menu", shadowOf(nodes(activity) { it.view is WebView }.single().view as WebView).lastLoadedUrl)
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core (Animatable, AnimationVector1D, Easing, tween): an animation holds its start value for its duration, then takes its target.
+// Stand-in for androidx.compose.animation.core (Animatable, AnimationVector1D, Easing, tween): an animation moves a Float along its easing in steps of 100 ms, then takes its target.
 package androidx.compose.animation.core
 
 class AnimationVector1D
@@ -19,8 +19,15 @@ open class Animatable<T, V>(initialValue: T, val typeConverter: Any?, val visibi
         value = targetValue
     }
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun animateTo(targetValue: T, animationSpec: TweenSpec<T>) {
-        kotlinx.coroutines.delay(animationSpec.durationMillis.toLong())
+        val from = value
+        val steps = animationSpec.durationMillis / 100
+        for (step in 1 until steps) {
+            kotlinx.coroutines.delay(100)
+            if (from is Float && targetValue is Float) value = (from + (targetValue - from) * animationSpec.easing.transform(step / steps.toFloat())) as T
+        }
+        kotlinx.coroutines.delay(animationSpec.durationMillis - 100L * Math.max(0, steps - 1))
         value = targetValue
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under its R8 name: colour (ARGB), font size (sp), weight, style, decoration,
+// alignment, letter spacing, and how the glyphs are painted (shadow, gradient brush, outline stroke, font family by name).
+package x0
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.Stroke
+
+data class B_2(
+    @JvmField val color: Long, @JvmField val fontSize: Long, @JvmField val fontWeight: B0.n_2?, @JvmField val italic: Boolean,
+    @JvmField val decoration: String, @JvmField val textAlign: H0.f_2?, @JvmField val letterSpacing: Float,
+    @JvmField val shadow: Shadow? = null, @JvmField val brush: Brush? = null, @JvmField val drawStyle: Stroke? = null,
+    @JvmField val fontFamily: String? = null,
+)
