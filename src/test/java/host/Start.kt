@@ -35,7 +35,7 @@ class Start {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.composer.onScreen = java.util.function.Consumer { println("\n----- screen -----\n$it") }
         println("\n----- screen -----\n" + activity.composer.screen())
-        println("keys: DPAD_UP DPAD_DOWN DPAD_LEFT DPAD_RIGHT ENTER BACK 0-9; operator: pair [code], config <json|@file>, command <TYPE> [json], pin <pin>, quit")
+        println("keys: DPAD_UP DPAD_DOWN DPAD_LEFT DPAD_RIGHT ENTER BACK 0-9; operator: pair [code], config <json|@file>, command <TYPE> [json], pin <pin>, file </path> <local file>, quit")
         val lines = LinkedBlockingQueue<String>()
         thread(isDaemon = true) { generateSequence(::readLine).forEach(lines::put); lines.put("quit") }
         var last = System.currentTimeMillis()
@@ -54,6 +54,7 @@ class Start {
                     "config" -> println("config version " + panel.setConfig(if (rest.startsWith("@")) File(rest.drop(1)).readText() else rest))
                     "command" -> rest.split(Regex("\\s+"), 2).let { println("queued " + panel.queueCommand(it[0], it.getOrNull(1)?.let { Json.parseToJsonElement(it).jsonObject })) }
                     "pin" -> panel.setPin(rest)
+                    "file" -> rest.split(Regex("\\s+"), 2).let { panel.putFile(it[0], File(it[1]).readBytes()); println("serving ${it[0]}") }
                     else -> {
                         val code = KeyEvent.keyCodeFromString("KEYCODE_" + word.uppercase())
                         if (code == KeyEvent.KEYCODE_UNKNOWN) println("unknown: $word") else for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
