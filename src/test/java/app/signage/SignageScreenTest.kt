@@ -74,7 +74,7 @@ class SignageScreenTest {
         val activity = start("[]")
         val dir = File(app.filesDir, "signage")
         // Until every file is in, the playlist shows the download's progress and the logo its URL.
-        waitFor("first image, media ready", 100) { shown(activity).contains("[${File(dir, MediaCacheKt.cacheFileName("/files/a.jpg", null, "IMAGE"))}]") && !shown(activity).contains("/3\"") }
+        waitFor("first image, media ready", 100) { shown(activity).contains("[${File(dir, MediaCacheKt.cacheFileName("/files/a.jpg", null, "IMAGE"))} ") && !shown(activity).contains("/3\"") }
         val screen = shown(activity)
         // The text is shrunk until it fits its zone, then shown.
         assertTrue(screen, screen.contains("Text \"OFERTAS DA SEMANA EM TODAS AS LOJAS DA REDE, SOMENTE HOJE\"\n"))
@@ -84,7 +84,7 @@ class SignageScreenTest {
         assertTrue(screen, Regex("Text \"\\d\\d:\\d\\d\"").containsMatchIn(screen))
         assertTrue(screen, screen.contains("Image \"QR Code\" [bitmap 512x512]"))
         assertTrue(screen, screen.contains("Text \"Entrega grátis\""))
-        assertTrue(screen, screen.contains("[${File(dir, MediaCacheKt.cacheFileName("${panel.url}/files/logo.png", null, "IMAGE"))}]"))
+        assertTrue(screen, screen.contains("[${File(dir, MediaCacheKt.cacheFileName("${panel.url}/files/logo.png", null, "IMAGE"))} "))
         assertEquals(-1f, activity.window.attributes.screenBrightness)
         // The ticker, once its text is measured, moves it from right to left.
         val ticker = nodes(activity) { it.text == "Entrega grátis" }.single()
@@ -92,9 +92,9 @@ class SignageScreenTest {
         val start = shift()
         shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS)
         assertTrue("$start", shift() < start)
-        waitFor("second image") { shown(activity).contains("[${File(dir, MediaCacheKt.cacheFileName("/files/b.jpg", null, "IMAGE"))}]") }
+        waitFor("second image") { shown(activity).contains("[${File(dir, MediaCacheKt.cacheFileName("/files/b.jpg", null, "IMAGE"))} ") }
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)
-        waitFor("first image again") { shown(activity).contains("[${File(dir, MediaCacheKt.cacheFileName("/files/a.jpg", null, "IMAGE"))}]") }
+        waitFor("first image again") { shown(activity).contains("[${File(dir, MediaCacheKt.cacheFileName("/files/a.jpg", null, "IMAGE"))} ") }
         // Each showing of a second or more is queued as proof of play and the heartbeat loop sends it to the panel.
         waitFor("proof of play", 100) { panel.events.size >= 2 }
         assertEquals(listOf("media_play ma 3", "media_play mb 2"), panel.events.take(2).map { e ->
