@@ -6,6 +6,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import app.activation.ui.ActivationScreens
 import app.activation.ui.renderLayout
+import app.activation.ui.themePalette
 import app.pairing.ErrorState
 import app.pairing.PackageHandler
 import app.pairing.PairingState
@@ -18,6 +19,7 @@ import app.pairing.InstallStep
 import app.pairing.WifiStep
 import app.activation.ui.LauncherScreens
 import app.signage.PlaylistContent
+import app.signage.ZonePlaybackCallback
 import androidx.compose.ui.platform.LocalContext
 import app.signage.DownloadState
 import app.theme.TvPalette
@@ -59,8 +61,13 @@ object AppHost {
                 PlaylistContent(overlay, LocalContext.current, composer.scope, viewModel, 1), StateSetter(5, overlay as E.c0_2), composer, 0)
             else -> ActivationScreens.showSplash(null, composer, 0, 1)
         }
+        // A new screen (home, blocked, signage) closes what was open over the old one.
+        val screen = (state as? ReadyState)?.config?.let { it.blocked to (it.signage != null) }
+        androidx.compose.runtime.LaunchedEffect(screen) { (overlay as E.c0_2).value = null }
+        // BACK on the signage screen, with nothing open, opens all apps (MainActivity reads downloadState).
+        ZonePlaybackCallback(downloadState, (state as? ReadyState)?.config?.takeIf { !it.blocked }?.signage, overlay as E.c0_2, 1).c()
         // Over the launcher: a drawer, or the settings behind the PIN (StartStep -> InstallStep) and all apps (WifiStep).
-        val opened = (overlay as E.c0_2).value
+        val opened = overlay.value
         // BACK closes what is open ("Voltar fecha a gaveta"), while something is.
         val activity = LocalContext.current as ComponentActivity
         if (opened != null) DisposableEffect(opened) {
@@ -73,17 +80,17 @@ object AppHost {
             E.J_2 { back.remove() }
         }
         if (state is ReadyState) when (opened) {
-            is DrawerItem -> LauncherScreens.DrawerPanel(opened.item, palette, PackageHandler(composer.scope, overlay, viewModel), composer, 0)
+            is DrawerItem -> LauncherScreens.DrawerPanel(opened.item, themePalette(state.config, palette), PackageHandler(composer.scope, overlay, viewModel), composer, 0)
             StartStep -> LauncherScreens.PinLockScreen(verifyPin(viewModel),
                 StateSetter(1, overlay), composer, 0)
             InstallStep -> LauncherScreens.SettingsScreen(state.config.device?.code, StateSetter(0, overlay), composer, 0)
-            WifiStep -> LauncherScreens.AppListScreen(palette, composer, 0)
+            WifiStep -> LauncherScreens.AppListScreen(themePalette(state.config, palette), composer, 0)
         }
         // Over every screen: the panel's notice, and its alert over everything.
         val notice = viewModel.notifyState.collectAsState().value
         NoticeViews.NoticeBanner(notice, O3.a_2 { viewModel.dismissNotice() }, Q.i_2.a, composer, 0)
         val orientation = (state as? ReadyState)?.config?.signage?.orientation ?: 0
         SignageViews.AlertOverlay(viewModel.alertState.collectAsState().value, orientation, O3.a_2 { viewModel.dismissAlert() }, composer, 0)
-        composer.r()?.d = O3.e_2 { c, _ -> host(viewModel, downloadState, c as E.p_2, E.d_2.S(changed or 1)); C3.z_2.a }
+        composer.r()?.d = app.pairing.ComposableWrapper(changed, 0, viewModel, downloadState)
     }
 }

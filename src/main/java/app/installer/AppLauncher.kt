@@ -10,7 +10,7 @@ import android.widget.Toast
 import br.app.bytera.noc8.apps.InstallResultReceiver
 import br.app.bytera.noc8.data.DeviceApiClient
 import java.io.File
-import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,7 +23,7 @@ object AppLauncher {
     suspend fun installApk(context: Context, client: DeviceApiClient, packageName: String, apkUrl: String) {
         val apk = File(context.cacheDir, "$packageName.apk")
         try {
-            client.downloadToFile(apkUrl, apk)
+            client.downloadFile(apkUrl, apk)
             withContext(Dispatchers.IO) {
                 val installer = context.packageManager.packageInstaller
                 val params = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)
@@ -42,7 +42,9 @@ object AppLauncher {
                     session.commit(result.intentSender)
                 }
             }
-        } catch (e: IOException) {
+        } catch (e: Exception) {
+            // A URL that is not one fails as the download does; a cancellation goes on.
+            if (e is CancellationException) throw e
             Handler(Looper.getMainLooper()).post {
                 Toast.makeText(context, "Instalação não concluída: ${e.message}", Toast.LENGTH_LONG).show()
             }

@@ -92,10 +92,11 @@ class PairingViewModel(app: Application) : AndroidViewModel(app) {
                     val currentVersion = (mutablePairingState.value as? ReadyState)?.config?.configVersion
                     val idleBefore = mutablePairingState.value is PairingIdle
                     val hb = repository.sendHeartbeat(currentVersion, true)
+                    var unpaired = false
                     // A null version from the server means no change. The config is refetched from
                     // the network only when the version differs.
                     if (hb.configVersion != null && hb.configVersion != currentVersion) {
-                        repository.fetchTvConfig(preferCache = false)?.let { applyConfig(it, loading = false) }
+                        repository.fetchTvConfig(preferCache = false)?.let { unpaired = it.blockedReason == "NOT_PAIRED"; applyConfig(it, loading = false) }
                     }
                     for (cmd in hb.commands as List<DeviceCommand>) handleCommand(cmd)
                     // Status reporting runs in its own coroutine, so a slow report never delays
@@ -104,8 +105,8 @@ class PairingViewModel(app: Application) : AndroidViewModel(app) {
                     // applyConfig sets PairingIdle when the config reports NOT_PAIRED. Breaking
                     // here returns to the outer loop, which registers the device again and enters
                     // the pairing flow. A paired device with no active config stays PairingIdle
-                    // and keeps beating at the interval.
-                    if (mutablePairingState.value is PairingIdle && !idleBefore) break
+                    // and keeps beating at the interval, until a config says NOT_PAIRED.
+                    if (mutablePairingState.value is PairingIdle && (!idleBefore || unpaired)) break
                     // The server's value is clamped to 1–300 s. For example, 0 gives 1000 ms and
                     // 600 gives 300000 ms.
                     val intervalMs = hb.nextHeartbeatSec.coerceIn(1, 300) * 1000L

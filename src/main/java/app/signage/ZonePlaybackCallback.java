@@ -33,13 +33,13 @@ public final class ZonePlaybackCallback implements O3.a_2 {
                 }
             default:
                 {
-                    PairingState pairingState = (PairingState) this.payload;
+                    DownloadState pairingState = (DownloadState) this.payload;
                     SignageConfig config = (SignageConfig) this.state;
                     E.c0_2 overlay = this.target;
                     // Active only when a config exists and nothing is shown on top
-                    pairingState.enabled = config != null && overlay.getValue() == null;
+                    pairingState.active = config != null && overlay.getValue() == null;
                     // Every call installs a new StateSetter bound to the same overlay holder.
-                    pairingState.action = new app.pairing.StateSetter(0, overlay);
+                    pairingState.job = new app.pairing.StateSetter(0, overlay);
                     return C3.z_2.a;
                 }
         }

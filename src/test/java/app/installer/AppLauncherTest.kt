@@ -43,6 +43,10 @@ class AppLauncherTest : PanelTest() {
         ShadowLooper.idleMainLooper()
         assertEquals(1, installer.allSessions.size)
         assertEquals("Instalação não concluída: download falhou (404)", ShadowToast.getTextOfLatestToast())
+        // Nor is a URL that is not one: it is shown, and the launcher goes on.
+        runBlocking { AppLauncher.installApk(app, app.repository.client, "com.bad", "files/bad.apk") }
+        ShadowLooper.idleMainLooper()
+        assertEquals("Instalação não concluída: Expected URL scheme 'http' or 'https' but no scheme was found for files/...", ShadowToast.getTextOfLatestToast())
     }
 
     @Test fun installResultAsksTheUserOrReportsFailure() {

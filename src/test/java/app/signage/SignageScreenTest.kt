@@ -1,6 +1,7 @@
 package app.signage
 
 import android.os.Looper
+import android.view.KeyEvent
 import androidx.lifecycle.ViewModelProvider
 import app.pairing.PairingViewModelTest.Companion.waitFor
 import br.app.bytera.noc8.NocApp
@@ -122,5 +123,16 @@ class SignageScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)
         waitFor("web view") { shown(activity).contains("AndroidView [android.webkit.WebView]") }
         assertEquals("https://example.com/menu", shadowOf(nodes(activity) { it.view is WebView }.single().view as WebView).lastLoadedUrl)
+    }
+
+    @Test fun backOpensAllAppsOverTheScreenAndClosesThem() {
+        val activity = start("[]")
+        waitFor("signage", 100) { shown(activity).contains("Text \"Entrega grátis\"") }
+        val back = { for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK)) }
+        back()
+        waitFor("all apps") { shown(activity).contains("Text \"Todos os aplicativos\"") }
+        back()
+        waitFor("closed") { !shown(activity).contains("Todos os aplicativos") }
+        assertTrue(!activity.isFinishing && shown(activity).contains("Text \"Entrega grátis\""))
     }
 }

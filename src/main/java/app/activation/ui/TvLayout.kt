@@ -52,13 +52,18 @@ private fun factor(size: Size?) = when (size) { Size.SMALL -> 0.8f; Size.LARGE -
 
 private fun Int.sized(size: Size?) = (this * factor(size)).toInt()
 
+/** The colours of [config]'s theme, [theme]'s where it sets none. */
+fun themePalette(config: TvConfig, theme: TvTheme): TvPalette {
+    val t = config.theme
+    return TvPalette(X2.ZoneUtils.parseColor(t?.textColor, theme.text),
+        X.u_2.a(X2.ZoneUtils.parseColor(t?.cardColor, theme.card), (t?.cardOpacity ?: 100) / 100f),
+        X2.ZoneUtils.parseColor(t?.accentColor, theme.accent), X2.ZoneUtils.parseColor(t?.selectColor, theme.focusedBackground))
+}
+
 /** The home for [config]: the palette from its theme over [theme], its state, and the template the layout names. */
 fun renderLayout(config: TvConfig, theme: TvTheme, enabled: Boolean, onAppClick: O3.c_2, onSettings: O3.a_2, composer: E.p_2, changed: Int) {
     composer.S(-1052328418)
-    val t = config.theme
-    val palette = TvPalette(X2.ZoneUtils.parseColor(t?.textColor, theme.text),
-        X.u_2.a(X2.ZoneUtils.parseColor(t?.cardColor, theme.card), (t?.cardOpacity ?: 100) / 100f),
-        X2.ZoneUtils.parseColor(t?.accentColor, theme.accent), X2.ZoneUtils.parseColor(t?.selectColor, theme.focusedBackground))
+    val palette = themePalette(config, theme)
     composer.Q(1218734530)
     var focus = composer.G()
     if (focus === E.l_2.a) {
@@ -107,7 +112,7 @@ fun TvLayout(state: TvScreenState, modifier: Q.l_2, composer: E.p_2, changed: In
             3 -> composer.cells("LazyRow", items, t.c_2(), TvItemGridContent(200f, 3, state, items))
             4 -> composer.boxWithConstraints(SettingsSectionContent(16f, state, 0))
             7 -> items.chunked(6).forEachIndexed { i, shelf -> composer.boxWithConstraints(ChannelsRowContent(20f, state, shelf, if (i == 0) emptyList<Any>() else items)) }
-            8 -> composer.cells("LazyRow", items, t.c_2(), TvItemGridContent(220f, 2, state, items))
+            8 -> composer.cells("LazyRow", items, t.c_2(), TvItemGridContent(220f, 4, state, items))
             9 -> composer.cells("LazyRow", items, t.c_2(), TvItemRowContent(items, state, 0))
             10, 13 -> composer.cells("LazyColumn", items, t.c_2(), TvItemRowContent(items, state, 1))
             6 -> composer.cells("LazyColumn", items, t.c_2(), TvItemGridContent(120f, 1, state, items))
@@ -116,7 +121,7 @@ fun TvLayout(state: TvScreenState, modifier: Q.l_2, composer: E.p_2, changed: In
             else -> composer.boxWithConstraints(ItemsRowContent(20f, 0, state, items))
         }
     }
-    composer.r().d = O3.e_2 { c, _ -> TvLayout(state, modifier, c as E.p_2, E.d_2.S(changed or 1)); C3.z_2.a }
+    composer.r().d = app.pairing.ComposableWrapper(changed, 4, state, modifier)
 }
 
 /** One template: the header (logo, clock, settings) unless [header] is false, the banner where [banner] is set, the items, the validity line. */
@@ -176,7 +181,7 @@ private fun clock(palette: TvTheme, sp: Int, composer: E.p_2) {
 fun renderCompactClock(theme: TvTheme, composer: E.p_2, changed: Int) {
     composer.S(1773201574)
     clock(theme, 18, composer)
-    composer.r().d = O3.e_2 { c, _ -> renderCompactClock(theme, c as E.p_2, E.d_2.S(changed or 1)); C3.z_2.a }
+    composer.r().d = ScreenRecomposer(theme, changed, 1)
 }
 
 /** The licence line: until when the client's (else the launcher's) licence runs, at [sp] (by default the layout's expiry size). */
@@ -195,7 +200,7 @@ fun renderValidity(state: TvScreenState, sp: Int, composer: E.p_2, changed: Int,
 fun renderEmptyMessage(state: TvScreenState, composer: E.p_2, changed: Int) {
     composer.S(-552318060)
     composer.text("Nenhum item configurado", 20, X.u_2.a(state.palette().text, 0.7f))
-    composer.r().d = O3.e_2 { c, _ -> renderEmptyMessage(state, c as E.p_2, E.d_2.S(changed or 1)); C3.z_2.a }
+    composer.r().d = ScreenRecomposer(state, changed, 2)
 }
 
 /** The item at [index] takes the state's focus requester when it is the first. */
@@ -228,23 +233,17 @@ fun renderTile(item: TvItem, palette: TvTheme, width: Float, modifier: Q.l_2, on
     composer.r().d = O3.e_2 { c, _ -> renderTile(item, palette, width, modifier, onClick, c as E.p_2, E.d_2.S(changed or 1)); C3.z_2.a }
 }
 
-/** The gradient card (TvItemCard2). */
+/** The wide card: the item's icon, name and type (TvItemContent kind 1). */
 fun renderItemCard(item: TvItem, palette: TvTheme, modifier: Q.l_2, onClick: O3.a_2, composer: E.p_2, changed: Int) {
     composer.S(-874104021)
-    card(-319212484, palette, modifier, onClick, TvItemCard2(x.e_2.a(14f), palette as TvPalette, 0.8f, false, item), composer)
+    card(-319212484, palette, modifier, onClick, TvItemContent(x.e_2.a(14f), palette as TvPalette, item, 1), composer)
     composer.r().d = ItemActionContentLambda(item, palette as carousel.ItemColors, modifier, onClick, changed, 1)
 }
 
-/** A list row: the icon and the name. */
+/** A list row: the icon and the name, on the accent when focused (TvItemContent kind 0). */
 fun renderHoverItem(item: TvItem, palette: TvTheme, modifier: Q.l_2, onClick: O3.a_2, composer: E.p_2, changed: Int) {
     composer.S(1012385113)
-    card(-1993180347, palette, androidx.compose.foundation.layout.c_2.b(modifier, 1f), onClick, O3.f_2 { _, c, _ ->
-        (c as E.p_2).node("Row") {
-            ItemIcon(item, palette as TvPalette, Q.i_2.a, 48, c, 0)
-            renderItemLabel(item, palette, Q.i_2.a, 0, c, 0)
-        }
-        C3.z_2.a
-    }, composer)
+    card(-1993180347, palette, androidx.compose.foundation.layout.c_2.b(modifier, 1f), onClick, TvItemContent(x.e_2.a(14f), palette as TvPalette, item, 0), composer)
     composer.r().d = ItemActionContentLambda(item, palette as carousel.ItemColors, modifier, onClick, changed, 0)
 }
 

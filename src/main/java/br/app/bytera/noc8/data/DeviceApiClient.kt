@@ -3,6 +3,7 @@ package br.app.bytera.noc8.data
 import app.device.ApiClient
 import app.device.ConfigResult
 import app.device.ConfigUpdated
+import app.device.DownloadFileContinuation
 import app.device.JsonHolder
 import app.device.UnauthorizedDeviceException
 import br.app.bytera.noc8.signage.EventsRequest
@@ -132,6 +133,14 @@ class DeviceApiClient(credentials: ApiClient) {
                 }
             }
         }
+    }
+
+    /**
+     * Downloads [url] (a path starting with "/" is on [baseUrl]) into [file] on [httpClient], which follows redirects, without
+     * the device's credentials: an APK. Any 2xx is accepted; returns the bytes copied.
+     */
+    suspend fun downloadFile(url: String, file: File): Long = withContext(Dispatchers.IO) {
+        DownloadFileContinuation(this@DeviceApiClient, if (url.startsWith("/")) "$baseUrl$url" else url, file, null).q(Unit) as Long
     }
 
     /**

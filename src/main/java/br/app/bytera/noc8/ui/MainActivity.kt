@@ -3,6 +3,7 @@ package br.app.bytera.noc8.ui
 import android.os.Bundle
 import android.view.KeyEvent
 import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -38,6 +39,18 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         composer.setContent(MainActivityContent(this))
+        // BACK runs the screen's back action while it is active (downloadState, set by AppHost); otherwise as usual.
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                if (downloadState.active) {
+                    downloadState.job.c()
+                    return
+                }
+                isEnabled = false
+                onBackPressedDispatcher.onBackPressed()
+                isEnabled = true
+            }
+        })
         scope.launch {
             viewModel.screenshotEventsFlow.collect {
                 viewModel.screenshotEventsFlow.resetReplayCache()

@@ -245,5 +245,9 @@ class MainActivityTest {
         activity.focusOn("com.tv.app.Main")
         activity.press(KeyEvent.KEYCODE_ENTER)
         assertEquals(tv, launched())
+        // Blocked by the panel while all apps are open: the blocked screen shows with nothing over it.
+        panel!!.setConfig(panel!!.newest!!.code, """{"configVersion":"v2",""" + BLOCKED.drop(1))
+        waitFor("blocked", 1000) { activity.composer.screen().contains("Seu plano venceu") }
+        assertFalse(activity.composer.screen(), activity.composer.screen().contains("com.tv.app.Main"))
     }
 }
