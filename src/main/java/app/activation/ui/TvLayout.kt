@@ -60,7 +60,7 @@ fun themePalette(config: TvConfig, theme: TvTheme): TvPalette {
         X2.ZoneUtils.parseColor(t?.accentColor, theme.accent), X2.ZoneUtils.parseColor(t?.selectColor, theme.focusedBackground))
 }
 
-/** The home for [config]: the palette from its theme over [theme], its state, and the template the layout names. */
+/** The home for [config]: the palette from its theme over [theme], its state, its background images, and the template the layout names. */
 fun renderLayout(config: TvConfig, theme: TvTheme, enabled: Boolean, onAppClick: O3.c_2, onSettings: O3.a_2, composer: E.p_2, changed: Int) {
     composer.S(-1052328418)
     val palette = themePalette(config, theme)
@@ -80,23 +80,35 @@ fun renderLayout(config: TvConfig, theme: TvTheme, enabled: Boolean, onAppClick:
     }
     composer.p(false)
     androidx.compose.runtime.LaunchedEffect(config.banners) { carousel.AutoScrollAdaptive(config.banners, config.layout?.bannerIntervalSec ?: 0, pager as E.g0_2) }
+    // Behind the template, the config's background images turn every minute (AutoScrollSlow).
+    composer.Q(1218734532)
+    var background = composer.G()
+    if (background === E.l_2.a) {
+        background = E.d_2.H(0)
+        composer.a0(background)
+    }
+    composer.p(false)
+    androidx.compose.runtime.LaunchedEffect(config.backgroundUrls) { carousel.AutoScrollSlow(config.backgroundUrls, background as E.g0_2) }
     val state = TvScreenState(config, (pager as E.g0_2).intValue, focus, palette, onAppClick)
     E.d_2.e(composer, CacheCleanup(config, focus as V.n_2, null), config)
-    when (TEMPLATES.indexOf(config.layout?.template?.uppercase())) {
-        0 -> renderWelcomeLayout(state, enabled, onSettings, composer, 0)
-        2 -> renderHeroLayout(state, enabled, onSettings, composer, 0)
-        3 -> renderCenterLayout(state, enabled, onSettings, composer, 0)
-        4 -> renderDockLayout(state, enabled, onSettings, composer, 0)
-        5 -> renderMinimalLayout(state, enabled, onSettings, composer, 0)
-        6 -> renderSplitLayout(state, enabled, onSettings, composer, 0)
-        7 -> renderShelvesLayout(state, enabled, onSettings, composer, 0)
-        8 -> renderShowcaseLayout(state, enabled, onSettings, composer, 0)
-        9 -> renderCinemaLayout(state, enabled, onSettings, composer, 0)
-        10 -> renderStreamLayout(state, enabled, onSettings, composer, 0)
-        11 -> renderMosaicLayout(state, enabled, onSettings, composer, 0)
-        12 -> renderGridLayout(state, enabled, onSettings, composer, 0)
-        13 -> renderSidebarLayout(state, enabled, onSettings, composer, 0)
-        else -> renderDefaultLayout(state, enabled, onSettings, composer, 0)
+    composer.node("Box", androidx.compose.foundation.layout.c_2.c) {
+        config.backgroundUrls.getOrNull((background as E.g0_2).intValue)?.let { G2.u_2.a(it as String, null, androidx.compose.foundation.layout.c_2.c, Q.a_2.m, composer, 0, 0) }
+        when (TEMPLATES.indexOf(config.layout?.template?.uppercase())) {
+            0 -> renderWelcomeLayout(state, enabled, onSettings, composer, 0)
+            2 -> renderHeroLayout(state, enabled, onSettings, composer, 0)
+            3 -> renderCenterLayout(state, enabled, onSettings, composer, 0)
+            4 -> renderDockLayout(state, enabled, onSettings, composer, 0)
+            5 -> renderMinimalLayout(state, enabled, onSettings, composer, 0)
+            6 -> renderSplitLayout(state, enabled, onSettings, composer, 0)
+            7 -> renderShelvesLayout(state, enabled, onSettings, composer, 0)
+            8 -> renderShowcaseLayout(state, enabled, onSettings, composer, 0)
+            9 -> renderCinemaLayout(state, enabled, onSettings, composer, 0)
+            10 -> renderStreamLayout(state, enabled, onSettings, composer, 0)
+            11 -> renderMosaicLayout(state, enabled, onSettings, composer, 0)
+            12 -> renderGridLayout(state, enabled, onSettings, composer, 0)
+            13 -> renderSidebarLayout(state, enabled, onSettings, composer, 0)
+            else -> renderDefaultLayout(state, enabled, onSettings, composer, 0)
+        }
     }
     composer.r().d = TvScreen(config, theme, enabled, onAppClick, onSettings, changed)
 }

@@ -24,7 +24,7 @@ class TvLayoutTest {
             "layout":{"name":"L","template":"$template","logoPosition":"LEFT","showApps":true,"lockButtons":false,"iconSize":"MEDIUM",
               "clockSize":"LARGE","expirySize":"SMALL","bannerPosition":"CENTER","clockPosition":"RIGHT","bannerIntervalSec":5,"forceUpdate":false},
             $theme
-            "items":[$items],"banners":[$banners]}""")
+            "items":[$items],"banners":[$banners],"backgroundUrls":["http://bg1","http://bg2"]}""")
         val composer = E.p_2(E.n0_2(mutableMapOf()))
         composer.setContent { c, _ ->
             renderLayout(config, TvPalette(-1L, 0xFF000000L, 0xFF0000FFL, -1L), true, { _: Any? -> C3.z_2.a }, { C3.z_2.a }, c as E.p_2, 0)
@@ -55,12 +55,15 @@ class TvLayoutTest {
         assertFalse(screen.contains("Netflix"))
     }
 
-    @Test fun theBannerTurnsEveryInterval() {
+    @Test fun theBannerTurnsEveryIntervalAndTheBackgroundEveryMinute() {
         val home = home("CLASSIC", banners = """{"id":"b1","mediaUrl":"http://banner1","mediaType":"IMAGE"},{"id":"b2","mediaUrl":"http://banner2","mediaType":"IMAGE"}""")
         assertTrue(home.screen().contains("[http://banner1]"))
         shadowOf(Looper.getMainLooper()).idleFor(4999, TimeUnit.MILLISECONDS)
         assertTrue(home.screen().contains("[http://banner1]"))
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.MILLISECONDS)
         assertTrue(home.screen(), home.screen().contains("[http://banner2]"))
+        assertTrue(home.screen(), home.screen().contains("[http://bg1]"))
+        shadowOf(Looper.getMainLooper()).idleFor(55, TimeUnit.SECONDS)
+        assertTrue(home.screen(), home.screen().contains("[http://bg2]"))
     }
 }
