@@ -87,6 +87,12 @@ class SignageScreenTest {
         assertTrue(screen, screen.contains("Text \"Entrega grátis\""))
         assertTrue(screen, screen.contains("[${File(dir, MediaCacheKt.cacheFileName("${panel.url}/files/logo.png", null, "IMAGE"))} "))
         assertEquals(-1f, activity.window.attributes.screenBrightness)
+        // The zones keep the design's proportions (the text zone is half the playlist's) on a canvas turned by 90°.
+        val sizes = nodes(activity) { it.element("offset") != null }.map { (it.element("size") as FloatArray).toList() }
+        assertEquals(sizes[0].map { it / 2 }, sizes[1])
+        val turns = nodes(activity) { it.element("graphicsLayer") != null && it.text == null }.map { node ->
+            var turn = 0f; (node.element("graphicsLayer") as O3.c_2).b(object : X.M_2 { override fun i(r: Float) { turn = r }; override fun setTranslationX(t: Float) {} }); turn }
+        assertEquals(listOf(90f), turns)
         // The ticker, once its text is measured, moves it from right to left.
         val ticker = nodes(activity) { it.text == "Entrega grátis" }.single()
         val shift = { var x = 0f; (ticker.element("graphicsLayer") as O3.c_2).b(object : X.M_2 { override fun i(r: Float) {}; override fun setTranslationX(t: Float) { x = t } }); x }
