@@ -13,17 +13,16 @@ fun Text(
     val composer = Composer.current
     composer.U()
     composer.d0()
-    composer.node().kind = "Text"
-    composer.node().text = text
-    composer.node().modifier = modifier
-    composer.node().style = style
+    val node = composer.node()
+    node.kind = "Text"
+    node.text = text
+    node.modifier = modifier
+    node.style = style
     val constraints = composer.constraints()
     composer.p(true)
     val em = (style?.fontSize ?: fontSize) * android.content.res.Resources.getSystem().displayMetrics.density
     val lines = text.split('\n')
-    (modifier.elements().firstOrNull { it is ui.Element && it.name == "onSizeChanged" } as ui.Element?)?.let {
-        (it.value as O3.c_2).b(I0.a_2.a(Math.round(lines.maxOf { it.length } * em * 0.55f), Math.round(lines.size * em * 1.2f)))
-    }
+    (node.element("onSizeChanged") as O3.c_2?)?.b(I0.a_2.a(Math.round(lines.maxOf { it.length } * em * 0.55f), Math.round(lines.size * em * 1.2f)))
     if (onTextLayout != null) {
         val width = I0.a_2.h(constraints).toFloat()
         val rows = lines.sumOf { Math.max(1, Math.ceil(it.length * em * 0.55 / width).toInt()) }

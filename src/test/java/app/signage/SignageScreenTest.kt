@@ -68,6 +68,11 @@ class SignageScreenTest {
 
     private fun nodes(activity: MainActivity, match: (p0.LayoutNode) -> Boolean) = mutableListOf<p0.LayoutNode>().also { activity.composer.root.collect(match, it) }
 
+    /** What the node's graphicsLayer sets: its rotation and its horizontal shift. */
+    private fun layer(node: p0.LayoutNode) = FloatArray(2).also { set ->
+        (node.element("graphicsLayer") as O3.c_2).b(object : X.M_2 { override fun i(r: Float) { set[0] = r }; override fun setTranslationX(t: Float) { set[1] = t } })
+    }
+
     // Instrumented, so the player reads the looper clock as the time.
     @Config(instrumentedPackages = ["app.signage"])
     @Test fun zonesShowThePlaylistTakesItsTurnsAndEachShowingReachesThePanel() {
@@ -90,12 +95,10 @@ class SignageScreenTest {
         // The zones keep the design's proportions (the text zone is half the playlist's) on a canvas turned by 90°.
         val sizes = nodes(activity) { it.element("offset") != null }.map { (it.element("size") as FloatArray).toList() }
         assertEquals(sizes[0].map { it / 2 }, sizes[1])
-        val turns = nodes(activity) { it.element("graphicsLayer") != null && it.text == null }.map { node ->
-            var turn = 0f; (node.element("graphicsLayer") as O3.c_2).b(object : X.M_2 { override fun i(r: Float) { turn = r }; override fun setTranslationX(t: Float) {} }); turn }
-        assertEquals(listOf(90f), turns)
+        assertEquals(listOf(90f), nodes(activity) { it.element("graphicsLayer") != null && it.text == null }.map { layer(it)[0] })
         // The ticker, once its text is measured, moves it from right to left.
         val ticker = nodes(activity) { it.text == "Entrega grátis" }.single()
-        val shift = { var x = 0f; (ticker.element("graphicsLayer") as O3.c_2).b(object : X.M_2 { override fun i(r: Float) {}; override fun setTranslationX(t: Float) { x = t } }); x }
+        val shift = { layer(ticker)[1] }
         val start = shift()
         shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS)
         assertTrue("$start", shift() < start)
