@@ -1,4 +1,4 @@
-// Stand-in for material3 Text (a = Text with its 17 parameters, $changed, $changed1, $default): a text node.
+// Stand-in for material3 Text (a = Text with its 17 parameters, $changed, $changed1, $default): a text node with its colour and size.
 package B;
 
 public final class g_2 {
@@ -10,6 +10,7 @@ public final class g_2 {
         p0.LayoutNode node = composer.node();
         node.kind = "Text";
         node.text = text;
+        node.style = new x0.B_2(color, fontSize, null, false, "", null, 0f, null, null, null, null);
         if (modifier != null) node.modifier = modifier;
         composer.p(true);
     }

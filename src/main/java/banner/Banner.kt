@@ -17,5 +17,5 @@ fun renderBanner(banners: List<*>, selectedIndex: Int, modifier: Q.l_2, focused:
         composer.node().modifier = modifier
         composer.p(true)
     }
-    composer.r().d = O3.e_2 { c, _ -> renderBanner(banners, selectedIndex, modifier, focused, c as E.p_2, E.d_2.S(changed or 1), default); C3.z_2.a }
+    composer.r()
 }

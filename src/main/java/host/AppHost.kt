@@ -91,6 +91,6 @@ object AppHost {
         NoticeViews.NoticeBanner(notice, O3.a_2 { viewModel.dismissNotice() }, Q.i_2.a, composer, 0)
         val orientation = (state as? ReadyState)?.config?.signage?.orientation ?: 0
         SignageViews.AlertOverlay(viewModel.alertState.collectAsState().value, orientation, O3.a_2 { viewModel.dismissAlert() }, composer, 0)
-        composer.r()?.d = app.pairing.ComposableWrapper(changed, 0, viewModel, downloadState)
+        composer.r()
     }
 }

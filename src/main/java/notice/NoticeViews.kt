@@ -19,6 +19,6 @@ object NoticeViews {
             }
         }
         AnimatedVisibility(notice != null, modifier, M.f_2.b(1040129435, AnimatedContent(0, notice), composer))
-        composer.r()?.d = app.signage.SlotContentWrapper(notice, onDismiss, modifier, changed, 1)
+        composer.r()
     }
 }

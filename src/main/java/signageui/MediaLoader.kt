@@ -29,7 +29,6 @@ import app.signage.PlayerEffectFactory
 import app.signage.VideoSurface
 import app.signage.VolumeUpdateCoroutine
 import app.signage.WebPageFactory
-import app.signage.ZoneContent2
 import androidx.compose.ui.viewinterop.AndroidView
 import br.app.bytera.noc8.signage.Zone
 
@@ -108,22 +107,22 @@ object MediaLoader {
             }
             if (progress != null) zoneLabel(progress, Q.i_2.a, composer, 0)
         }
-        composer.r()?.d = ZoneContent2(zone, screenId, cache, events, sound, rotated, background, contentColor, progress, changed)
+        composer.r()
     }
 
-    /** A small label in a zone's corner (the media download progress); ZoneSection is its restart. */
+    /** A small label in a zone's corner (the media download progress). */
     @JvmStatic
     fun zoneLabel(text: String, modifier: Q.l_2, composer: E.p_2, changed: Int) {
         composer.S(-1950212156)
         Text(text, modifier, 0xFFFFFFFFL, 14.sp)
-        composer.r()?.d = app.signage.ZoneSection(text, modifier, changed, 0)
+        composer.r()
     }
 
-    /** A video [player]'s surface, rotated with the screen; ContentDispatcher's other kinds are its restart. */
+    /** A video [player]'s surface, rotated with the screen. */
     @JvmStatic
     fun VideoPlayer(player: ExoPlayer, rotated: Boolean, modifier: Q.l_2, composer: E.p_2, changed: Int) {
         composer.S(-1950212154)
         AndroidView({ VideoSurface(rotated, player).b(it) as View }, modifier, { PlayerEffectFactory(player, 1).b(it) })
-        composer.r()?.d = app.activation.ui.ContentDispatcher(player, rotated, modifier, changed, 14)
+        composer.r()
     }
 }

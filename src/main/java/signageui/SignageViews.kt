@@ -2,11 +2,9 @@ package signageui
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.runtime.LaunchedEffect
-import app.signage.AlertContent
 import app.signage.AlertInfo
 import app.signage.AnimatedWindowContent
 import app.signage.RotatedBoxContent
-import app.signage.TimedContentWrapper
 import kotlinx.coroutines.delay
 import android.app.Activity
 import androidx.compose.foundation.background
@@ -26,9 +24,7 @@ import app.signage.OffsetModifier
 import app.signage.OrientedZonesContent
 import app.signage.SignageCache
 import app.signage.SignageStatusUpdater
-import app.signage.ToggleContentWrapper
 import app.signage.VideoSurface
-import app.signage.ZoneContentWrapper
 import br.app.bytera.noc8.signage.SignageConfig
 import br.app.bytera.noc8.signage.Zone
 
@@ -43,7 +39,7 @@ object SignageViews {
         composer.S(-1429528466)
         val modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, background)
         x4.l_2.a(modifier, Q.a_2.m, false, M.f_2.b(-1216376286, RotatedBoxContent(rotation, canvasW, canvasH, content), composer), composer, 3126, 0)
-        composer.r()?.d = TimedContentWrapper(rotation, canvasW, canvasH, background, content, changed)
+        composer.r()
     }
 
     /** The [alert] over the whole screen, turned like the signage by [orientation]; after its durationSec, [onDismiss]. */
@@ -66,7 +62,7 @@ object SignageViews {
             }
         }
         AnimatedVisibility(alert != null, Q.i_2.a, M.f_2.b(-906418365, AnimatedWindowContent(orientation, shown as E.c0_2), composer))
-        composer.r()?.d = AlertContent(alert, orientation, onDismiss, changed)
+        composer.r()
     }
 
     /** The panel's signage screen: its zones on the oriented canvas, dimmed outside the screen's schedule. */
@@ -82,7 +78,7 @@ object SignageViews {
         val zones = OrientedZonesContent(config, X.u_2.f, cache, events, soundZone, status as E.c0_2)
         OrientedBox(config.orientation, config.width, config.height, background, M.f_2.b(-1869287741, zones, composer), composer, 0)
         ActiveToggle(active.value as Boolean, composer, 0)
-        composer.r()?.d = ZoneContentWrapper(config, cache, events, changed, 0)
+        composer.r()
     }
 
     /** [zone]'s box on [canvas]: placed and sized in design pixels, scaled to the canvas, with [content] in it. */
@@ -95,7 +91,7 @@ object SignageViews {
         val modifier = Modifier.offset(OffsetModifier(Math.round(zone.x * sx), Math.round(zone.y * sy)) as I0.b_2.() -> Any?)
             .size(density.Y(zone.w * sx), density.Y(zone.h * sy)).clip(x.d_2(0f))
         Box(modifier) { content.i(this, composer, 6) }
-        composer.r()?.d = app.signage.SlotContentWrapper(zone, canvas, content, changed, 0)
+        composer.r()
     }
 
     /** Outside the screen's schedule ([active] false) the screen is black and the panel's backlight at its lowest. */
@@ -107,6 +103,6 @@ object SignageViews {
             DisposableEffect(activity) { VideoSurface(activity, true).b(this) as E.J_2 }
             Box(androidx.compose.foundation.layout.c_2.c.background(0xFF000000))
         }
-        composer.r()?.d = ToggleContentWrapper(changed, 0, active)
+        composer.r()
     }
 }

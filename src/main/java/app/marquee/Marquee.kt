@@ -1,7 +1,6 @@
 package app.marquee
 
 import app.signage.ZoneText
-import app.signage.ZoneTextContent
 import app.signage.toTextStyle
 import br.app.bytera.noc8.signage.ZoneTextStyle
 
@@ -9,12 +8,12 @@ import br.app.bytera.noc8.signage.ZoneTextStyle
 fun textStyle(style: ZoneTextStyle?, color: Long, fontSize: Long, sizePx: Float, fontWeight: B0.n_2?, textAlign: H0.f_2?, defaults: Int): x0.B_2 =
     style.toTextStyle(color, fontSize, sizePx, fontWeight, textAlign)
 
-/** A marquee zone's text: [ZoneText] in [style] on [modifier], at most [maxLines] lines; ZoneTextContent runs it again. */
+/** A marquee zone's text: [ZoneText] in [style] on [modifier], at most [maxLines] lines. */
 fun MarqueeText(
     text: String, style: x0.B_2, zoneStyle: ZoneTextStyle?, sizePx: Float, modifier: Q.l_2, maxLines: Int, softWrap: Boolean,
     onTextLayout: O3.c_2?, composer: E.p_2, changed: Int, defaults: Int,
 ) {
     composer.S(1847309921)
     ZoneText(text, style, zoneStyle, sizePx, modifier, maxLines) { onTextLayout?.b(it) }
-    composer.r()?.d = ZoneTextContent(text, style, zoneStyle, sizePx, modifier, maxLines, softWrap, onTextLayout, changed, defaults)
+    composer.r()
 }

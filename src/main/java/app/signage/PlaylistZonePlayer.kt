@@ -37,7 +37,7 @@ class PlaylistZonePlayer(
         currentIdx.element = -1
 
         while (isActive) {
-            val isPlayable = { i: Int -> canPlay(cache, player, items[i], System.currentTimeMillis(), ZoneViewsKt.isOnline(context)) }
+            val isPlayable = PlaylistContent(items, context, cache, player, 0)
             val size = items.size
             // Walk forward from the current item, wrapping around, to the next playable one.
             var picked: Int? = null
@@ -46,7 +46,7 @@ class PlaylistZonePlayer(
                 // index of 2, step 1 gives 0. An empty playlist never reaches this line because
                 // the range 1..0 is empty.
                 val candidate = ((currentIdx.element + step) % size + size) % size
-                if (isPlayable(candidate)) {
+                if (isPlayable(candidate) == true) {
                     picked = candidate
                     break
                 }

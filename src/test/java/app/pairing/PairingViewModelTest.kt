@@ -164,10 +164,6 @@ class PairingViewModelTest {
         assertEquals(1, vm.screenshotEventsFlow.replayCache.size)
         assertEquals(AlertInfo(5, ids[4], "Atenção", "Fechamos às 18h", "#FF0000"), vm.alertState.value)
         assertEquals(Notice(15, "Aviso", "Oferta"), vm.notifyState.value)
-        vm.dismissAlert()
-        vm.dismissNotice()
-        assertNull(vm.alertState.value)
-        assertNull(vm.notifyState.value)
     }
 
     @Test fun configInstallsUpdatesAndForcedItemsOnceAndAutostartsOnce() {

@@ -10,7 +10,6 @@ import app.device.Size;
  */
 public abstract class EnumMappings {
     public static final int[] $EnumSwitchMapping$3;
-    public static final int[] $EnumSwitchMapping$0;
 
     static {
         int[] sizeMapping = new int[Size.values().length];
@@ -39,8 +38,7 @@ public abstract class EnumMappings {
             HAlign$Companion companion = Alignment.Companion;
             alignMapping[2] = 3;
         } catch (NoSuchFieldError e) {}
-        // Both tables are published: sizes as $EnumSwitchMapping$0, alignments as $EnumSwitchMapping$3.
+        // Only the alignment table is published. sizeMapping is built but kept in no field.
         $EnumSwitchMapping$3 = alignMapping;
-        $EnumSwitchMapping$0 = sizeMapping;
     }
 }

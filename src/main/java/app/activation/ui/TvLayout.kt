@@ -110,7 +110,7 @@ fun renderLayout(config: TvConfig, theme: TvTheme, enabled: Boolean, onAppClick:
             else -> renderDefaultLayout(state, enabled, onSettings, composer, 0)
         }
     }
-    composer.r().d = TvScreen(config, theme, enabled, onAppClick, onSettings, changed)
+    composer.r()
 }
 
 /** The template's items, in [modifier]: the row, rows, grid or list it shows them in; the empty message without items. */
@@ -133,7 +133,7 @@ fun TvLayout(state: TvScreenState, modifier: Q.l_2, composer: E.p_2, changed: In
             else -> composer.boxWithConstraints(ItemsRowContent(20f, 0, state, items))
         }
     }
-    composer.r().d = app.pairing.ComposableWrapper(changed, 4, state, modifier)
+    composer.r()
 }
 
 /** One template: the header (logo, clock, settings) unless [header] is false, the banner where [banner] is set, the items, the validity line. */
@@ -154,7 +154,7 @@ private fun template(kind: Int, state: TvScreenState, enabled: Boolean, onSettin
         }
         renderValidity(state, 0, composer, 0, 2)
     }
-    composer.r().d = ContentDispatcher(state, enabled, onSettings, changed, kind)
+    composer.r()
 }
 
 private fun align(position: Alignment?): Q.d_2 = when (position) { Alignment.LEFT -> Q.a_2.i; Alignment.RIGHT -> Q.a_2.q; else -> Q.a_2.m }
@@ -193,7 +193,7 @@ private fun clock(palette: TvTheme, sp: Int, composer: E.p_2) {
 fun renderCompactClock(theme: TvTheme, composer: E.p_2, changed: Int) {
     composer.S(1773201574)
     clock(theme, 18, composer)
-    composer.r().d = ScreenRecomposer(theme, changed, 1)
+    composer.r()
 }
 
 /** The licence line: until when the client's (else the launcher's) licence runs, at [sp] (by default the layout's expiry size). */
@@ -205,14 +205,14 @@ fun renderValidity(state: TvScreenState, sp: Int, composer: E.p_2, changed: Int,
     if (until != null && until.length >= 10) {
         composer.text("Válido até " + until.substring(8, 10) + "/" + until.substring(5, 7) + "/" + until.substring(0, 4), size, X.u_2.a(state.palette().text, 0.7f))
     }
-    composer.r().d = RowContentLambda(state, sp, changed, default)
+    composer.r()
 }
 
 /** What shows when the config has no items. */
 fun renderEmptyMessage(state: TvScreenState, composer: E.p_2, changed: Int) {
     composer.S(-552318060)
     composer.text("Nenhum item configurado", 20, X.u_2.a(state.palette().text, 0.7f))
-    composer.r().d = ScreenRecomposer(state, changed, 2)
+    composer.r()
 }
 
 /** The item at [index] takes the state's focus requester when it is the first. */
@@ -231,7 +231,7 @@ fun ItemIcon(item: TvItem, palette: TvPalette, modifier: Q.l_2, size: Int, compo
     val box = androidx.compose.foundation.layout.c_2.e(modifier, size.toFloat())
     if (item.iconUrl != null) G2.u_2.a(item.iconUrl, item.name, box, Q.a_2.m, composer, 0, 0)
     else composer.node("Box", box) { composer.text(item.name.take(1).uppercase(), size / 2, palette.iconText) }
-    composer.r().d = O3.e_2 { c, _ -> ItemIcon(item, palette, modifier, size, c as E.p_2, E.d_2.S(changed or 1)); C3.z_2.a }
+    composer.r()
 }
 
 private fun card(key: Int, palette: TvTheme, modifier: Q.l_2, onClick: O3.a_2, content: O3.f_2, composer: E.p_2) =
@@ -242,35 +242,35 @@ fun renderTile(item: TvItem, palette: TvTheme, width: Float, modifier: Q.l_2, on
     composer.S(-1227196409)
     card(1529741117, palette, androidx.compose.foundation.layout.c_2.g(modifier, width), onClick,
         TvItemCard(width * 0.6f, 12f, x.e_2.a(14f), palette as carousel.ItemColors, item), composer)
-    composer.r().d = O3.e_2 { c, _ -> renderTile(item, palette, width, modifier, onClick, c as E.p_2, E.d_2.S(changed or 1)); C3.z_2.a }
+    composer.r()
 }
 
 /** The wide card: the item's icon, name and type (TvItemContent kind 1). */
 fun renderItemCard(item: TvItem, palette: TvTheme, modifier: Q.l_2, onClick: O3.a_2, composer: E.p_2, changed: Int) {
     composer.S(-874104021)
     card(-319212484, palette, modifier, onClick, TvItemContent(x.e_2.a(14f), palette as TvPalette, item, 1), composer)
-    composer.r().d = ItemActionContentLambda(item, palette as carousel.ItemColors, modifier, onClick, changed, 1)
+    composer.r()
 }
 
 /** A list row: the icon and the name, on the accent when focused (TvItemContent kind 0). */
 fun renderHoverItem(item: TvItem, palette: TvTheme, modifier: Q.l_2, onClick: O3.a_2, composer: E.p_2, changed: Int) {
     composer.S(1012385113)
     card(-1993180347, palette, androidx.compose.foundation.layout.c_2.b(modifier, 1f), onClick, TvItemContent(x.e_2.a(14f), palette as TvPalette, item, 0), composer)
-    composer.r().d = ItemActionContentLambda(item, palette as carousel.ItemColors, modifier, onClick, changed, 0)
+    composer.r()
 }
 
 /** The item's name. */
 fun renderItemLabel(item: TvItem, palette: TvTheme, modifier: Q.l_2, index: Int, composer: E.p_2, changed: Int) {
     composer.S(-2140263790)
     composer.text(item.name, 18, palette.labelColor)
-    composer.r().d = ItemClickLambda(item, palette as carousel.ItemColors, modifier, index, changed)
+    composer.r()
 }
 
 /** The gradient card, its name larger when [large]. */
 fun renderItemCardWithFlag(item: TvItem, palette: TvTheme, modifier: Q.l_2, large: Boolean, onClick: O3.a_2, composer: E.p_2, changed: Int, default: Int) {
     composer.S(-585893345)
     card(1345237101, palette, modifier, onClick, TvItemCard2(x.e_2.a(14f), palette as TvPalette, 0.8f, default and 8 == 0 && large, item), composer)
-    composer.r().d = O3.e_2 { c, _ -> renderItemCardWithFlag(item, palette, modifier, large, onClick, c as E.p_2, E.d_2.S(changed or 1), default); C3.z_2.a }
+    composer.r()
 }
 
 fun renderItemCardPlaceholder(item: TvItem, palette: TvTheme, modifier: Q.l_2, large: Boolean, onClick: O3.a_2, composer: E.p_2, changed: Int, default: Int) =

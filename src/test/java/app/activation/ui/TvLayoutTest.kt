@@ -6,6 +6,7 @@ import br.app.bytera.noc8.data.TvConfig
 import android.os.Looper
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.serializer
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,18 +42,22 @@ class TvLayoutTest {
         assertTrue(screen, Regex("Text \"\\d\\d:\\d\\d\"").containsMatchIn(screen))
     }
 
-    @Test fun everyTemplateShowsItsItems() {
-        for (template in listOf("WELCOME", "CLASSIC", "HERO", "CENTER", "DOCK", "MINIMAL", "SPLIT", "SHELVES", "SHOWCASE", "CINEMA",
-                "STREAM", "MOSAIC", "GRID", "SIDEBAR", "UNKNOWN")) {
-            val screen = home(template).screen()
+    @Test fun everyTemplateShowsItsItemsItsOwnWay() {
+        val templates = listOf("WELCOME", "CLASSIC", "HERO", "CENTER", "DOCK", "MINIMAL", "SPLIT", "SHELVES", "SHOWCASE", "CINEMA",
+            "STREAM", "MOSAIC", "GRID", "SIDEBAR")
+        val screens = (templates + "UNKNOWN").associateWith { home(it).screen().replace(Regex("\\d\\d:\\d\\d"), "") }
+        for ((template, screen) in screens) {
             assertTrue(template + "\n" + screen, screen.contains("\"Netflix\"") && screen.contains("\"Filmes\"") && screen.contains("Válido até"))
         }
+        assertEquals(templates.size, templates.map { screens[it] }.toSet().size)
+        assertEquals(screens["CLASSIC"], screens["UNKNOWN"])
     }
 
     @Test fun noItemsShowsTheEmptyMessageAndNoThemeTheDefaultColours() {
-        val screen = home("GRID", "", theme = "").screen()
-        assertTrue(screen, screen.contains("Nenhum item configurado"))
-        assertFalse(screen.contains("Netflix"))
+        val home = home("GRID", "", theme = "")
+        assertFalse(home.screen().contains("Netflix"))
+        val message = ArrayList<p0.LayoutNode>().also { found -> home.root.collect({ it.text == "Nenhum item configurado" }, found) }.single()
+        assertEquals(X.u_2.a(-1L, 0.7f), message.style!!.color)
     }
 
     @Test fun theBannerTurnsEveryIntervalAndTheBackgroundEveryMinute() {
