@@ -1,5 +1,5 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl under its R8 name: a renderer that plays each item for the duration
-// its file declares (MediaMetadataRetriever) and reports its states to the listeners on the main looper.
+// its file declares (MediaMetadataRetriever) and reports its states and its video's size to the listeners on the main looper.
 package t1;
 
 import android.content.Context;
@@ -10,6 +10,7 @@ import android.os.SystemClock;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
+import androidx.media3.common.VideoSize;
 import androidx.media3.exoplayer.ExoPlayer;
 import java.util.ArrayList;
 import java.util.List;
@@ -97,16 +98,18 @@ public class C_2 implements ExoPlayer {
         state = STATE_IDLE;
     }
 
-    /** Reads the current item's duration and becomes ready, or reports the file as unplayable. */
+    /** Reads the current item's duration and video size and becomes ready, or reports the file as unplayable. */
     private void load() {
         halt();
         positionMs = 0;
         MediaItem item = getCurrentMediaItem();
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        String duration = null;
+        String duration = null, width = null, height = null;
         try {
             retriever.setDataSource(item.localConfiguration.uri.getPath());
             duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+            height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
             retriever.release();
         } catch (Exception ignored) {
         }
@@ -118,6 +121,10 @@ public class C_2 implements ExoPlayer {
             return;
         }
         durationMs = Long.parseLong(duration);
+        if (width != null && height != null) {
+            VideoSize size = new VideoSize(Integer.parseInt(width), Integer.parseInt(height), 1f);
+            report(listener -> listener.onVideoSizeChanged(size));
+        }
         setState(STATE_READY);
         run();
     }

@@ -26,7 +26,9 @@ fun Text(
     if (onTextLayout != null) {
         val width = I0.a_2.h(constraints).toFloat()
         val rows = lines.sumOf { Math.max(1, Math.ceil(it.length * em * 0.55 / width).toInt()) }
-        val overflow = rows > maxLines || (maxLines == 1 && text.length * em * 0.55f > width) || rows * em * 1.2f > I0.a_2.g(constraints)
-        onTextLayout(TextLayoutResult(overflow))
+        val textWidth = Math.min(width, lines.maxOf { it.length } * em * 0.55f)
+        val textHeight = rows * em * 1.2f
+        val size = I0.a_2.a(Math.ceil(textWidth.toDouble()).toInt(), Math.min(Math.ceil(textHeight.toDouble()).toInt(), I0.a_2.g(constraints)))
+        onTextLayout(TextLayoutResult(rows > maxLines || (maxLines == 1 && text.length * em * 0.55f > width), textWidth, textHeight, size))
     }
 }

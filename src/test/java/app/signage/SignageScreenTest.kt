@@ -126,9 +126,14 @@ class SignageScreenTest {
     @Test fun aVideoThenAPageShowInTheirTurn() {
         val video = File(File(app.filesDir, "signage"), MediaCacheKt.cacheFileName("/files/v.mp4", null, "VIDEO"))
         ShadowMediaMetadataRetriever.addMetadata(video.path, MediaMetadataRetriever.METADATA_KEY_DURATION, "2000")
+        ShadowMediaMetadataRetriever.addMetadata(video.path, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "1280")
+        ShadowMediaMetadataRetriever.addMetadata(video.path, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "720")
         val activity = start("[]", """{"id":"v","media":{"id":"mv","kind":"VIDEO","url":"/files/v.mp4"},"durationSec":0},
             {"id":"w","media":{"id":"mw","kind":"WEB","url":"https://example.com/menu"},"durationSec":30}""")
         waitFor("video view", 100) { shown(activity).contains("AndroidView [android.widget.FrameLayout]") }
+        // The video zone takes the video's aspect ratio.
+        val frame = (nodes(activity) { it.view is android.widget.FrameLayout }.single().view as android.widget.FrameLayout).getChildAt(0)
+        waitFor("aspect ratio") { (frame as androidx.media3.ui.AspectRatioFrameLayout).aspectRatio == 16f / 9 }
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)
         waitFor("web view") { shown(activity).contains("AndroidView [android.webkit.WebView]") }
         assertEquals("https://example.com/menu", shadowOf(nodes(activity) { it.view is WebView }.single().view as WebView).lastLoadedUrl)

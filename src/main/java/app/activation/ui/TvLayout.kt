@@ -33,10 +33,9 @@ private inline fun E.p_2.node(kind: String, modifier: Q.l_2 = Q.i_2.a, content: 
 private fun E.p_2.text(text: String, sp: Int, color: Long) =
     B.g_2.a(text, null, color, x4.l_2.D(sp), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, this, 0, 0, 0)
 
-/** BoxWithConstraints: [content] told the window's size (dp). */
+/** BoxWithConstraints: [content] told its box's size. */
 private fun E.p_2.boxWithConstraints(content: O3.f_2) = node("BoxWithConstraints") {
-    val metrics = android.content.res.Resources.getSystem().displayMetrics
-    content.i(s.s_2(I0.a_2.a(metrics.widthPixels, metrics.heightPixels)), this, 0)
+    content.i(s.s_2(constraints()), this, 0)
 }
 
 /** A lazy list or grid of [kind]: [content] (a cell of TvItemGridContent or TvItemRowContent) for each item, keyed by id. */

@@ -19,6 +19,7 @@ import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -65,6 +66,11 @@ class MainActivityTest {
         val cells = device.pairingCode!!.map { "Text \"$it\"" }
         assertTrue(activity.composer.screen().lines().map { it.trim() }.windowed(cells.size * 2).any { it.filterIndexed { i, _ -> i % 2 == 1 } == cells })
         assertTrue(activity.composer.screen().contains("Código do aparelho: ${device.code}"))
+        // The waiting dot pulses.
+        val dot = { mutableListOf<p0.LayoutNode>().also { activity.composer.root.collect({ it.element("alpha") != null }, it) }.single().element("alpha") }
+        val alpha = dot()
+        shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+        assertNotEquals(alpha, dot())
         val polls = { panel!!.requests.count { it.path.endsWith("/pairing") } }
         val before = polls()
         shadowOf(Looper.getMainLooper()).idleFor(4, TimeUnit.SECONDS)
