@@ -42,15 +42,17 @@ class TvLayoutTest {
         assertTrue(screen, Regex("Text \"\\d\\d:\\d\\d\"").containsMatchIn(screen))
     }
 
-    @Test fun everyTemplateShowsItsItemsItsOwnWay() {
+    @Test fun everyTemplateShowsItsItemsThroughItsOwnLayout() {
         val templates = listOf("WELCOME", "CLASSIC", "HERO", "CENTER", "DOCK", "MINIMAL", "SPLIT", "SHELVES", "SHOWCASE", "CINEMA",
             "STREAM", "MOSAIC", "GRID", "SIDEBAR")
-        val screens = (templates + "UNKNOWN").associateWith { home(it).screen().replace(Regex("\\d\\d:\\d\\d"), "") }
-        for ((template, screen) in screens) {
+        val layouts = (templates + "UNKNOWN").associateWith { template ->
+            val home = home(template)
+            val screen = home.screen()
             assertTrue(template + "\n" + screen, screen.contains("\"Netflix\"") && screen.contains("\"Filmes\"") && screen.contains("Válido até"))
+            ArrayList<p0.LayoutNode>().also { home.root.collect({ true }, it) }.map { it.path }
         }
-        assertEquals(templates.size, templates.map { screens[it] }.toSet().size)
-        assertEquals(screens["CLASSIC"], screens["UNKNOWN"])
+        assertEquals(templates.size, templates.map { layouts[it] }.toSet().size)
+        assertEquals(layouts["CLASSIC"], layouts["UNKNOWN"])
     }
 
     @Test fun noItemsShowsTheEmptyMessageAndNoThemeTheDefaultColours() {
