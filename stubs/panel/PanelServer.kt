@@ -25,7 +25,7 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
 
 /** A device the panel issued; its fields change only under the server's lock. */
-class Device(val code: String, val secret: String, val registration: JsonObject, val registeredAt: Instant) {
+class Device(val code: String, val secret: String) {
     var paired = false; internal set
     var pairingCode: String? = null; internal set
     var pairingExpiresAt: Instant? = null; internal set
@@ -38,12 +38,12 @@ class Device(val code: String, val secret: String, val registration: JsonObject,
 }
 
 /** One request as it came in; [headers] keys are lower case. */
-data class RecordedRequest(val method: String, val path: String, val query: String?, val time: Instant, val headers: Map<String, String>) {
+data class RecordedRequest(val path: String, val headers: Map<String, String>) {
     @Volatile var status = 0; internal set
 }
 
 /** Something a device sent: a heartbeat body, an event, an acked command id or screenshot bytes. */
-data class Received<T>(val deviceCode: String, val time: Instant, val value: T)
+data class Received<T>(val deviceCode: String, val value: T)
 
 class PanelServer(private val port: Int = 0) {
     private class Reply(val status: Int, val body: ByteArray = ByteArray(0), val type: String = "application/json", val etag: String? = null)
@@ -94,8 +94,6 @@ class PanelServer(private val port: Int = 0) {
     val screenshots: List<Received<ByteArray>> get() = synchronized(lock) { screenshotLog.toList() }
 
     fun device(code: String): Device = synchronized(lock) { deviceMap[code] } ?: throw IllegalArgumentException("unknown device $code")
-
-    fun pendingCommands(deviceCode: String): List<JsonObject> = synchronized(lock) { device(deviceCode).queue.toList() }
 
     /** Pairs the unpaired device showing [pairingCode], if the code has not expired. */
     fun pair(pairingCode: String): Boolean = synchronized(lock) {
@@ -156,17 +154,12 @@ class PanelServer(private val port: Int = 0) {
         synchronized(lock) { files[path] = contentType to bytes }
     }
 
-    fun removeFile(path: String) {
-        synchronized(lock) { files.remove(path) }
-    }
-
     private fun newestCode() = newest?.code ?: throw IllegalStateException("no device registered")
 
     // ---- device side ----
 
     private fun handle(ex: HttpExchange) {
-        val rec = RecordedRequest(ex.requestMethod, ex.requestURI.path, ex.requestURI.rawQuery, Instant.now(),
-            ex.requestHeaders.entries.associate { it.key.lowercase() to it.value.joinToString(",") })
+        val rec = RecordedRequest(ex.requestURI.path, ex.requestHeaders.entries.associate { it.key.lowercase() to it.value.joinToString(",") })
         synchronized(lock) { requestLog += rec }
         val reply = try {
             route(ex, ex.requestBody.readBytes())
@@ -217,7 +210,7 @@ class PanelServer(private val port: Int = 0) {
             }
             method == "POST" && sub == "/heartbeat" -> {
                 val beat = parse(body)
-                heartbeatLog += Received(dev.code, now, beat)
+                heartbeatLog += Received(dev.code, beat)
                 val deliver = beat["deliverCommands"]?.jsonPrimitive?.booleanOrNull ?: true
                 json(200, buildJsonObject {
                     put("serverTime", now.toString())
@@ -229,7 +222,7 @@ class PanelServer(private val port: Int = 0) {
             method == "POST" && ack != null -> {
                 val id = ack.groupValues[1]
                 dev.queue.removeAll { it["id"]?.jsonPrimitive?.content == id }
-                ackLog += Received(dev.code, now, id)
+                ackLog += Received(dev.code, id)
                 json(200, JsonObject(emptyMap()))
             }
             method == "POST" && sub == "/verify-pin" -> {
@@ -247,12 +240,12 @@ class PanelServer(private val port: Int = 0) {
                 if (ex.requestHeaders.getFirst("Content-Type")?.startsWith("image/jpeg") != true) {
                     return json(415, error("image/jpeg expected"))
                 }
-                screenshotLog += Received(dev.code, now, body)
+                screenshotLog += Received(dev.code, body)
                 json(200, JsonObject(emptyMap()))
             }
             method == "POST" && sub == "/events" -> {
                 val list = parse(body)["events"]!!.jsonArray.map { it.jsonObject }
-                list.forEach { eventLog += Received(dev.code, now, it) }
+                list.forEach { eventLog += Received(dev.code, it) }
                 json(200, JsonObject(emptyMap()))
             }
             else -> json(404, error("not found"))
@@ -265,7 +258,7 @@ class PanelServer(private val port: Int = 0) {
         do code = (1..8).map { CODE_CHARS[random.nextInt(CODE_CHARS.length)] }.joinToString("") while (code in deviceMap)
         val secret = ByteArray(16).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
         val now = Instant.now()
-        val dev = Device(code, secret, req, now)
+        val dev = Device(code, secret)
         newPairingCode(dev, now)
         deviceMap[code] = dev
         return json(200, buildJsonObject {
@@ -297,11 +290,4 @@ class PanelServer(private val port: Int = 0) {
         private val PIN_LOCK: Duration = Duration.ofMinutes(5)
         private val PAIRING_TTL: Duration = Duration.ofMinutes(10)
     }
-}
-
-/** Starts the panel on the port given as the first argument (default 0 = any free port) and prints its URL. */
-fun main(args: Array<String>) {
-    val panel = PanelServer(args.firstOrNull()?.toInt() ?: 0).start()
-    println(panel.url)
-    Thread.currentThread().join()
 }
