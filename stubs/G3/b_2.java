@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda group; kinds 9-12 are the lazy rows' item keys: { item -> item.id }.
+// Stand-in for an R8-merged lambda group; kinds 9-12 are the lazy rows' item keys: { item -> item.id }, 3 and 2 the grids' (app package name, drawer app id).
 package G3;
 
 public final class b_2 implements O3.c_2 {

@@ -3,7 +3,7 @@ package Q;
 
 import java.util.List;
 
-public final class i_2 implements l_2 {
+public class i_2 implements l_2 {
     public static final i_2 a = new i_2();
 
     @Override

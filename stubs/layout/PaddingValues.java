@@ -1,13 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom) under a readable name (the code is in s.B_2).
 package layout;
 
-public final class PaddingValues {
-    public final float start, top, end, bottom;
-
+public final class PaddingValues extends s.B_2 {
     public PaddingValues(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

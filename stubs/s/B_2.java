@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom).
 package s;
 
-public final class B_2 {
+public class B_2 {
     public final float[] values;
 
     public B_2(float start, float top, float end, float bottom) {

@@ -11,22 +11,6 @@ public final class LazyGrids {
             runtime.Composer composer, int changed) {
         u.i_2 scope = new u.i_2();
         content.invoke(scope);
-        E.p_2 c = (E.p_2) composer;
-        c.U();
-        c.d0();
-        c.node().kind = "LazyVerticalGrid";
-        if (modifier != null) c.node().modifier = modifier;
-        u.k_2 itemScope = new u.k_2();
-        for (Object[] items : scope.items) {
-            M.a_2 cell = (M.a_2) items[2];
-            for (int i = 0; i < (Integer) items[0]; i++) {
-                c.Q(((O3.c_2) items[1]).b(i).hashCode());
-                c.Q(cell.key);
-                ((O3.g_2) cell.block).g(itemScope, i, c, 0);
-                c.p(false);
-                c.p(false);
-            }
-        }
-        c.p(true);
+        a.a_2.items("LazyVerticalGrid", modifier, scope.items, new u.k_2(), (E.p_2) composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class; here kotlin.ranges.RangesKt: q = coerceAtLeast, v = coerceIn.
+// Stand-in for an R8-merged static class; here kotlin.ranges.RangesKt: q = coerceAtLeast, v/u = coerceIn, r = coerceAtMost, and Compose's I = painterResource, E = KeyEvent.type.
 package x4;
 
 import kotlin.ranges.RangesKt;

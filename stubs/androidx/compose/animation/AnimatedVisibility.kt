@@ -4,14 +4,7 @@ package androidx.compose.animation
 fun AnimatedVisibility(visible: Boolean, modifier: Q.l_2, content: O3.f_2) {
     val composer = runtime.Composer.current
     composer.Q(2132720749)
-    if (visible) {
-        composer.U()
-        composer.d0()
-        composer.node().kind = "Box"
-        composer.node().modifier = modifier
-        content.i(VisibleScope, composer, 0)
-        composer.p(true)
-    }
+    if (visible) androidx.compose.foundation.layout.Box(modifier) { content.i(VisibleScope, composer, 0) }
     composer.p(false)
 }
 

@@ -1,6 +1,4 @@
 // Stand-in for androidx.compose.ui.Modifier (the empty modifier; the chain is Q.l_2).
 package androidx.compose.ui
 
-object Modifier : Q.l_2 {
-    override fun elements(): List<Q.l_2> = emptyList()
-}
+object Modifier : Q.i_2()

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class; here kotlin.collections.CollectionsKt: W = toList.
+// Stand-in for an R8-merged static class; here kotlin.collections.CollectionsKt: W = toList, and Compose's m = border, f = IntOffset, E = KeyEventType equals.
 package android.support.v4.media.session;
 
 import java.util.List;
