@@ -47,21 +47,15 @@ object SignageViews {
     fun AlertOverlay(alert: AlertInfo?, orientation: Int, onDismiss: O3.a_2, composer: E.p_2, changed: Int) {
         composer.S(1569310275)
         // The last alert stays in the state, so the overlay still has it while it goes away.
-        composer.Q(-1195446133)
-        var shown = composer.G()
-        if (shown === E.l_2.a) {
-            shown = runtime.SnapshotState(alert)
-            composer.a0(shown)
-        }
-        composer.p(false)
-        if (alert != null) (shown as E.c0_2).value = alert
+        val shown = remember { runtime.SnapshotState(alert) }
+        if (alert != null) shown.value = alert
         LaunchedEffect(alert) {
             if (alert != null) {
                 delay(alert.durationSec * 1000L)
                 onDismiss.c()
             }
         }
-        AnimatedVisibility(alert != null, Q.i_2.a, M.f_2.b(-906418365, AnimatedWindowContent(orientation, shown as E.c0_2), composer))
+        AnimatedVisibility(alert != null, Q.i_2.a, M.f_2.b(-906418365, AnimatedWindowContent(orientation, shown), composer))
         composer.r()
     }
 

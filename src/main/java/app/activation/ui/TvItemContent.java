@@ -266,7 +266,8 @@ public final class TvItemContent implements O3.f_2 {
                         boolean sizeInvalid = composer.f(textWidth);
                         Object cachedSize = composer.G();
                         if (sizeInvalid || cachedSize == empty) {
-                            cachedSize = new app.marquee.MarqueeLambda(3, textWidth);
+                            // onSizeChanged keeps the text's width (an IntSize: the width in the high 32 bits).
+                            cachedSize = (O3.c_2) size -> { textWidth.setIntValue((int) ((Long) size >> 32)); return C3.z_2.a; };
                             composer.a0(cachedSize);
                         }
                         O3.c_2 onSized = (O3.c_2) cachedSize;
@@ -276,7 +277,7 @@ public final class TvItemContent implements O3.f_2 {
                         boolean layerInvalid = composer.h(offset);
                         Object cachedLayer = composer.G();
                         if (layerInvalid || cachedLayer == empty) {
-                            cachedLayer = new app.marquee.MarqueeLambda(4, offset);
+                            cachedLayer = (O3.c_2) layer -> { ((X.M_2) layer).setTranslationX(offset.getValue()); return C3.z_2.a; };
                             composer.a0(cachedLayer);
                         }
                         O3.c_2 layerBlock = (O3.c_2) cachedLayer;

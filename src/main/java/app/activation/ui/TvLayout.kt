@@ -9,6 +9,7 @@ import br.app.bytera.noc8.data.TvBanner
 import br.app.bytera.noc8.data.TvConfig
 import br.app.bytera.noc8.data.TvItem
 import carousel.TvTheme
+import androidx.compose.runtime.remember
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -63,51 +64,19 @@ fun themePalette(config: TvConfig, theme: TvTheme): TvPalette {
 fun renderLayout(config: TvConfig, theme: TvTheme, enabled: Boolean, onAppClick: O3.c_2, onSettings: O3.a_2, composer: E.p_2, changed: Int) {
     composer.S(-1052328418)
     val palette = themePalette(config, theme)
-    composer.Q(1218734530)
-    var focus = composer.G()
-    if (focus === E.l_2.a) {
-        focus = V.n_2()
-        composer.a0(focus)
-    }
-    composer.p(false)
+    val focus = remember { V.n_2() }
     // The banner shown turns every bannerIntervalSec (AutoScrollAdaptive), from the first.
-    composer.Q(1218734531)
-    var pager = composer.G()
-    if (pager === E.l_2.a) {
-        pager = E.d_2.H(0)
-        composer.a0(pager)
-    }
-    composer.p(false)
-    androidx.compose.runtime.LaunchedEffect(config.banners) { carousel.AutoScrollAdaptive(config.banners, config.layout?.bannerIntervalSec ?: 0, pager as E.g0_2) }
+    val pager = remember { E.d_2.H(0) }
+    androidx.compose.runtime.LaunchedEffect(config.banners) { carousel.AutoScrollAdaptive(config.banners, config.layout?.bannerIntervalSec ?: 0, pager) }
     // Behind the template, the config's background images turn every minute (AutoScrollSlow).
-    composer.Q(1218734532)
-    var background = composer.G()
-    if (background === E.l_2.a) {
-        background = E.d_2.H(0)
-        composer.a0(background)
-    }
-    composer.p(false)
-    androidx.compose.runtime.LaunchedEffect(config.backgroundUrls) { carousel.AutoScrollSlow(config.backgroundUrls, background as E.g0_2) }
-    val state = TvScreenState(config, (pager as E.g0_2).intValue, focus, palette, onAppClick)
-    E.d_2.e(composer, CacheCleanup(config, focus as V.n_2, null), config)
+    val background = remember { E.d_2.H(0) }
+    androidx.compose.runtime.LaunchedEffect(config.backgroundUrls) { carousel.AutoScrollSlow(config.backgroundUrls, background) }
+    val state = TvScreenState(config, pager.intValue, focus, palette, onAppClick)
+    E.d_2.e(composer, CacheCleanup(config, focus, null), config)
     composer.node("Box", androidx.compose.foundation.layout.c_2.c) {
-        config.backgroundUrls.getOrNull((background as E.g0_2).intValue)?.let { G2.u_2.a(it as String, null, androidx.compose.foundation.layout.c_2.c, Q.a_2.m, composer, 0, 0) }
-        when (TEMPLATES.indexOf(config.layout?.template?.uppercase())) {
-            0 -> renderWelcomeLayout(state, enabled, onSettings, composer, 0)
-            2 -> renderHeroLayout(state, enabled, onSettings, composer, 0)
-            3 -> renderCenterLayout(state, enabled, onSettings, composer, 0)
-            4 -> renderDockLayout(state, enabled, onSettings, composer, 0)
-            5 -> renderMinimalLayout(state, enabled, onSettings, composer, 0)
-            6 -> renderSplitLayout(state, enabled, onSettings, composer, 0)
-            7 -> renderShelvesLayout(state, enabled, onSettings, composer, 0)
-            8 -> renderShowcaseLayout(state, enabled, onSettings, composer, 0)
-            9 -> renderCinemaLayout(state, enabled, onSettings, composer, 0)
-            10 -> renderStreamLayout(state, enabled, onSettings, composer, 0)
-            11 -> renderMosaicLayout(state, enabled, onSettings, composer, 0)
-            12 -> renderGridLayout(state, enabled, onSettings, composer, 0)
-            13 -> renderSidebarLayout(state, enabled, onSettings, composer, 0)
-            else -> renderDefaultLayout(state, enabled, onSettings, composer, 0)
-        }
+        config.backgroundUrls.getOrNull(background.intValue)?.let { G2.u_2.a(it as String, null, androidx.compose.foundation.layout.c_2.c, Q.a_2.m, composer, 0, 0) }
+        // ContentDispatcher composes the template of its kind; an unknown name is the classic one (kind 1).
+        ContentDispatcher(state, enabled, onSettings, 0, TEMPLATES.indexOf(config.layout?.template?.uppercase()).takeIf { it >= 0 } ?: 1).k(composer, 0)
     }
     composer.r()
 }
@@ -177,15 +146,9 @@ private fun header(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, c
 }
 
 private fun clock(palette: TvTheme, sp: Int, composer: E.p_2) {
-    composer.Q(-1920381035)
-    var now = composer.G()
-    if (now === E.l_2.a) {
-        now = runtime.SnapshotState(Date())
-        composer.a0(now)
-    }
-    composer.p(false)
+    val now = remember { runtime.SnapshotState(Date()) }
     androidx.compose.runtime.LaunchedEffect(now) { DateTickerPrimary(now as E.ObservableState<Date>) }
-    composer.text(SimpleDateFormat("HH:mm", Locale.ROOT).format((now as E.c0_2).value as Date), sp, palette.text)
+    composer.text(SimpleDateFormat("HH:mm", Locale.ROOT).format(now.value as Date), sp, palette.text)
 }
 
 /** The small clock of the minimal templates. */
