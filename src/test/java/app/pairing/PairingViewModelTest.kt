@@ -45,6 +45,9 @@ class PairingViewModelTest {
                 Thread.sleep(10)
             }
         }
+
+        /** The composed nodes that match, in tree order. */
+        fun runtime.Composer.nodes(match: (p0.LayoutNode) -> Boolean) = mutableListOf<p0.LayoutNode>().also { root.collect(match, it) }
     }
 
     private val panel = PanelServer().start()

@@ -77,7 +77,7 @@ class PlaylistZonePlayerTest {
         val player = PlaylistZonePlayer(zone, exo, repo.signageStatusCache, repo.eventQueue, app,
             nowPlaying as E.ObservableState<ShownItem?>, "s1")
         val job = with(player) { CoroutineScope(Dispatchers.Main).launch { play() } }
-        repeat(120) { if (shown.size < 5) shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS) }
+        waitFor("five showings", 100) { shown.size == 5 }
         job.cancel()
         exo.release()
         shadowOf(Looper.getMainLooper()).idle()

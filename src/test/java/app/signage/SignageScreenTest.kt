@@ -3,6 +3,7 @@ package app.signage
 import android.os.Looper
 import android.view.KeyEvent
 import androidx.lifecycle.ViewModelProvider
+import app.pairing.PairingViewModelTest.Companion.nodes
 import app.pairing.PairingViewModelTest.Companion.waitFor
 import br.app.bytera.noc8.NocApp
 import br.app.bytera.noc8.data.DeviceRepository
@@ -66,8 +67,6 @@ class SignageScreenTest {
 
     private fun shown(activity: MainActivity) = activity.composer.screen()
 
-    private fun nodes(activity: MainActivity, match: (p0.LayoutNode) -> Boolean) = mutableListOf<p0.LayoutNode>().also { activity.composer.root.collect(match, it) }
-
     /** What the node's graphicsLayer sets: its rotation and its horizontal shift. */
     private fun layer(node: p0.LayoutNode) = FloatArray(2).also { set ->
         (node.element("graphicsLayer") as O3.c_2).b(object : X.M_2 { override fun i(r: Float) { set[0] = r }; override fun setTranslationX(t: Float) { set[1] = t } })
@@ -85,7 +84,7 @@ class SignageScreenTest {
         // The text is shrunk until it fits its zone, then shown.
         assertTrue(screen, screen.contains("Text \"OFERTAS DA SEMANA EM TODAS AS LOJAS DA REDE, SOMENTE HOJE\"\n"))
         // The text's outline is the same text stroked under it; the fill has the shadow and the gradient.
-        val (outline, fill) = nodes(activity) { it.text?.startsWith("OFERTAS") == true }.map { it.style!! }
+        val (outline, fill) = activity.composer.nodes { it.text?.startsWith("OFERTAS") == true }.map { it.style!! }
         assertEquals(listOf(2f, null, null, true, 2), listOf(outline.drawStyle?.width, outline.shadow, fill.drawStyle, fill.shadow != null, fill.brush?.colors?.size))
         assertTrue(screen, Regex("Text \"\\d\\d:\\d\\d\"").containsMatchIn(screen))
         assertTrue(screen, screen.contains("Image \"QR Code\" [bitmap 512x512]"))
@@ -93,11 +92,11 @@ class SignageScreenTest {
         assertTrue(screen, screen.contains("[${File(dir, MediaCacheKt.cacheFileName("${panel.url}/files/logo.png", null, "IMAGE"))} "))
         assertEquals(-1f, activity.window.attributes.screenBrightness)
         // The zones keep the design's proportions (the text zone is half the playlist's) on a canvas turned by 90°.
-        val sizes = nodes(activity) { it.element("offset") != null }.map { (it.element("size") as FloatArray).toList() }
+        val sizes = activity.composer.nodes { it.element("offset") != null }.map { (it.element("size") as FloatArray).toList() }
         assertEquals(sizes[0].map { it / 2 }, sizes[1])
-        assertEquals(listOf(90f), nodes(activity) { it.element("graphicsLayer") != null && it.text == null }.map { layer(it)[0] })
+        assertEquals(listOf(90f), activity.composer.nodes { it.element("graphicsLayer") != null && it.text == null }.map { layer(it)[0] })
         // The ticker, once its text is measured, moves it from right to left.
-        val ticker = nodes(activity) { it.text == "Entrega grátis" }.single()
+        val ticker = activity.composer.nodes { it.text == "Entrega grátis" }.single()
         val shift = { layer(ticker)[1] }
         val start = shift()
         shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS)
@@ -132,11 +131,11 @@ class SignageScreenTest {
             {"id":"w","media":{"id":"mw","kind":"WEB","url":"https://example.com/menu"},"durationSec":30}""")
         waitFor("video view", 100) { shown(activity).contains("AndroidView [android.widget.FrameLayout]") }
         // The video zone takes the video's aspect ratio.
-        val frame = (nodes(activity) { it.view is android.widget.FrameLayout }.single().view as android.widget.FrameLayout).getChildAt(0)
+        val frame = (activity.composer.nodes { it.view is android.widget.FrameLayout }.single().view as android.widget.FrameLayout).getChildAt(0)
         waitFor("aspect ratio") { (frame as androidx.media3.ui.AspectRatioFrameLayout).aspectRatio == 16f / 9 }
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)
         waitFor("web view") { shown(activity).contains("AndroidView [android.webkit.WebView]") }
-        assertEquals("https://example.com/menu", shadowOf(nodes(activity) { it.view is WebView }.single().view as WebView).lastLoadedUrl)
+        assertEquals("https://example.com/menu", shadowOf(activity.composer.nodes { it.view is WebView }.single().view as WebView).lastLoadedUrl)
     }
 
     @Test fun backOpensAllAppsOverTheScreenAndClosesThem() {

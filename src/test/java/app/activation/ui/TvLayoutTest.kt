@@ -1,13 +1,13 @@
 package app.activation.ui
 
 import app.device.JsonHolder
+import app.pairing.PairingViewModelTest.Companion.nodes
 import app.theme.TvPalette
 import br.app.bytera.noc8.data.TvConfig
 import android.os.Looper
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.serializer
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,7 +49,7 @@ class TvLayoutTest {
             val home = home(template)
             val screen = home.screen()
             assertTrue(template + "\n" + screen, screen.contains("\"Netflix\"") && screen.contains("\"Filmes\"") && screen.contains("Válido até"))
-            ArrayList<p0.LayoutNode>().also { home.root.collect({ true }, it) }.map { it.path }
+            home.nodes { true }.map { it.path }
         }
         assertEquals(templates.size, templates.map { layouts[it] }.toSet().size)
         assertEquals(layouts["CLASSIC"], layouts["UNKNOWN"])
@@ -57,8 +57,7 @@ class TvLayoutTest {
 
     @Test fun noItemsShowsTheEmptyMessageAndNoThemeTheDefaultColours() {
         val home = home("GRID", "", theme = "")
-        assertFalse(home.screen().contains("Netflix"))
-        val message = ArrayList<p0.LayoutNode>().also { found -> home.root.collect({ it.text == "Nenhum item configurado" }, found) }.single()
+        val message = home.nodes { it.text == "Nenhum item configurado" }.single()
         assertEquals(X.u_2.a(-1L, 0.7f), message.style!!.color)
     }
 

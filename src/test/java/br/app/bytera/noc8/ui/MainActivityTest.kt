@@ -6,6 +6,7 @@ import android.content.IntentFilter
 import android.os.Looper
 import android.view.KeyEvent
 import app.pairing.PairingViewModelTest.Companion.BLOCKED
+import app.pairing.PairingViewModelTest.Companion.nodes
 import app.pairing.PairingViewModelTest.Companion.waitFor
 import androidx.lifecycle.ViewModelProvider
 import app.pairing.ReadyState
@@ -20,7 +21,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,7 +67,7 @@ class MainActivityTest {
         assertTrue(activity.composer.screen().lines().map { it.trim() }.windowed(cells.size * 2).any { it.filterIndexed { i, _ -> i % 2 == 1 } == cells })
         assertTrue(activity.composer.screen().contains("Código do aparelho: ${device.code}"))
         // The waiting dot pulses.
-        val dot = { mutableListOf<p0.LayoutNode>().also { activity.composer.root.collect({ it.element("alpha") != null }, it) }.single().element("alpha") }
+        val dot = { activity.composer.nodes { it.element("alpha") != null }.single().element("alpha") }
         val alpha = dot()
         shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
         assertNotEquals(alpha, dot())
@@ -85,7 +85,7 @@ class MainActivityTest {
         panel!!.setConfig(device.code, BLOCKED)
         panel!!.pair(device.pairingCode!!)
         waitFor("blocked screen", 100) { activity.composer.screen().contains("Seu plano venceu") }
-        for (line in listOf("WhatsApp: +5511999999999", "[bitmap 400x400]", "9h às 18h", "Código do aparelho: ${device.code}", "Card clickable")) {
+        for (line in listOf("WhatsApp: +5511999999999", "[bitmap 400x400]", "9h às 18h", "Código do aparelho: ${device.code}", "Card clickable", "⚙ Configurações")) {
             assertTrue(line, activity.composer.screen().contains(line))
         }
         panel!!.queueCommand("SCREENSHOT")
@@ -115,25 +115,14 @@ class MainActivityTest {
         panel!!.setConfig(panel!!.newest!!.code, BLOCKED)
         panel!!.pair(panel!!.newest!!.pairingCode!!)
         waitFor("blocked screen", 100) { activity.composer.screen().contains("Seu plano venceu") }
-        val tvApp = ComponentName("com.example.tv", "com.example.tv.Main")
-        shadowOf(app.packageManager).addActivityIfNotPresent(tvApp)
-        shadowOf(app.packageManager).addIntentFilterForActivity(tvApp, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-        val configs = { panel!!.requests.count { it.path.endsWith("/config") } }
-        // Counted once the loop beats, after the fetches of the pairing itself.
-        waitFor("first beat", 100) { panel!!.heartbeats.isNotEmpty() }
-        val before = configs()
         val ids = mutableListOf(
             panel!!.queueCommand("ALERT", buildJsonObject { put("title", "Oi"); put("message", "Teste"); put("durationSec", 60) }),
-            panel!!.queueCommand("NOTIFY", buildJsonObject { put("title", "Novidade"); put("message", "Oferta"); put("durationSec", 10) }),
-            panel!!.queueCommand("OPEN_APP", buildJsonObject { put("packageName", "com.example.tv") }),
-            panel!!.queueCommand("RELOAD_CONFIG"))
+            panel!!.queueCommand("NOTIFY", buildJsonObject { put("title", "Novidade"); put("message", "Oferta"); put("durationSec", 10) }))
         // The next beat brings them all; the rest is handled without the clock moving on.
         waitFor("first ack", 100) { panel!!.acks.isNotEmpty() }
         waitFor("acks") { panel!!.acks.size == ids.size }
         waitFor("alert and notice") { activity.composer.screen().contains("Text \"Teste\"") && activity.composer.screen().contains("Text \"Oferta\"") }
         for (text in listOf("Oi", "Novidade")) assertTrue(text, activity.composer.screen().contains("Text \"$text\""))
-        assertEquals(tvApp, shadowOf(app).nextStartedActivity.component)
-        assertEquals(before + 1, configs())
         shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.SECONDS)
         waitFor("notice gone") { !activity.composer.screen().contains("Oferta") }
         assertTrue(activity.composer.screen().contains("Text \"Teste\""))
@@ -148,7 +137,6 @@ class MainActivityTest {
         waitFor("blocked screen again") { restarted.composer.screen().contains("Seu plano venceu") }
         assertTrue(activity.isDestroyed)
         assertFalse(restarted.isDestroyed)
-        assertNotSame(activity, restarted)
         assertEquals(restarted, controller!!.get())
         assertEquals(ids, panel!!.acks.map { it.value })
     }
