@@ -1,5 +1,6 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl under its R8 name: a renderer that plays each item for the duration
-// its file declares (MediaMetadataRetriever) and reports its states and its video's size to the listeners on the main looper.
+// its file declares (MediaMetadataRetriever) and reports its states, and its video's size once there is a view to draw on,
+// to the listeners on the main looper.
 package t1;
 
 import android.content.Context;
@@ -121,10 +122,8 @@ public class C_2 implements ExoPlayer {
             return;
         }
         durationMs = Long.parseLong(duration);
-        if (width != null && height != null) {
-            VideoSize size = new VideoSize(Integer.parseInt(width), Integer.parseInt(height), 1f);
-            report(listener -> listener.onVideoSizeChanged(size));
-        }
+        videoSize = width != null && height != null ? new VideoSize(Integer.parseInt(width), Integer.parseInt(height), 1f) : null;
+        reportVideoSize();
         setState(STATE_READY);
         run();
     }
@@ -172,11 +171,21 @@ public class C_2 implements ExoPlayer {
 
     public void a0(android.view.TextureView view) {
         U = view;
+        reportVideoSize();
     }
 
     public void Z(android.view.SurfaceView view) {
         U = view;
         R = view.getHolder();
+        reportVideoSize();
+    }
+
+    /** The loaded video's size, told once it has a view to be drawn on (whichever comes last). */
+    private VideoSize videoSize;
+
+    private void reportVideoSize() {
+        VideoSize size = videoSize;
+        if (size != null && U != null) report(listener -> listener.onVideoSizeChanged(size));
     }
 
     /** listeners: a = add */

@@ -8,6 +8,7 @@ import android.os.Looper
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.serializer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +58,7 @@ class TvLayoutTest {
 
     @Test fun noItemsShowsTheEmptyMessageAndNoThemeTheDefaultColours() {
         val home = home("GRID", "", theme = "")
+        assertFalse(home.screen().contains("Netflix"))
         val message = home.nodes { it.text == "Nenhum item configurado" }.single()
         assertEquals(X.u_2.a(-1L, 0.7f), message.style!!.color)
     }

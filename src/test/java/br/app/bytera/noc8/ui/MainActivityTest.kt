@@ -21,6 +21,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -115,14 +116,25 @@ class MainActivityTest {
         panel!!.setConfig(panel!!.newest!!.code, BLOCKED)
         panel!!.pair(panel!!.newest!!.pairingCode!!)
         waitFor("blocked screen", 100) { activity.composer.screen().contains("Seu plano venceu") }
+        val tvApp = ComponentName("com.example.tv", "com.example.tv.Main")
+        shadowOf(app.packageManager).addActivityIfNotPresent(tvApp)
+        shadowOf(app.packageManager).addIntentFilterForActivity(tvApp, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        val configs = { panel!!.requests.count { it.path.endsWith("/config") } }
+        // Counted once the loop beats, after the fetches of the pairing itself.
+        waitFor("first beat", 100) { panel!!.heartbeats.isNotEmpty() }
+        val before = configs()
         val ids = mutableListOf(
             panel!!.queueCommand("ALERT", buildJsonObject { put("title", "Oi"); put("message", "Teste"); put("durationSec", 60) }),
-            panel!!.queueCommand("NOTIFY", buildJsonObject { put("title", "Novidade"); put("message", "Oferta"); put("durationSec", 10) }))
+            panel!!.queueCommand("NOTIFY", buildJsonObject { put("title", "Novidade"); put("message", "Oferta"); put("durationSec", 10) }),
+            panel!!.queueCommand("OPEN_APP", buildJsonObject { put("packageName", "com.example.tv") }),
+            panel!!.queueCommand("RELOAD_CONFIG"))
         // The next beat brings them all; the rest is handled without the clock moving on.
         waitFor("first ack", 100) { panel!!.acks.isNotEmpty() }
         waitFor("acks") { panel!!.acks.size == ids.size }
         waitFor("alert and notice") { activity.composer.screen().contains("Text \"Teste\"") && activity.composer.screen().contains("Text \"Oferta\"") }
         for (text in listOf("Oi", "Novidade")) assertTrue(text, activity.composer.screen().contains("Text \"$text\""))
+        assertEquals(tvApp, shadowOf(app).nextStartedActivity.component)
+        assertEquals(before + 1, configs())
         shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.SECONDS)
         waitFor("notice gone") { !activity.composer.screen().contains("Oferta") }
         assertTrue(activity.composer.screen().contains("Text \"Teste\""))
@@ -137,6 +149,7 @@ class MainActivityTest {
         waitFor("blocked screen again") { restarted.composer.screen().contains("Seu plano venceu") }
         assertTrue(activity.isDestroyed)
         assertFalse(restarted.isDestroyed)
+        assertNotSame(activity, restarted)
         assertEquals(restarted, controller!!.get())
         assertEquals(ids, panel!!.acks.map { it.value })
     }
