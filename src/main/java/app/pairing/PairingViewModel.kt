@@ -137,7 +137,7 @@ class PairingViewModel(app: Application) : AndroidViewModel(app) {
         val p = command.payload
         when (command.type) {
             "RELOAD_CONFIG" -> {
-                repository.fetchTvConfig(preferCache = true)?.let { applyConfig(it, loading = false) }
+                repository.fetchTvConfig(preferCache = false)?.let { applyConfig(it, loading = false) }
             }
             "RESTART" -> restartEvents.tryEmit(Unit)
             "OPEN_APP" -> {
@@ -223,10 +223,10 @@ class PairingViewModel(app: Application) : AndroidViewModel(app) {
                 // Each package:version pair is recorded before its install is launched, so later
                 // heartbeats do not start a duplicate install.
                 if (installKey in app.listeners) continue
-                // For this app's own package, a fixed value is used instead of querying
+                // This app's own package is always installed: its running version is read from
                 // PackageManager.
                 val installed = if (pkg == application.packageName) {
-                    16L
+                    application.packageManager.getPackageInfo(pkg, 0).let { if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) it.longVersionCode else @Suppress("DEPRECATION") it.versionCode.toLong() }
                 } else {
                     try {
                         val pi = application.packageManager.getPackageInfo(pkg, 0)

@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.PixelCopy
 import androidx.annotation.RequiresApi
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -19,7 +20,7 @@ import kotlinx.coroutines.withContext
  */
 object ScreenshotCapture {
     suspend fun capture(activity: Activity): ByteArray? {
-        // Any Throwable during capture yields null instead of propagating to the caller.
+        // Any Throwable during capture but cancellation yields null instead of propagating to the caller.
         val raw = try {
             val decor = activity.window.decorView
             val width = decor.width
@@ -38,6 +39,7 @@ object ScreenshotCapture {
                 }
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Falha na captura: não há screenshot.
             null
         } ?: return null

@@ -278,10 +278,10 @@ public abstract class ZoneViewsKt {
     }
 
     /**
-     * X.u_2.c is returned when no color is set. It is also passed to parseColor as its second
-     * argument.
+     * The zone's text colour (its color; background is the box's). X.u_2.c is returned when no
+     * color is set. It is also passed to parseColor as its second argument.
      */
-    public static final long backgroundColor(Zone zone) {
+    public static final long textColor(Zone zone) {
         String color = zone.color;
         return color != null ? X2.ZoneUtils.parseColor(color, X.u_2.c) : X.u_2.c;
     }

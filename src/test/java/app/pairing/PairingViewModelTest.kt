@@ -150,6 +150,9 @@ class PairingViewModelTest {
         shadowOf(app.packageManager).addIntentFilterForActivity(tvApp, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
         val configs = { panel.requests.count { it.path.endsWith("/config") } }
         val before = configs()
+        // The panel changes the config under the same version: only a reload brings it.
+        val version = (vm.pairingState.value as ReadyState).config.configVersion!!
+        panel.setConfig(panel.newest!!.code, """{"configVersion":"$version","branding":{"name":"Loja 2"},"blocked":true,"blockedReason":"CLIENT_EXPIRED"}""")
         val ids = listOf(
             panel.queueCommand("RELOAD_CONFIG"),
             panel.queueCommand("RESTART"),
@@ -161,7 +164,7 @@ class PairingViewModelTest {
         waitFor("acks", 100) { panel.acks.size == ids.size }
         assertEquals(ids, panel.acks.map { it.value })
         assertEquals(before + 1, configs())
-        assertTrue(vm.pairingState.value is ReadyState)
+        assertEquals("Loja 2", (vm.pairingState.value as ReadyState).config.branding.name)
         assertEquals(1, vm.restartEventsFlow.replayCache.size)
         assertEquals(tvApp, shadowOf(app).nextStartedActivity.component)
         assertEquals(1, vm.screenshotEventsFlow.replayCache.size)
@@ -177,13 +180,16 @@ class PairingViewModelTest {
         val auto = ComponentName("com.auto", "com.auto.Main")
         pm.addActivityIfNotPresent(auto)
         pm.addIntentFilterForActivity(auto, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-        for (apk in listOf("upd", "low", "game")) panel.putFile("/files/$apk.apk", byteArrayOf(80, 75, 3, 4))
+        // This app runs as version 17 (updated): an update to 17 is not installed again.
+        pm.getInternalMutablePackageInfo(app.packageName).longVersionCode = 17
+        for (apk in listOf("upd", "low", "game", "self")) panel.putFile("/files/$apk.apk", byteArrayOf(80, 75, 3, 4))
         panel.nextHeartbeatSec = 1
         val vm = pairedViewModel("""{"branding":{"name":"Loja"},"blocked":false,
             "layout":{"name":"L","logoPosition":"LEFT","showApps":true,"lockButtons":false,"iconSize":"MEDIUM","clockSize":"SMALL",
               "expirySize":"SMALL","bannerPosition":"CENTER","clockPosition":"RIGHT","bannerIntervalSec":8,"forceUpdate":true,"autostartPackage":"com.auto"},
             "items":[{"kind":"APP","id":"g","name":"Jogo","packageName":"com.game","apkUrl":"/files/game.apk","versionCode":2}],
-            "updates":[{"packageName":"com.upd","versionCode":5,"url":"/files/upd.apk"},{"packageName":"com.low","versionCode":2,"url":"/files/low.apk"}]}""")
+            "updates":[{"packageName":"com.upd","versionCode":5,"url":"/files/upd.apk"},{"packageName":"com.low","versionCode":2,"url":"/files/low.apk"},
+              {"packageName":"br.app.bytera.noc8","versionCode":17,"url":"/files/self.apk"}]}""")
         val installs = { app.packageManager.packageInstaller.allSessions.map { it.appPackageName }.sorted() }
         waitFor("installs", 100) { installs() == listOf("com.game", "com.upd") }
         assertEquals(auto, shadowOf(app).nextStartedActivity.component)

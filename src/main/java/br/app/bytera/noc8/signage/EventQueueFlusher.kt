@@ -15,10 +15,11 @@ class EventQueueFlusher(private val eventQueueRef: EventQueue) {
         val eventQueue = eventQueueRef
         eventQueue.countPendingEvents()
         var batchesSent = 0
-        // One flush runs at most 50 rounds. The loop stops sooner once pendingCount reaches zero.
+        // One flush runs at most 50 rounds of up to 500 lines, which covers the writer's 20500-line cap.
+        // The loop stops sooner once pendingCount reaches zero.
         while (eventQueue.pendingCount > 0 && batchesSent < 50) {
             batchesSent++
-            val lines = eventQueue.eventsFile.bufferedReader(Charsets.UTF_8).useLines { seq -> seq.filter { it.isNotBlank() }.toList() }
+            val lines = eventQueue.eventsFile.bufferedReader(Charsets.UTF_8).useLines { seq -> seq.filter { it.isNotBlank() }.take(500).toList() }
             if (lines.isEmpty()) {
                 eventQueue.pendingCount = 0
                 break

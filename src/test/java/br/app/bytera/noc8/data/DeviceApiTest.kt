@@ -155,8 +155,11 @@ class DeviceApiTest : PanelTest() {
     @Test fun queuedEventsReachThePanel() = runBlocking {
         val code = registered()
         val event = DeviceEvent("m1", "2026-12-16T10:00:00Z", 5, null)
-        EventQueueWriter(repo.eventQueue, event).write()
+        // 501 events go in two requests, 500 and 1.
+        repeat(501) { EventQueueWriter(repo.eventQueue, event).write() }
         repo.eventQueue.sendEvents()
+        assertEquals(2, panel.requests.count { it.path.endsWith("/events") })
+        assertEquals(501, panel.events.count { it.deviceCode == code })
         val sent = panel.events.last { it.deviceCode == code }.value
         assertEquals("media_play", sent["type"]!!.jsonPrimitive.content)
         assertEquals("m1", sent["ref"]!!.jsonPrimitive.content)
