@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  */
 object ScreenshotCapture {
     suspend fun capture(activity: Activity): ByteArray? {
-        // Any Throwable during capture but cancellation yields null instead of propagating to the caller.
+        // Any Throwable during capture, except cancellation, yields null instead of propagating to the caller.
         val raw = try {
             val decor = activity.window.decorView
             val width = decor.width

@@ -65,7 +65,7 @@ internal class ZoneCard(val data: Any, val kind: Int, val state: Any) : O3.f_2 {
                     val time = timeFormat.format(clock.value)
                     ZoneText(
                         time,
-                        zone.style.toTextStyle(ZoneViewsKt.textColor(zone), timeSize, timeSizePx),
+                        zone.style.toTextStyle(ZoneViewsKt.contentColor(zone), timeSize, timeSizePx),
                         zone.style, timeSizePx,
                         maxLines = 1
                     )
@@ -79,7 +79,7 @@ internal class ZoneCard(val data: Any, val kind: Int, val state: Any) : O3.f_2 {
                     ZoneText(
                         dateText,
                         zone.style.toTextStyle(
-                            ZoneViewsKt.textColor(zone).copy(alpha = 0.85f),
+                            ZoneViewsKt.contentColor(zone).copy(alpha = 0.85f),
                             dateSize,
                             dateSizePx,
                             fontWeight = B0.n_2.m
@@ -116,7 +116,7 @@ internal class ZoneCard(val data: Any, val kind: Int, val state: Any) : O3.f_2 {
                 }
 
                 val style = zone.style.toTextStyle(
-                    ZoneViewsKt.textColor(zone),
+                    ZoneViewsKt.contentColor(zone),
                     with(density) { textSize.floatValue.toSp() },
                     textSize.floatValue,
                     textAlign = when (zone.style?.align) {

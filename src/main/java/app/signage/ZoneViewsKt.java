@@ -278,10 +278,11 @@ public abstract class ZoneViewsKt {
     }
 
     /**
-     * The zone's text colour (its color; background is the box's). X.u_2.c is returned when no
-     * color is set. It is also passed to parseColor as its second argument.
+     * The colour of the zone's content (its text) from its color, as ZoneContent's contentColor; its
+     * background is the box's. X.u_2.c is returned when no color is set. It is also passed to
+     * parseColor as its second argument.
      */
-    public static final long textColor(Zone zone) {
+    public static final long contentColor(Zone zone) {
         String color = zone.color;
         return color != null ? X2.ZoneUtils.parseColor(color, X.u_2.c) : X.u_2.c;
     }

@@ -259,7 +259,7 @@ public final class TvItemContent implements O3.f_2 {
                         O3.e_2 effect = (O3.e_2) cachedEffect;
                         composer.p(false);
                         E.d_2.g(keys, effect, composer);
-                        long color = ZoneViewsKt.textColor(zone);
+                        long color = ZoneViewsKt.contentColor(zone);
                         x0.B_2 textStyle = MarqueeKt.textStyle(zone.style, color, fontSize, fontPx, null, null, 24);
                         Q.l_2 wrapped = androidx.compose.foundation.layout.c_2.i();
                         composer.Q(1166662817);
