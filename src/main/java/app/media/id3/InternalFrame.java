@@ -10,7 +10,7 @@ import parcel.CreatorFactory;
 /**
  * Internal ID3 frame ("----") holding a domain, a description and a value.
  */
-public final class InternalFrame extends PlaybackState {
+public final class InternalFrame extends Id3Frame {
 
     /**
      * Both constructors pass the fixed id "----", so the id is never written to the parcel.

@@ -10,7 +10,7 @@ import parcel.CreatorFactory;
 /**
  * MPEG frame lookup table frame.
  */
-public final class MpegLookupTableFrame extends PlaybackState {
+public final class MpegLookupTableFrame extends Id3Frame {
 
     public static final Parcelable.Creator<MpegLookupTableFrame> CREATOR =
             new CreatorFactory(14);

@@ -11,7 +11,7 @@ import parcel.CreatorFactory;
 /**
  * Holds data for a PRIV frame.
  */
-public final class PrivFrame extends PlaybackState {
+public final class PrivFrame extends Id3Frame {
 
     public static final Parcelable.Creator<PrivFrame> CREATOR =
             new CreatorFactory(15);

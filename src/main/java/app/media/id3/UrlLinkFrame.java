@@ -10,7 +10,7 @@ import parcel.CreatorFactory;
 /**
  * URL link frame with a frame id, a description and a url.
  */
-public final class UrlLinkFrame extends PlaybackState {
+public final class UrlLinkFrame extends Id3Frame {
 
     public static final Parcelable.Creator<UrlLinkFrame> CREATOR =
             new CreatorFactory(17);

@@ -1,12 +1,14 @@
-// Stands for androidx.media3.extractor.metadata.id3.Id3Frame (the base of the ID3 frames here): the frame id.
 package app.media.id3;
 
 import m1.B_2;
 
-public abstract class PlaybackState implements B_2 {
+/**
+ * Base of the ID3 frames here: the frame id.
+ */
+public abstract class Id3Frame implements B_2 {
     public final String id;
 
-    public PlaybackState(String id) {
+    public Id3Frame(String id) {
         this.id = id;
     }
 
