@@ -18,7 +18,7 @@ public final class ParcelableStringPair extends b_2 {
         super(parcel);
     }
 
-    public ParcelableStringPair(String str, String str2) {
-        super(str, str2);
+    public ParcelableStringPair(String key, String value) {
+        super(key, value);
     }
 }
