@@ -11,7 +11,6 @@ import m1.D_2;
 import m1.z_2;
 
 import p1.o_2;
-import p1.v_2;
 
 /**
  * Immutable picture record; equals and hashCode cover every field, comparing pictureData by
@@ -56,9 +55,7 @@ public final class Picture implements B_2 {
      */
     public Picture(Parcel in) {
         this.pictureType = in.readInt();
-        String mimeType = in.readString();
-        int ignored = v_2.a_3;
-        this.mimeType = mimeType;
+        this.mimeType = in.readString();
         this.description = in.readString();
         this.width = in.readInt();
         this.height = in.readInt();

@@ -46,9 +46,8 @@ public final class SlowMotionData implements B_2 {
      */
     public SlowMotionData(ArrayList segments) {
         this.segments = segments;
-        boolean isEmpty = segments.isEmpty();
         boolean overlaps = false;
-        if (!isEmpty) {
+        if (!segments.isEmpty()) {
             // each segment must start no earlier than the previous one ends
             long previousEnd = ((SlowMotionSegment) segments.get(0)).endTimeMs;
             for (int index = 1; index < segments.size(); index++) {

@@ -4,10 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
-import java.util.Locale;
 
 import p1.l_2;
-import p1.v_2;
 
 /**
  * A time range in milliseconds with a speed divisor. Equality and hashing cover all three fields.
@@ -51,8 +49,6 @@ public final class SlowMotionSegment implements Parcelable {
 
     @Override
     public final String toString() {
-        int utilInit = v_2.a_3;
-        Locale locale = Locale.US;
         return "Segment: startTimeMs=" + this.startTimeMs + ", endTimeMs=" + this.endTimeMs + ", speedDivisor=" + this.speedDivisor;
     }
 

@@ -134,12 +134,10 @@ public final class IptvProvider extends android.content.ContentProvider {
         TvBranding branding = config.branding;
         row[2] = branding.name;
         TvDevice device = config.device;
-        String code = device.code;
-        Integer blocked = config.blocked ? 1 : 0;
         row[3] = branding.logoUrl;
-        row[4] = code;
+        row[4] = device.code;
         row[5] = device.clientName;
-        row[6] = blocked;
+        row[6] = config.blocked ? 1 : 0;
         row[7] = branding.supportWhatsapp;
         cursor.addRow(row);
         return cursor;
@@ -182,12 +180,7 @@ public final class IptvProvider extends android.content.ContentProvider {
                     digits.append(ch);
                 }
             }
-            String digitText = digits.toString();
-            if (digitText != null) {
-                pin = l_2.c1(digitText, 8);
-            } else {
-                pin = null;
-            }
+            pin = l_2.c1(digits.toString(), 8);
         } else {
             pin = null;
         }
