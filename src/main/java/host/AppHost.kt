@@ -12,11 +12,11 @@ import app.pairing.PackageHandler
 import app.pairing.PairingState
 import app.pairing.PairingViewModel
 import app.pairing.ReadyState
-import app.pairing.StartStep
+import app.pairing.PinStep
 import app.pairing.StateSetter
 import app.pairing.DrawerItem
-import app.pairing.InstallStep
-import app.pairing.WifiStep
+import app.pairing.SettingsStep
+import app.pairing.AllAppsStep
 import app.activation.ui.LauncherScreens
 import app.signage.PlaylistContent
 import app.signage.ZonePlaybackCallback
@@ -52,7 +52,7 @@ object AppHost {
         when {
             state is ErrorState -> ActivationScreens.showSplash("Sem conexão com o servidor. Tentando novamente…", composer, 6, 0)
             state is PairingState -> ActivationScreens.showActivationCode(state.pairingCode, state.deviceCode, composer, 0)
-            // Settings on the blocked screen first asks for the PIN (StartStep).
+            // Settings on the blocked screen first asks for the PIN (PinStep).
             state is ReadyState && state.config.blocked -> ActivationScreens.showBlockedScreen(state.config, StateSetter(5, overlay as E.c0_2), composer, 0)
             state is ReadyState && state.config.signage != null -> viewModel.getApplication<br.app.bytera.noc8.NocApp>().repository.let {
                 SignageViews.SignageScreen(state.config.signage, it.signageStatusCache, it.eventQueue, composer, 0)
@@ -66,7 +66,7 @@ object AppHost {
         androidx.compose.runtime.LaunchedEffect(screen) { (overlay as E.c0_2).value = null }
         // BACK on the signage screen, with nothing open, opens all apps (MainActivity reads downloadState).
         ZonePlaybackCallback(downloadState, (state as? ReadyState)?.config?.takeIf { !it.blocked }?.signage, overlay as E.c0_2, 1).c()
-        // Over the launcher: a drawer, or the settings behind the PIN (StartStep -> InstallStep) and all apps (WifiStep).
+        // Over the launcher: a drawer, or the settings behind the PIN (PinStep -> SettingsStep) and all apps (AllAppsStep).
         val opened = overlay.value
         // BACK closes what is open ("Voltar fecha a gaveta"), while something is.
         val activity = LocalContext.current as ComponentActivity
@@ -81,10 +81,10 @@ object AppHost {
         }
         if (state is ReadyState) when (opened) {
             is DrawerItem -> LauncherScreens.DrawerPanel(opened.item, themePalette(state.config, palette), PackageHandler(composer.scope, overlay, viewModel), composer, 0)
-            StartStep -> LauncherScreens.PinLockScreen(verifyPin(viewModel),
+            PinStep -> LauncherScreens.PinLockScreen(verifyPin(viewModel),
                 StateSetter(1, overlay), composer, 0)
-            InstallStep -> LauncherScreens.SettingsScreen(state.config.device?.code, StateSetter(0, overlay), composer, 0)
-            WifiStep -> LauncherScreens.AppListScreen(themePalette(state.config, palette), composer, 0)
+            SettingsStep -> LauncherScreens.SettingsScreen(state.config.device?.code, StateSetter(0, overlay), composer, 0)
+            AllAppsStep -> LauncherScreens.AppListScreen(themePalette(state.config, palette), composer, 0)
         }
         // Over every screen: the panel's notice, and its alert over everything.
         val notice = viewModel.notifyState.collectAsState().value

@@ -3,8 +3,8 @@ package app.pairing
 /** What opens over the launcher: a [DrawerItem]'s drawer or one of the steps [StateSetter] sets. */
 interface DrawerState
 
-object WifiStep : DrawerState
+object AllAppsStep : DrawerState
 
-object InstallStep : DrawerState
+object SettingsStep : DrawerState
 
-object StartStep : DrawerState
+object PinStep : DrawerState
