@@ -1,12 +1,10 @@
 package app.pairing;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import br.app.bytera.noc8.ui.MainActivity;
 
 /**
- * kind selects what c() returns. 0 gives the value of y, 1 gives d(), and any other kind gives c()
- * of the activity.
+ * kind selects what c() returns: 0 gives the activity's default view model factory, 1 its view
+ * model store, and any other kind its default creation extras.
  */
 public final class ActivityProvider extends P3.k_2 implements O3.a_2 {
     public final int kind;
@@ -22,7 +20,7 @@ public final class ActivityProvider extends P3.k_2 implements O3.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                return (ViewModelProvider.Factory) this.activity.getDefaultViewModelProviderFactory();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
                 return this.activity.getViewModelStore();
             default:

@@ -5,8 +5,8 @@ import E.n0_2;
 import apps.AppEntry;
 
 /**
- * kind selects the content. 0 is a Notice card, 1 is a TextLabel box, and any other kind is a
- * plain String box. content is cast to match.
+ * kind selects the content. 0 is a Notice card, 1 is an AppEntry's label box, and any other kind
+ * is a plain String box. content is cast to match.
  */
 public final class AnimatedContent implements O3.f_2 {
     public final int kind;
@@ -24,7 +24,6 @@ public final class AnimatedContent implements O3.f_2 {
                 {
                     m.k_2 scope = (m.k_2) obj;
                     E.p_2 composer = (E.p_2) obj2;
-                    ((Number) obj3).intValue();
                     P3.j_2.e(scope, "$this$AnimatedVisibility");
                     Notice notice = (Notice) this.content;
                     // A null notice emits nothing, so the animated area stays empty.
@@ -42,7 +41,6 @@ public final class AnimatedContent implements O3.f_2 {
                         int keyHash = composer.P_3;
                         n0_2 locals = composer.m();
                         Q.l_2 materialized = Q.m_2.b(composer, cardModifier);
-                        p0.g_2.g.getClass();
                         p0.k_2 factory = p0.f_2.b;
                         // open the layout node, creating it when inserting
                         composer.U();
@@ -78,7 +76,6 @@ public final class AnimatedContent implements O3.f_2 {
                 }
             case 1:
                 {
-                    ((Boolean) obj).getClass();
                     E.p_2 composer = (E.p_2) obj2;
                     // Mask 0x11 keeps bits 0 and 4. The group is bypassed only when bit 4 is set,
                     // bit 0 is clear (value 16), and x() returns true.
@@ -93,7 +90,6 @@ public final class AnimatedContent implements O3.f_2 {
                         int keyHash = composer.P_3;
                         n0_2 locals = composer.m();
                         Q.l_2 materialized = Q.m_2.b(composer, boxModifier);
-                        p0.g_2.g.getClass();
                         p0.k_2 factory = p0.f_2.b;
                         composer.U();
                         if (composer.O_3) {
@@ -117,7 +113,6 @@ public final class AnimatedContent implements O3.f_2 {
                 }
             default:
                 {
-                    ((Boolean) obj).getClass();
                     E.p_2 composer = (E.p_2) obj2;
                     if ((((Number) obj3).intValue() & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -132,7 +127,6 @@ public final class AnimatedContent implements O3.f_2 {
                         int keyHash = composer.P_3;
                         n0_2 locals = composer.m();
                         Q.l_2 materialized = Q.m_2.b(composer, boxModifier);
-                        p0.g_2.g.getClass();
                         p0.k_2 factory = p0.f_2.b;
                         composer.U();
                         if (composer.O_3) {

@@ -34,12 +34,10 @@ public final class ComposableWrapper implements O3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        int kind = this.kind;
         E.p_2 composer = (E.p_2) obj;
-        ((Integer) obj2).intValue();
         // Every branch passes changed with bit 0 set (for example 4 becomes 5) through E.d_2.S.
         // Kind 6 and any unknown kind fall through to PairingScreen.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 AppHost.host((PairingViewModel) this.first, (DownloadState) this.second, composer, E.d_2.S(this.changed | 1));
                 return C3.z_2.a;

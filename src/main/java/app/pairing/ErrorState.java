@@ -13,7 +13,6 @@ public final class ErrorState implements PairingStateValue {
         if (!(obj instanceof ErrorState)) {
             return false;
         }
-        ((ErrorState) obj).getClass();
         return true;
     }
 

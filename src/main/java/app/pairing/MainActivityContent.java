@@ -16,8 +16,7 @@ public final class MainActivityContent implements O3.e_2 {
         E.p_2 composer = (E.p_2) obj;
         // skip recomposition when nothing changed
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            MainActivity mainActivity = this.activity;
-            AppHost.host(mainActivity.getViewModel(), mainActivity.downloadState, composer, 64);
+            AppHost.host(this.activity.getViewModel(), this.activity.downloadState, composer, 64);
         } else {
             composer.L();
         }

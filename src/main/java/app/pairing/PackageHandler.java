@@ -20,10 +20,8 @@ public final class PackageHandler implements O3.c_2 {
         // The state is reset to null before the LaunchAppBlock for pkg is passed to Y3.z_2.t with
         // this scope.
         this.state.setValue(null);
-        PairingViewModel pairingViewModel = this.viewModel;
-        LaunchAppBlock block = new LaunchAppBlock(pairingViewModel, pkg, null);
-        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
-        Y3.z_2.t(coroutineScope, null, null, block, 3);
+        LaunchAppBlock block = new LaunchAppBlock(this.viewModel, pkg, null);
+        Y3.z_2.t(this.scope, null, null, block, 3);
         return C3.z_2.a;
     }
 }

@@ -19,30 +19,25 @@ public final class StateSetter implements O3.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                AllAppsStep allAppsStep = AllAppsStep.INSTANCE;
-                this.state.setValue(allAppsStep);
+                this.state.setValue(AllAppsStep.INSTANCE);
                 return C3.z_2.a;
             case 1:
                 c0_2 state = this.state;
                 // From PinStep the state moves to SettingsStep. From any other value, including
                 // null, the state is cleared to null.
-                state.setValue(P3.j_2.a((DrawerState) state.getValue(), PinStep.INSTANCE) ? SettingsStep.INSTANCE : null);
+                state.setValue(P3.j_2.a(state.getValue(), PinStep.INSTANCE) ? SettingsStep.INSTANCE : null);
                 return C3.z_2.a;
             case 2:
-                AllAppsStep allAppsStep2 = AllAppsStep.INSTANCE;
-                this.state.setValue(allAppsStep2);
+                this.state.setValue(AllAppsStep.INSTANCE);
                 return C3.z_2.a;
             case 3:
-                AllAppsStep allAppsStep3 = AllAppsStep.INSTANCE;
-                this.state.setValue(allAppsStep3);
+                this.state.setValue(AllAppsStep.INSTANCE);
                 return C3.z_2.a;
             case 4:
-                SettingsStep settingsStep = SettingsStep.INSTANCE;
-                this.state.setValue(settingsStep);
+                this.state.setValue(SettingsStep.INSTANCE);
                 return C3.z_2.a;
             default:
-                PinStep pinStep = PinStep.INSTANCE;
-                this.state.setValue(pinStep);
+                this.state.setValue(PinStep.INSTANCE);
                 return C3.z_2.a;
         }
     }
