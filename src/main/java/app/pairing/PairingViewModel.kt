@@ -222,7 +222,7 @@ class PairingViewModel(app: Application) : AndroidViewModel(app) {
                 val installKey = "$pkg:$versionCode"
                 // Each package:version pair is recorded before its install is launched, so later
                 // heartbeats do not start a duplicate install.
-                if (installKey in app.listeners) continue
+                if (installKey in app.startedInstalls) continue
                 // This app's own package is always installed: its running version is read from
                 // PackageManager.
                 val installed = if (pkg == application.packageName) {
@@ -242,7 +242,7 @@ class PairingViewModel(app: Application) : AndroidViewModel(app) {
                     if (installed != null) installed < versionCode
                     else (pkg == "com.example.tvplayer" && config.iptv != null)
                 if (needsUpdate) {
-                    app.listeners.add(installKey)
+                    app.startedInstalls.add(installKey)
                     viewModelScope.launch { installUpdate(application, repository, update) }
                 }
             }
@@ -252,10 +252,10 @@ class PairingViewModel(app: Application) : AndroidViewModel(app) {
         if (!loading && !config.blocked) {
             val application = getApplication<Application>()
             val autostartPkg = config.layout?.autostartPackage
-            // app.initialized is set before launching, so autostart happens at most once while it
+            // app.autostarted is set before launching, so autostart happens at most once while it
             // stays true, even if the launch fails.
-            if (autostartPkg != null && !app.initialized && config.signage == null) {
-                app.initialized = true
+            if (autostartPkg != null && !app.autostarted && config.signage == null) {
+                app.autostarted = true
                 val pm = application.packageManager
                 val launch = pm.getLeanbackLaunchIntentForPackage(autostartPkg)
                     ?: pm.getLaunchIntentForPackage(autostartPkg)

@@ -43,8 +43,8 @@ import n3.a_2;
 public final class NocApp extends Application implements e_2, Configuration.Provider {
 
     public DeviceRepository repository;
-    public boolean initialized;
-    public final LinkedHashSet listeners = new LinkedHashSet<>();
+    public boolean autostarted;
+    public final LinkedHashSet startedInstalls = new LinkedHashSet<>();
 
     /**
      * Cria o carregador de imagens usado pelo app inteiro.
