@@ -22,6 +22,7 @@ import android.graphics.drawable.Drawable;
 import android.support.v4.media.session.b_2;
 
 import androidx.work.Configuration;
+import androidx.work.PeriodicWorkRequest;
 
 import br.app.bytera.noc8.data.DeviceRepository;
 import br.app.bytera.noc8.work.HeartbeatWorker;
@@ -71,7 +72,7 @@ public final class NocApp extends Application implements e_2, Configuration.Prov
 
         // Copia as opções padrão trocando apenas a transição
         a_2 crossfade = new a_2(100);
-        l3.c_2 defaults = (l3.c_2) builder.j;
+        l3.c_2 defaults = builder.j;
         Y3.t_2 interceptorDispatcher = defaults.a;
         l3.b_2 diskCachePolicy = defaults.n;
         l3.b_2 networkCachePolicy = defaults.o;
@@ -106,25 +107,24 @@ public final class NocApp extends Application implements e_2, Configuration.Prov
         repository = new DeviceRepository(this);
 
         // Agenda o heartbeat periódico (a cada 15 min)
-        TimeUnit unit = TimeUnit.MINUTES;
         G_2 builder = new y_2(HeartbeatWorker.class, 1);
-        o_2 workSpec = (o_2) builder.b;
+        o_2 workSpec = builder.b;
         // 15 minutes is 900000 ms, exactly the floor checked below, so none of the warnings fire
         // with this value.
-        long intervalMillis = unit.toMillis(15L);
+        long intervalMillis = TimeUnit.MINUTES.toMillis(15L);
         String logTag = o_2.y;
-        if (intervalMillis < 900000L) {
+        if (intervalMillis < PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS) {
             x_2.d().g(logTag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
-        long interval = x4.d_2.q(intervalMillis, 900000L);
+        long interval = x4.d_2.q(intervalMillis, PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS);
         // Flex starts equal to the interval, so the periodic window covers the whole 900000 ms
         // period.
-        long flex = x4.d_2.q(intervalMillis, 900000L);
-        if (interval < 900000L) {
+        long flex = x4.d_2.q(intervalMillis, PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS);
+        if (interval < PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS) {
             x_2.d().g(logTag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
-        workSpec.h = x4.d_2.q(interval, 900000L);
-        if (flex < 300000L) {
+        workSpec.h = x4.d_2.q(interval, PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS);
+        if (flex < PeriodicWorkRequest.MIN_PERIODIC_FLEX_MILLIS) {
             x_2.d().g(logTag, "Flex duration lesser than minimum allowed value; Changed to 300000");
         }
         if (flex > workSpec.h) {
@@ -132,17 +132,16 @@ public final class NocApp extends Application implements e_2, Configuration.Prov
         }
         // The log texts state the flex bounds: at least 300000 and never above workSpec.h. With 15
         // minutes, flex stays 900000.
-        workSpec.i = x4.d_2.v(flex, 300000L, workSpec.h);
+        workSpec.i = x4.d_2.v(flex, PeriodicWorkRequest.MIN_PERIODIC_FLEX_MILLIS, workSpec.h);
 
-        Object defaultNetworkRequest = P2.e_2.b;
         LinkedHashSet triggers = new LinkedHashSet<>();
         P2.e_2 networkRequest = new P2.e_2(null);
         Set triggerSet = n_2.V0(triggers);
         // No trigger URIs, and both -1L arguments are passed. The network request is built from
         // null, and 2 is the network code passed through.
         F2.d_2 constraints = new F2.d_2(networkRequest, 2, false, false, false, false, -1L, -1L, triggerSet);
-        ((o_2) builder.b).j = constraints;
-        E_2 request = (E_2) builder.b();
+        workSpec.j = constraints;
+        E_2 request = builder.b();
 
         s_2 workManager = s_2.R(this);
         List requests = Collections.singletonList(request);
