@@ -6,8 +6,8 @@ import P3.j_2;
 
 import app.device.JsonHolder;
 
-import app.pin.CacheCleaner;
-import app.pin.PinLoader;
+import app.pin.CachedConfigReader;
+import app.pin.PinVerifier;
 
 import V3.l_2;
 
@@ -109,7 +109,7 @@ public final class IptvProvider extends android.content.ContentProvider {
         if (context == null) {
             return cursor;
         }
-        kotlin.Pair cached = (kotlin.Pair) z_2.x(G3.j_2.i, (scope, cont) -> new CacheCleaner(context).clear(cont));
+        kotlin.Pair cached = (kotlin.Pair) z_2.x(G3.j_2.i, (scope, cont) -> new CachedConfigReader(context).read(cont));
         if (cached == null) {
             return cursor;
         }
@@ -197,8 +197,8 @@ public final class IptvProvider extends android.content.ContentProvider {
         Bundle result = new Bundle();
         Object outcome;
         try {
-            PinLoader task = new PinLoader(app, pin);
-            outcome = (Boolean) z_2.x(G3.j_2.i, (scope, cont) -> task.load(cont));
+            PinVerifier task = new PinVerifier(app, pin);
+            outcome = (Boolean) z_2.x(G3.j_2.i, (scope, cont) -> task.verify(cont));
             // a null answer counts as a failure
             outcome.getClass();
         } catch (Throwable e) {

@@ -4,10 +4,10 @@ import android.content.Context
 import app.device.ApiClient
 
 /** Regra isolada que executa o [ApiClient] com o contexto do app e devolve o resultado. */
-class CacheCleaner(private val context: Context) {
+class CachedConfigReader(private val context: Context) {
     /**
      * Creates a new ApiClient on every call and returns its result untyped.
      */
-    suspend fun clear(): Any? =
+    suspend fun read(): Any? =
         ApiClient(context, false).cachedConfig()
 }
