@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Baixa um APK pelo [DeviceApiClient] e o instala numa sessão do PackageInstaller. */
-object AppLauncher {
+object ApkInstaller {
     /**
      * O resultado da sessão chega ao [InstallResultReceiver]. Falha no download ou na sessão vira
      * um aviso na tela.

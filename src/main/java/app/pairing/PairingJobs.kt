@@ -1,7 +1,7 @@
 package app.pairing
 
 import android.content.Context
-import app.installer.AppLauncher
+import app.installer.ApkInstaller
 import br.app.bytera.noc8.data.AppUpdate
 import br.app.bytera.noc8.data.DeviceRepository
 import br.app.bytera.noc8.data.TvItem
@@ -11,8 +11,8 @@ suspend fun reportStatus(repository: DeviceRepository) = repository.eventQueue.s
 
 /** Installs a pending app update from the config. */
 suspend fun installUpdate(context: Context, repository: DeviceRepository, update: AppUpdate) =
-    AppLauncher.installApk(context, repository.client, update.packageName, update.url)
+    ApkInstaller.installApk(context, repository.client, update.packageName, update.url)
 
 /** Installs or upgrades a launcher item's APK (layout.forceUpdate). */
 suspend fun installTvItem(context: Context, repository: DeviceRepository, item: TvItem) =
-    AppLauncher.installApk(context, repository.client, item.packageName!!, item.apkUrl!!)
+    ApkInstaller.installApk(context, repository.client, item.packageName!!, item.apkUrl!!)

@@ -10,7 +10,7 @@ import android.widget.Toast
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.device.UnauthorizedDeviceException
-import app.installer.AppLauncher
+import app.installer.ApkInstaller
 import app.signage.AlertInfo
 import app.signage.ScreenStatus
 import app.signage.MediaCacheKt
@@ -336,7 +336,7 @@ class PairingViewModel(app: Application) : AndroidViewModel(app) {
             }
         }
         if (apkUrl != null) {
-            AppLauncher.installApk(application, repository.client, packageName, apkUrl)
+            ApkInstaller.installApk(application, repository.client, packageName, apkUrl)
         } else {
             val market = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName"))
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -21,13 +21,13 @@ import panel.PanelTest
 
 /** APK install: download from the panel, a PackageInstaller session, and the result broadcast. */
 @RunWith(RobolectricTestRunner::class)
-class AppLauncherTest : PanelTest() {
+class ApkInstallerTest : PanelTest() {
     private val app get() = RuntimeEnvironment.getApplication() as NocApp
 
     @Test fun apkIsDownloadedInstalledAndTheResultShown() {
         runBlocking { app.repository.ensureRegistered() }
         panel.putFile("/files/game.apk", byteArrayOf(80, 75, 3, 4))
-        runBlocking { AppLauncher.installApk(app, app.repository.client, "com.game", "/files/game.apk") }
+        runBlocking { ApkInstaller.installApk(app, app.repository.client, "com.game", "/files/game.apk") }
         val installer = app.packageManager.packageInstaller
         val session = installer.allSessions.single()
         assertEquals("com.game", session.appPackageName)
@@ -39,12 +39,12 @@ class AppLauncherTest : PanelTest() {
         ShadowLooper.idleMainLooper()
         assertEquals("App instalado.", ShadowToast.getTextOfLatestToast())
 
-        runBlocking { AppLauncher.installApk(app, app.repository.client, "com.none", "/files/none.apk") }
+        runBlocking { ApkInstaller.installApk(app, app.repository.client, "com.none", "/files/none.apk") }
         ShadowLooper.idleMainLooper()
         assertEquals(1, installer.allSessions.size)
         assertEquals("Instalação não concluída: download falhou (404)", ShadowToast.getTextOfLatestToast())
         // Nor is a URL that is not one: it is shown, and the launcher goes on.
-        runBlocking { AppLauncher.installApk(app, app.repository.client, "com.bad", "files/bad.apk") }
+        runBlocking { ApkInstaller.installApk(app, app.repository.client, "com.bad", "files/bad.apk") }
         ShadowLooper.idleMainLooper()
         assertEquals("Instalação não concluída: Expected URL scheme 'http' or 'https' but no scheme was found for files/...", ShadowToast.getTextOfLatestToast())
     }
