@@ -4,13 +4,13 @@ package app.pairing;
  * Stores the result and re-enters owner.fetchPairingStatus with itself, so it can continue from label and
  * savedOwner.
  */
-public final class StateContinuation extends I3.c_2 {
+public final class AwaitPairingContinuation extends I3.c_2 {
     public PairingViewModel savedOwner;
     public Object result;
     public int label;
     public final PairingViewModel owner;
 
-    public StateContinuation(PairingViewModel owner, G3.d_2 continuation) {
+    public AwaitPairingContinuation(PairingViewModel owner, G3.d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,16 +3,16 @@ package app.pairing;
 import br.app.bytera.noc8.data.DeviceCommand;
 
 /**
- * Carries the store and command fields across re-entry into handleCommand.
+ * Carries the saved view model and command across re-entry into handleCommand.
  */
-public final class DeviceCommandContinuation extends I3.c_2 {
-    public PairingViewModel store;
+public final class HandleCommandContinuation extends I3.c_2 {
+    public PairingViewModel savedViewModel;
     public DeviceCommand command;
     public Object result;
     public int label;
     public final PairingViewModel viewModel;
 
-    public DeviceCommandContinuation(PairingViewModel viewModel, I3.c_2 continuation) {
+    public HandleCommandContinuation(PairingViewModel viewModel, I3.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -4,18 +4,18 @@ import br.app.bytera.noc8.data.TvItem;
 
 /** The coroutine a home app item's ENTER starts: opens its package, or installs it from the item's APK link. */
 public final class LaunchItemTask implements O3.e_2 {
-    public final PairingViewModel launcher;
+    public final PairingViewModel viewModel;
     public final String packageName;
     public final TvItem item;
 
-    public LaunchItemTask(PairingViewModel launcher, String packageName, TvItem item, G3.d_2 completion) {
-        this.launcher = launcher;
+    public LaunchItemTask(PairingViewModel viewModel, String packageName, TvItem item, G3.d_2 completion) {
+        this.viewModel = viewModel;
         this.packageName = packageName;
         this.item = item;
     }
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return this.launcher.launchApp(this.packageName, this.item.apkUrl, (kotlin.coroutines.Continuation) continuation);
+        return this.viewModel.launchApp(this.packageName, this.item.apkUrl, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -6,15 +6,15 @@ import java.util.Iterator;
  * Holds the iterator and the current element, so watchPairing (its heartbeat loop) can be re-entered with this
  * continuation and pick up from the saved label.
  */
-public final class IteratorContinuation extends I3.c_2 {
-    public PairingViewModel store;
+public final class WatchPairingContinuation extends I3.c_2 {
+    public PairingViewModel savedViewModel;
     public Object current;
     public Iterator iterator;
     public Object result;
     public int label;
     public final PairingViewModel viewModel;
 
-    public IteratorContinuation(PairingViewModel viewModel, I3.c_2 continuation) {
+    public WatchPairingContinuation(PairingViewModel viewModel, I3.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
