@@ -31,7 +31,7 @@ object AppHost {
     /** PinLockScreen's verify: suspend (String) -> Result<Boolean> as the Function2 it takes. */
     @Suppress("UNCHECKED_CAST")
     private fun verifyPin(viewModel: PairingViewModel): Function2<Any?, Any?, Any?> {
-        val verify: suspend (String) -> Result<Boolean> = viewModel::fetchPinCode
+        val verify: suspend (String) -> Result<Boolean> = viewModel::verifyPin
         return verify as Function2<Any?, Any?, Any?>
     }
 

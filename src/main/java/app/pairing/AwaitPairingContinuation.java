@@ -1,7 +1,7 @@
 package app.pairing;
 
 /**
- * Stores the result and re-enters owner.fetchPairingStatus with itself, so it can continue from label and
+ * Stores the result and re-enters owner.awaitPairing with itself, so it can continue from label and
  * savedOwner.
  */
 public final class AwaitPairingContinuation extends I3.c_2 {
@@ -20,6 +20,6 @@ public final class AwaitPairingContinuation extends I3.c_2 {
         this.result = result;
         // mark the call as resumed
         this.label |= 0x80000000;
-        return this.owner.fetchPairingStatus(this);
+        return this.owner.awaitPairing(this);
     }
 }

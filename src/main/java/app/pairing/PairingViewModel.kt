@@ -63,7 +63,7 @@ class PairingViewModel(app: Application) : AndroidViewModel(app) {
 
     private var pollJob: Job? = null
     private var updateJob: Job? = null
-    private var lastConfigId: String? = null
+    private var lastConfigVersion: String? = null
 
     init { viewModelScope.launch { watchPairing() } }
 
@@ -78,10 +78,10 @@ class PairingViewModel(app: Application) : AndroidViewModel(app) {
                 val config = repository.fetchTvConfig(preferCache = mutablePairingState.value !is ReadyState)
                     ?: (mutablePairingState.value as? ReadyState)?.config
                     ?: repository.fetchTvConfig(preferCache = true)
-                // fetchPairingStatus only returns once the device is paired, or at once when no
+                // awaitPairing only returns once the device is paired, or at once when no
                 // credentials are stored. The outer loop then runs from registration again.
                 if (config?.blockedReason == "NOT_PAIRED") {
-                    fetchPairingStatus()
+                    awaitPairing()
                     continue
                 }
                 config?.let { applyConfig(it, loading = false) }
@@ -134,14 +134,14 @@ class PairingViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     suspend fun handleCommand(command: DeviceCommand) {
-        val p = command.payload
+        val payload = command.payload
         when (command.type) {
             "RELOAD_CONFIG" -> {
                 repository.fetchTvConfig(preferCache = false)?.let { applyConfig(it, loading = false) }
             }
             "RESTART" -> restartEvents.tryEmit(Unit)
             "OPEN_APP" -> {
-                val pkg = p?.get("packageName")?.jsonPrimitive?.contentOrNull
+                val pkg = payload?.get("packageName")?.jsonPrimitive?.contentOrNull
                 if (pkg != null) {
                     val application = getApplication<Application>()
                     val pm = application.packageManager
@@ -162,18 +162,18 @@ class PairingViewModel(app: Application) : AndroidViewModel(app) {
             "SCREENSHOT" -> screenshotEvents.tryEmit(Unit)
             "ALERT" -> {
                 mutableAlertState.value = AlertInfo(
-                    p?.get("durationSec")?.jsonPrimitive?.intOrNull ?: 30,
+                    payload?.get("durationSec")?.jsonPrimitive?.intOrNull ?: 30,
                     command.id,
-                    p?.get("title")?.jsonPrimitive?.contentOrNull ?: "Aviso",
-                    p?.get("message")?.jsonPrimitive?.contentOrNull ?: "",
-                    p?.get("color")?.jsonPrimitive?.contentOrNull,
+                    payload?.get("title")?.jsonPrimitive?.contentOrNull ?: "Aviso",
+                    payload?.get("message")?.jsonPrimitive?.contentOrNull ?: "",
+                    payload?.get("color")?.jsonPrimitive?.contentOrNull,
                 )
             }
             "NOTIFY" -> {
                 mutableNotifyState.value = Notice(
-                    p?.get("durationSec")?.jsonPrimitive?.intOrNull ?: 15,
-                    p?.get("title")?.jsonPrimitive?.contentOrNull ?: "Aviso",
-                    p?.get("message")?.jsonPrimitive?.contentOrNull ?: "",
+                    payload?.get("durationSec")?.jsonPrimitive?.intOrNull ?: 15,
+                    payload?.get("title")?.jsonPrimitive?.contentOrNull ?: "Aviso",
+                    payload?.get("message")?.jsonPrimitive?.contentOrNull ?: "",
                 )
             }
         }
@@ -190,26 +190,26 @@ class PairingViewModel(app: Application) : AndroidViewModel(app) {
         mutablePairingState.value = ReadyState(config, loading)
 
         // Pré-carrega as mídias da sinalização em background (não reinicia se a mesma lista já está em andamento).
-        val slot = repository.signageStatusCache
-        val sgServ = config.signage
+        val cache = repository.signageStatusCache
+        val signage = config.signage
         // The lock keeps concurrent applyConfig calls from starting two SignageSync jobs for the
-        // same slot.
-        synchronized(slot) {
-            val built = sgServ?.let { MediaCacheKt.buildMediaList(it) }
-            val running = slot.scope
+        // same cache.
+        synchronized(cache) {
+            val mediaList = signage?.let { MediaCacheKt.buildMediaList(it) }
+            val running = cache.scope
             // When the same media list is still downloading, only the screen id is updated and the
             // running job is left alone.
-            if (built == slot.pendingMedia && running != null && running.isActive) {
-                slot.progress.value = ScreenStatus(sgServ?.screenId, slot.progress.value.ready, slot.progress.value.total)
-            } else if (built != slot.pendingMedia ||
-                !slot.progress.value.isReady() ||
-                sgServ?.screenId != slot.progress.value.screenId
+            if (mediaList == cache.pendingMedia && running != null && running.isActive) {
+                cache.progress.value = ScreenStatus(signage?.screenId, cache.progress.value.ready, cache.progress.value.total)
+            } else if (mediaList != cache.pendingMedia ||
+                !cache.progress.value.isReady() ||
+                signage?.screenId != cache.progress.value.screenId
             ) {
-                slot.pendingMedia = built
-                val previous = slot.scope
+                cache.pendingMedia = mediaList
+                val previous = cache.scope
                 // The previous job is handed to SignageSync.
-                slot.scope =
-                    slot.ioScope.launch { SignageSync(previous, slot, sgServ, built).run() }
+                cache.scope =
+                    cache.ioScope.launch { SignageSync(previous, cache, signage, mediaList).run() }
             }
         }
 
@@ -269,10 +269,10 @@ class PairingViewModel(app: Application) : AndroidViewModel(app) {
                 }
             }
             val layout = config.layout
-            // lastConfigId limits this check to once per configVersion. It lives in the ViewModel,
+            // lastConfigVersion limits this check to once per configVersion. It lives in the ViewModel,
             // so it starts over when the ViewModel is recreated.
-            if (layout?.forceUpdate == true && lastConfigId != config.configVersion) {
-                lastConfigId = config.configVersion
+            if (layout?.forceUpdate == true && lastConfigVersion != config.configVersion) {
+                lastConfigVersion = config.configVersion
                 val appsWithUpdates = (config.items as List<TvItem>)
                     .filter { it.kind == "APP" && it.apkUrl != null && it.packageName != null }
                 for (item in appsWithUpdates) {
@@ -300,19 +300,19 @@ class PairingViewModel(app: Application) : AndroidViewModel(app) {
     /** Clears the alert overlay (its onDismiss). */
     fun dismissAlert() { mutableAlertState.value = null }
 
-    suspend fun fetchPinCode(code: String): Result<Boolean> =
+    suspend fun verifyPin(code: String): Result<Boolean> =
         runCatching { repository.client.verifyPin(code).ok }
 
     @Throws(IOException::class)
-    suspend fun fetchPairingStatus() {
+    suspend fun awaitPairing() {
         val creds = repository.prefs.loadCredentials() ?: return
-        var paired: PairingStatus = repository.client.requestPairing()
-        while (!paired.paired) {
+        var status: PairingStatus = repository.client.requestPairing()
+        while (!status.paired) {
             // There is no timeout: the server is polled every 4 s until it reports paired.
             // "------" is shown when no code is returned. IOExceptions propagate to the caller.
-            mutablePairingState.value = PairingState(paired.pairingCode ?: "------", creds.code)
+            mutablePairingState.value = PairingState(status.pairingCode ?: "------", creds.code)
             delay(4000)
-            paired = repository.client.requestPairing()
+            status = repository.client.requestPairing()
         }
         repository.fetchTvConfig(preferCache = true)?.let { applyConfig(it, loading = false) }
     }

@@ -63,7 +63,7 @@ class LauncherScreensTest {
         val error = SnapshotState(null)
         val submitting = SnapshotState(false)
         var unlocked = 0
-        val verify: suspend (String) -> Result<Boolean> = { vm.fetchPinCode(it) }
+        val verify: suspend (String) -> Result<Boolean> = { vm.verifyPin(it) }
         val scope = MainScope()
         fun press(vararg keys: String) = keys.forEach {
             PinKeyHandler(it, pin, scope, submitting, verify as Function2<Any?, Any?, Any?>, { unlocked++ }, error).c()
