@@ -4,6 +4,9 @@ import E.n0_2;
 
 import apps.AppEntry;
 
+import app.activation.ui.ActivationScreens;
+import app.activation.ui.LauncherScreens;
+
 /**
  * kind selects the content. 0 is a Notice card, 1 is an AppEntry's label box, and any other kind
  * is a plain String box. content is cast to match.
@@ -34,7 +37,7 @@ public final class AnimatedContent implements O3.f_2 {
                         // the one given to the border call, so change them together.
                         float cornerRadius = 20;
                         Q.l_2 cardModifier = androidx.compose.foundation.layout.a_2.f(android.support.v4.media.session.b_2.m(androidx.compose.foundation.a_2.b(O2.f_2.s(sized,
-                                x.e_2.a(cornerRadius)), X.p_2.c(4060615696L)), 1, X.p_2.b(1427023337), x.e_2.a(cornerRadius)), 32, 22);
+                                x.e_2.a(cornerRadius)), LauncherScreens.backgroundColor), 1, X.p_2.b(1427023337), x.e_2.a(cornerRadius)), 32, 22);
                         s.v_2 columnPolicy = s.t_2.a(s.h_2.b, Q.a_2.u, composer, 0);
                         // keyHash is read before the node is opened, then compared against G()
                         // below.
@@ -58,7 +61,7 @@ public final class AnimatedContent implements O3.f_2 {
                             A3.a_2.q(keyHash, composer, keyHash, keyHashSetter);
                         }
                         E.d_2.P(composer, p0.f_2.c, materialized);
-                        long titleColor = X.p_2.c(4279150057L);
+                        long titleColor = ActivationScreens.accentColor;
                         long titleSize = x4.l_2.D(18);
                         B0.n_2 titleWeight = B0.n_2.o;
                         B.g_2.a(notice.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

@@ -11,6 +11,7 @@ import app.pairing.PairingViewModelTest.Companion.waitFor
 import androidx.lifecycle.ViewModelProvider
 import app.pairing.ReadyState
 import br.app.bytera.noc8.NocApp
+import br.app.bytera.noc8.R
 import br.app.bytera.noc8.data.DeviceRepository
 import java.net.ServerSocket
 import java.util.concurrent.TimeUnit
@@ -226,7 +227,7 @@ class MainActivityTest {
         assertEquals(tv, launched())
         assertFalse(activity.composer.screen().contains("Voltar fecha a gaveta"))
 
-        activity.focusOn("res:2131099736")
+        activity.focusOn("res:${R.drawable.ic_settings}")
         activity.press(KeyEvent.KEYCODE_ENTER)
         waitFor("PIN lock") { activity.focused().contains("Text \"1\"") }
         activity.press(KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_1)
