@@ -4,9 +4,12 @@ import E.n0_2;
 
 import apps.AppEntry;
 
+import app.activation.ui.ActivationScreens;
+import app.activation.ui.LauncherScreens;
+
 /**
- * kind selects the content. 0 is a Notice card, 1 is a TextLabel box, and any other kind is a
- * plain String box. content is cast to match.
+ * kind selects the content. 0 is a Notice card, 1 is an AppEntry's label box, and any other kind
+ * is a plain String box. content is cast to match.
  */
 public final class AnimatedContent implements O3.f_2 {
     public final int kind;
@@ -24,7 +27,6 @@ public final class AnimatedContent implements O3.f_2 {
                 {
                     m.k_2 scope = (m.k_2) obj;
                     E.p_2 composer = (E.p_2) obj2;
-                    ((Number) obj3).intValue();
                     P3.j_2.e(scope, "$this$AnimatedVisibility");
                     Notice notice = (Notice) this.content;
                     // A null notice emits nothing, so the animated area stays empty.
@@ -35,14 +37,13 @@ public final class AnimatedContent implements O3.f_2 {
                         // the one given to the border call, so change them together.
                         float cornerRadius = 20;
                         Q.l_2 cardModifier = androidx.compose.foundation.layout.a_2.f(android.support.v4.media.session.b_2.m(androidx.compose.foundation.a_2.b(O2.f_2.s(sized,
-                                x.e_2.a(cornerRadius)), X.p_2.c(4060615696L)), 1, X.p_2.b(1427023337), x.e_2.a(cornerRadius)), 32, 22);
+                                x.e_2.a(cornerRadius)), LauncherScreens.backgroundColor), 1, X.p_2.b(1427023337), x.e_2.a(cornerRadius)), 32, 22);
                         s.v_2 columnPolicy = s.t_2.a(s.h_2.b, Q.a_2.u, composer, 0);
                         // keyHash is read before the node is opened, then compared against G()
                         // below.
                         int keyHash = composer.P_3;
                         n0_2 locals = composer.m();
                         Q.l_2 materialized = Q.m_2.b(composer, cardModifier);
-                        p0.g_2.g.getClass();
                         p0.k_2 factory = p0.f_2.b;
                         // open the layout node, creating it when inserting
                         composer.U();
@@ -60,7 +61,7 @@ public final class AnimatedContent implements O3.f_2 {
                             A3.a_2.q(keyHash, composer, keyHash, keyHashSetter);
                         }
                         E.d_2.P(composer, p0.f_2.c, materialized);
-                        long titleColor = X.p_2.c(4279150057L);
+                        long titleColor = ActivationScreens.accentColor;
                         long titleSize = x4.l_2.D(18);
                         B0.n_2 titleWeight = B0.n_2.o;
                         B.g_2.a(notice.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -78,7 +79,6 @@ public final class AnimatedContent implements O3.f_2 {
                 }
             case 1:
                 {
-                    ((Boolean) obj).getClass();
                     E.p_2 composer = (E.p_2) obj2;
                     // Mask 0x11 keeps bits 0 and 4. The group is bypassed only when bit 4 is set,
                     // bit 0 is clear (value 16), and x() returns true.
@@ -93,7 +93,6 @@ public final class AnimatedContent implements O3.f_2 {
                         int keyHash = composer.P_3;
                         n0_2 locals = composer.m();
                         Q.l_2 materialized = Q.m_2.b(composer, boxModifier);
-                        p0.g_2.g.getClass();
                         p0.k_2 factory = p0.f_2.b;
                         composer.U();
                         if (composer.O_3) {
@@ -117,7 +116,6 @@ public final class AnimatedContent implements O3.f_2 {
                 }
             default:
                 {
-                    ((Boolean) obj).getClass();
                     E.p_2 composer = (E.p_2) obj2;
                     if ((((Number) obj3).intValue() & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -132,7 +130,6 @@ public final class AnimatedContent implements O3.f_2 {
                         int keyHash = composer.P_3;
                         n0_2 locals = composer.m();
                         Q.l_2 materialized = Q.m_2.b(composer, boxModifier);
-                        p0.g_2.g.getClass();
                         p0.k_2 factory = p0.f_2.b;
                         composer.U();
                         if (composer.O_3) {

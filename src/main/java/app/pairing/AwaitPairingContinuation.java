@@ -1,16 +1,16 @@
 package app.pairing;
 
 /**
- * Stores the result and re-enters owner.fetchPairingStatus with itself, so it can continue from label and
+ * Stores the result and re-enters owner.awaitPairing with itself, so it can continue from label and
  * savedOwner.
  */
-public final class StateContinuation extends I3.c_2 {
+public final class AwaitPairingContinuation extends I3.c_2 {
     public PairingViewModel savedOwner;
     public Object result;
     public int label;
     public final PairingViewModel owner;
 
-    public StateContinuation(PairingViewModel owner, G3.d_2 continuation) {
+    public AwaitPairingContinuation(PairingViewModel owner, G3.d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -20,6 +20,6 @@ public final class StateContinuation extends I3.c_2 {
         this.result = result;
         // mark the call as resumed
         this.label |= 0x80000000;
-        return this.owner.fetchPairingStatus(this);
+        return this.owner.awaitPairing(this);
     }
 }
