@@ -192,7 +192,7 @@ public abstract class LauncherScreens {
             composer.startReplaceableGroup(1857907186);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
-                rememberedEffect = new ConnectionCloser(first, null);
+                rememberedEffect = new AppListFocusEffect(first, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 focusEffect = (Function2) rememberedEffect;
@@ -287,7 +287,7 @@ public abstract class LauncherScreens {
             composer.startReplaceableGroup(-1297222118);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
-                rememberedEffect = new SessionCloser(first, null);
+                rememberedEffect = new DrawerFocusEffect(first, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 focusEffect = (Function2) rememberedEffect;
@@ -416,7 +416,7 @@ public abstract class LauncherScreens {
             composer.startReplaceableGroup(-1698614988);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
-                rememberedEffect = new SocketCloser(first, null);
+                rememberedEffect = new PinFocusEffect(first, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 focusEffect = (Function2) rememberedEffect;
@@ -608,7 +608,7 @@ public abstract class LauncherScreens {
             composer.startReplaceableGroup(-1764838452);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
-                rememberedEffect = new StreamCloser(first, null);
+                rememberedEffect = new SettingsFocusEffect(first, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 focusEffect = (Function2) rememberedEffect;

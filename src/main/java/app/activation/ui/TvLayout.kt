@@ -72,7 +72,7 @@ fun renderLayout(config: TvConfig, theme: TvTheme, enabled: Boolean, onAppClick:
     val background = remember { E.d_2.H(0) }
     androidx.compose.runtime.LaunchedEffect(config.backgroundUrls) { carousel.AutoScrollSlow(config.backgroundUrls, background) }
     val state = TvScreenState(config, pager.intValue, focus, palette, onAppClick)
-    E.d_2.e(composer, CacheCleanup(config, focus, null), config)
+    E.d_2.e(composer, HomeFocusEffect(config, focus, null), config)
     composer.node("Box", androidx.compose.foundation.layout.c_2.c) {
         config.backgroundUrls.getOrNull(background.intValue)?.let { G2.u_2.a(it as String, null, androidx.compose.foundation.layout.c_2.c, Q.a_2.m, composer, 0, 0) }
         // ContentDispatcher composes the template of its kind; an unknown name is the classic one (kind 1).

@@ -1,13 +1,13 @@
 package app.activation.ui;
 
-/** Coroutine body that calls {@code b()} on the captured object and ignores any failure. */
-public final class SessionCloser extends I3.j_2 implements O3.e_2 {
+/** The settings screen's focus effect: requests the focus ({@code b()}) for its first entry, ignoring any failure. */
+public final class SettingsFocusEffect extends I3.j_2 implements O3.e_2 {
     public Object scope;
-    public final V.n_2 resource;
+    public final V.n_2 focusRequester;
 
-    public SessionCloser(V.n_2 resource, G3.d_2 continuation) {
+    public SettingsFocusEffect(V.n_2 focusRequester, G3.d_2 continuation) {
         super(2, continuation);
-        this.resource = resource;
+        this.focusRequester = focusRequester;
     }
 
     /** Invoke this object as a function with parameters (arg1, arg2). */
@@ -15,26 +15,26 @@ public final class SessionCloser extends I3.j_2 implements O3.e_2 {
     public final Object k(Object obj, Object obj2) {
         // Each call builds a fresh instance through m, so k never changes this object's scope
         // field.
-        return ((SessionCloser) m((G3.d_2) obj2, obj)).q(C3.z_2.a);
+        return ((SettingsFocusEffect) m((G3.d_2) obj2, obj)).q(C3.z_2.a);
     }
 
     /** Create Continuation to next step. */
     @Override
     public final G3.d_2 m(G3.d_2 continuation, Object obj) {
-        SessionCloser sessionCloser = new SessionCloser(this.resource, continuation);
-        sessionCloser.scope = obj;
-        return sessionCloser;
+        SettingsFocusEffect settingsFocusEffect = new SettingsFocusEffect(this.focusRequester, continuation);
+        settingsFocusEffect.scope = obj;
+        return settingsFocusEffect;
     }
 
     /** Resume. */
     @Override
     public final Object q(Object obj) {
         C3.a_2.e(obj);
-        V.n_2 mqttClient = this.resource;
+        V.n_2 focusRequester = this.focusRequester;
         try {
             // Any Throwable from b() goes to C3.a_2.b instead of out of q, so q always returns
             // C3.z_2.a.
-            mqttClient.b();
+            focusRequester.b();
         } catch (Throwable th) {
             C3.a_2.b(th);
         }
