@@ -64,7 +64,7 @@ public final class ItemCell extends P3.k_2 implements O3.g_2 {
             }
             O3.a_2 onClick = (O3.a_2) remembered;
             composer.p(false);
-            TvLayoutKt.renderItemCardPlaceholder(item, (TvColors) state.colors, cellModifier, false, onClick, composer, 0, 8);
+            TvLayoutKt.renderGradientCard(item, (TvColors) state.colors, cellModifier, false, onClick, composer, 0, 8);
             // Closes the second of the two groups opened by composer.Q. Every Q in this method is
             // matched by a p(false).
             composer.p(false);

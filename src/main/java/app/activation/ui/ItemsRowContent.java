@@ -9,13 +9,13 @@ import java.util.List;
 public final class ItemsRowContent implements O3.f_2 {
     public final float spacing;
     public final List items;
-    public final int columns;
+    public final int variant;
     public final TvScreenState state;
 
-    public ItemsRowContent(float spacing, int columns, TvScreenState state, List items) {
+    public ItemsRowContent(float spacing, int variant, TvScreenState state, List items) {
         this.spacing = spacing;
         this.items = items;
-        this.columns = columns;
+        this.variant = variant;
         this.state = state;
     }
 
@@ -37,15 +37,15 @@ public final class ItemsRowContent implements O3.f_2 {
             composer.Q(125998778);
             List items = this.items;
             boolean itemsChanged = composer.h(items);
-            int columns = this.columns;
-            boolean columnsChanged = itemsChanged | composer.d(columns);
+            int variant = this.variant;
+            boolean variantChanged = itemsChanged | composer.d(variant);
             TvScreenState state = this.state;
             // Non-short-circuit | makes every comparison call run on each pass. With || the later
             // calls would be skipped once an earlier one returned true.
-            boolean invalid = columnsChanged | composer.h(state) | composer.c(itemWidth);
+            boolean invalid = variantChanged | composer.h(state) | composer.c(itemWidth);
             Object remembered = composer.G();
             if (invalid || remembered == E.l_2.a) {
-                remembered = new TvItemLazyContent(itemWidth, columns, state, items);
+                remembered = new TvItemLazyContent(itemWidth, variant, state, items);
                 composer.a0(remembered);
             }
             O3.c_2 rowContent = (O3.c_2) remembered;

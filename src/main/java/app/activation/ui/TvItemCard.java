@@ -9,16 +9,16 @@ import br.app.bytera.noc8.data.TvItem;
 import carousel.ItemColors;
 
 public final /* synthetic */ class TvItemCard implements O3.f_2 {
-    public final /* synthetic */ float $cornerRadius;
+    public final /* synthetic */ float $iconSize;
     public final /* synthetic */ float $cardPadding;
-    public final /* synthetic */ x.d_2 $focusRingShape;
+    public final /* synthetic */ x.d_2 $shape;
     public final /* synthetic */ ItemColors $itemColors;
     public final /* synthetic */ TvItem $tvItem;
 
-    public /* synthetic */ TvItemCard(float f, float f2, x.d_2 shape, ItemColors itemColors, TvItem tvItem) {
-        this.$cornerRadius = f;
-        this.$cardPadding = f2;
-        this.$focusRingShape = shape;
+    public /* synthetic */ TvItemCard(float iconSize, float cardPadding, x.d_2 shape, ItemColors itemColors, TvItem tvItem) {
+        this.$iconSize = iconSize;
+        this.$cardPadding = cardPadding;
+        this.$shape = shape;
         this.$itemColors = itemColors;
         this.$tvItem = tvItem;
     }
@@ -42,15 +42,15 @@ public final /* synthetic */ class TvItemCard implements O3.f_2 {
             return C3.z_2.a;
         }
         Q.i_2 companion = Q.i_2.a;
-        float f = this.$cardPadding;
-        float size = this.$cornerRadius;
-        // The value given to c_2.g is 2 × $cardPadding + $cornerRadius. With 12 and 48 that is 72
-        // = 12 + 48 + 12, the $cornerRadius icon box plus $cardPadding on each side.
-        Q.l_2 clipped = O2.f_2.s(androidx.compose.foundation.layout.c_2.g(companion, 2 * f + size), this.$focusRingShape);
+        float cardPadding = this.$cardPadding;
+        float size = this.$iconSize;
+        // The value given to c_2.g is 2 × $cardPadding + $iconSize. With 12 and 48 that is 72
+        // = 12 + 48 + 12, the $iconSize icon box plus $cardPadding on each side.
+        Q.l_2 clipped = O2.f_2.s(androidx.compose.foundation.layout.c_2.g(companion, 2 * cardPadding + size), this.$shape);
         ItemColors itemColors = this.$itemColors;
         // When the Boolean is true, cardColor goes through X.u_2.a with 0.95F; otherwise it is
         // used unchanged.
-        Q.l_2 padding = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, booleanValue ? X.u_2.a(itemColors.cardColor, 0.95F) : itemColors.cardColor), f);
+        Q.l_2 padding = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, booleanValue ? X.u_2.a(itemColors.cardColor, 0.95F) : itemColors.cardColor), cardPadding);
         Q.b_2 verticalAlignment = Q.a_2.v;
         s.v_2 rowMeasurePolicy = s.t_2.a(s.h_2.b, verticalAlignment, composerImpl, 48);
         int hashCode = composerImpl.P_3;

@@ -9,7 +9,7 @@ import carousel.ItemColors;
 import java.util.List;
 
 public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O3.g_2 {
-    public final /* synthetic */ float $spacing$inlined;
+    public final /* synthetic */ float $cellWidth;
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ List $items;
     public final /* synthetic */ TvScreenState $state;
@@ -19,13 +19,13 @@ public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O
         this.$r8$classId = i;
         this.$items = list;
         this.$state = tvScreenState;
-        this.$spacing$inlined = f;
+        this.$cellWidth = f;
     }
 
     @Override // O3.g_2
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         // $r8$classId picks the layout for each index. 0 and 1 draw renderTile with a scaled
-        // width, 3 draws renderItemCard, and 2 and the default draw renderItemCardWithFlag.
+        // width, 3 draws renderItemCard, and 2 and the default draw renderGradientCard.
         switch (this.$r8$classId) {
             case 0:
                 u.k_2 lazyGridItemScope = (u.k_2) obj;
@@ -73,7 +73,7 @@ public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O
                     }
                     E.d_2.P(composerImpl, p0.f_2.c, materializeModifier);
                     TvScreenState tvScreenState = this.$state;
-                    float scaledWidth = TvLayoutKt.scaledWidth(tvScreenState, this.$spacing$inlined);
+                    float scaledWidth = TvLayoutKt.scaledWidth(tvScreenState, this.$cellWidth);
                     // Only index 0 carries the state's focusRequester; every other tile gets the
                     // plain Q.i_2.a modifier.
                     Q.l_2 focusRequester = i == 0 ? androidx.compose.ui.focus.b_2.a((V.n_2) tvScreenState.focusRequester) : companion;
@@ -111,7 +111,7 @@ public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O
                     composerImpl2.Q(-660099940);
                     TvScreenState tvScreenState2 = this.$state;
                     ItemColors itemColors = (ItemColors) tvScreenState2.colors;
-                    float scaledWidth2 = TvLayoutKt.scaledWidth(tvScreenState2, this.$spacing$inlined);
+                    float scaledWidth2 = TvLayoutKt.scaledWidth(tvScreenState2, this.$cellWidth);
                     // As in case 0, only index 0 gets focusRequester.
                     Q.l_2 modifier = i2 == 0 ? androidx.compose.ui.focus.b_2.a((V.n_2) tvScreenState2.focusRequester) : Q.i_2.a;
                     composerImpl2.Q(1641277725);
@@ -143,9 +143,9 @@ public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O
                     TvItem tvItem3 = (TvItem) this.$items.get(i3);
                     composerImpl3.Q(497084736);
                     TvScreenState tvScreenState3 = this.$state;
-                    // Here $spacing$inlined goes to c_2.g unscaled, unlike the scaledWidth path in
+                    // Here $cellWidth goes to c_2.g unscaled, unlike the scaledWidth path in
                     // cases 0 and 1.
-                    Q.l_2 dpSize = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.g(Q.i_2.a, this.$spacing$inlined), 1.0F);
+                    Q.l_2 dpSize = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.g(Q.i_2.a, this.$cellWidth), 1.0F);
                     composerImpl3.Q(-399605114);
                     boolean changed3 = composerImpl3.h(tvScreenState3) | composerImpl3.h(tvItem3);
                     Object rememberedValue3 = composerImpl3.G();
@@ -154,7 +154,7 @@ public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O
                         composerImpl3.a0(rememberedValue3);
                     }
                     composerImpl3.p(false);
-                    TvLayoutKt.renderItemCardWithFlag(tvItem3, (ItemColors) tvScreenState3.colors, dpSize, false, (O3.a_2) rememberedValue3, composerImpl3, 0, 8);
+                    TvLayoutKt.renderGradientCard(tvItem3, (ItemColors) tvScreenState3.colors, dpSize, false, (O3.a_2) rememberedValue3, composerImpl3, 0, 8);
                     composerImpl3.p(false);
                     return C3.z_2.a;
                 }
@@ -177,7 +177,7 @@ public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O
                     TvScreenState tvScreenState4 = this.$state;
                     // Every card gets focusModifier for its own index, appended through e() after
                     // the sizing modifiers.
-                    Q.l_2 then = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.g(Q.i_2.a, this.$spacing$inlined), 1.0F).e(TvLayoutKt.focusModifier(tvScreenState4, i4));
+                    Q.l_2 then = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.g(Q.i_2.a, this.$cellWidth), 1.0F).e(TvLayoutKt.focusModifier(tvScreenState4, i4));
                     composerImpl4.Q(1178429692);
                     boolean changed4 = composerImpl4.h(tvScreenState4) | composerImpl4.h(tvItem4);
                     Object rememberedValue4 = composerImpl4.G();
@@ -207,7 +207,7 @@ public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O
                     TvItem tvItem5 = (TvItem) this.$items.get(i5);
                     composerImpl5.Q(1149470653);
                     TvScreenState tvScreenState5 = this.$state;
-                    Q.l_2 then2 = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.g(Q.i_2.a, this.$spacing$inlined), 1.0F).e(TvLayoutKt.focusModifier(tvScreenState5, i5));
+                    Q.l_2 then2 = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.g(Q.i_2.a, this.$cellWidth), 1.0F).e(TvLayoutKt.focusModifier(tvScreenState5, i5));
                     composerImpl5.Q(-378559725);
                     boolean changed5 = composerImpl5.h(tvScreenState5) | composerImpl5.h(tvItem5);
                     Object rememberedValue5 = composerImpl5.G();
@@ -216,7 +216,7 @@ public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O
                         composerImpl5.a0(rememberedValue5);
                     }
                     composerImpl5.p(false);
-                    TvLayoutKt.renderItemCardWithFlag(tvItem5, (ItemColors) tvScreenState5.colors, then2, false, (O3.a_2) rememberedValue5, composerImpl5, 0, 8);
+                    TvLayoutKt.renderGradientCard(tvItem5, (ItemColors) tvScreenState5.colors, then2, false, (O3.a_2) rememberedValue5, composerImpl5, 0, 8);
                     composerImpl5.p(false);
                     return C3.z_2.a;
                 }

@@ -8,17 +8,17 @@ import java.util.List;
 public final class TvItemLazyContent implements O3.c_2 {
     public final List items;
 
-    public final int selectedIndex;
+    public final int variant;
 
-    public final LauncherState callback;
+    public final LauncherState state;
 
-    public final float spacing;
+    public final float cellWidth;
 
-    public TvItemLazyContent(float spacing, int selectedIndex, LauncherState callback, List items) {
+    public TvItemLazyContent(float cellWidth, int variant, LauncherState state, List items) {
         this.items = items;
-        this.selectedIndex = selectedIndex;
-        this.callback = callback;
-        this.spacing = spacing;
+        this.variant = variant;
+        this.state = state;
+        this.cellWidth = cellWidth;
     }
 
     @Override
@@ -30,10 +30,10 @@ public final class TvItemLazyContent implements O3.c_2 {
         int size = itemsList.size();
         B0.g_2 itemKey = new B0.g_2(keySelector, 16, itemsList);
         ItemAccessor contentType = new ItemAccessor(6, itemsList);
-        LauncherState callback = this.callback;
-        float spacing = this.spacing;
-        int selectedIndex = this.selectedIndex;
-        TvItemRowCell cell = new TvItemRowCell(spacing, selectedIndex, callback, itemsList);
+        LauncherState state = this.state;
+        float cellWidth = this.cellWidth;
+        int variant = this.variant;
+        TvItemRowCell cell = new TvItemRowCell(cellWidth, variant, state, itemsList);
         // Keys, content types and cells all index into the same list object, so it must still hold
         // every index up to the count taken above.
         rowScope.a0(size, itemKey, contentType, new M.a_2(-1091073711, true, cell));

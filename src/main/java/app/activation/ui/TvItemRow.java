@@ -7,12 +7,12 @@ public final class TvItemRow implements O3.f_2 {
 
     public final List items;
 
-    public final LauncherState callback;
+    public final LauncherState state;
 
-    public TvItemRow(float spacing, List items, LauncherState callback) {
+    public TvItemRow(float spacing, List items, LauncherState state) {
         this.spacing = spacing;
         this.items = items;
-        this.callback = callback;
+        this.state = state;
     }
 
     @Override
@@ -32,13 +32,13 @@ public final class TvItemRow implements O3.f_2 {
             composer.Q(-1445971514);
             List items = this.items;
             boolean itemsChanged = composer.h(items);
-            LauncherState callback = this.callback;
-            // The row content is rebuilt when the items, the callback or the derived width change.
+            LauncherState state = this.state;
+            // The row content is rebuilt when the items, the state or the derived width change.
             // Spacing affects it only through width.
-            boolean invalid = itemsChanged | composer.h(callback) | composer.c(width);
+            boolean invalid = itemsChanged | composer.h(state) | composer.c(width);
             Object cached = composer.G();
             if (invalid || cached == E.l_2.a) {
-                cached = new TvItemLazyContent(width, 2, callback, items);
+                cached = new TvItemLazyContent(width, 2, state, items);
                 composer.a0(cached);
             }
             O3.c_2 content = (O3.c_2) cached;

@@ -9,18 +9,18 @@ import java.util.List;
 public final class TvItemRowCell extends P3.k_2 implements O3.g_2 {
     public final List $items;
 
-    public final int $selectedIndex;
+    public final int $variant;
 
-    public final LauncherState $callback;
+    public final LauncherState $state;
 
-    public final float $spacing;
+    public final float $cellWidth;
 
-    public TvItemRowCell(float spacing, int selectedIndex, LauncherState callback, List items) {
+    public TvItemRowCell(float cellWidth, int variant, LauncherState state, List items) {
         super(4);
         this.$items = items;
-        this.$selectedIndex = selectedIndex;
-        this.$callback = callback;
-        this.$spacing = spacing;
+        this.$variant = variant;
+        this.$state = state;
+        this.$cellWidth = cellWidth;
     }
 
     @Override
@@ -42,27 +42,27 @@ public final class TvItemRowCell extends P3.k_2 implements O3.g_2 {
         } else {
             TvItem itemModel = (TvItem) $items.get(index);
             composer.Q(1781218987);
-            LauncherState callback = this.$callback;
+            LauncherState state = this.$state;
             Q.i_2 composable = Q.i_2.a;
-            // When $selectedIndex is 0, every cell gets focusModifier(callback, index). For any
+            // When $variant is 0, every cell gets focusModifier(state, index). For any
             // other value, no cell in this row gets it.
-            Q.l_2 focusModifier = $selectedIndex == 0 ? TvLayoutKt.focusModifier(callback, index) : composable;
-            Q.l_2 cellModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.g(composable, $spacing), 1.0F)
+            Q.l_2 focusModifier = $variant == 0 ? TvLayoutKt.focusModifier(state, index) : composable;
+            Q.l_2 cellModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.g(composable, $cellWidth), 1.0F)
                     .e(focusModifier);
             composer.Q(-912367719);
-            // The click handler is rebuilt whenever the callback or the item at this index
+            // The click handler is rebuilt whenever the state or the item at this index
             // changes.
-            boolean invalid = composer.h(callback) | composer.h(itemModel);
+            boolean invalid = composer.h(state) | composer.h(itemModel);
             Object cached = composer.G();
             if (invalid || cached == E.l_2.a) {
-                cached = new ItemSelectCallback((TvScreenState) callback, itemModel, 4);
+                cached = new ItemSelectCallback((TvScreenState) state, itemModel, 4);
                 composer.a0(cached);
             }
             O3.a_2 onClick = (O3.a_2) cached;
             composer.p(false);
-            // The palette comes from callback.colors. The card is always drawn with its `focused`
+            // The palette comes from state.colors. The card is always drawn with its `large`
             // flag false.
-            TvLayoutKt.ItemCard(itemModel, (TvPalette) callback.colors, cellModifier, false, onClick, composer, 0, 8);
+            TvLayoutKt.renderGradientCard(itemModel, (TvPalette) state.colors, cellModifier, false, onClick, composer, 0, 8);
             composer.p(false);
         }
         return C3.z_2.a;

@@ -229,17 +229,11 @@ fun renderItemLabel(item: TvItem, palette: TvTheme, modifier: Q.l_2, index: Int,
 }
 
 /** The gradient card, its name larger when [large]. */
-fun renderItemCardWithFlag(item: TvItem, palette: TvTheme, modifier: Q.l_2, large: Boolean, onClick: O3.a_2, composer: E.p_2, changed: Int, default: Int) {
+fun renderGradientCard(item: TvItem, palette: TvTheme, modifier: Q.l_2, large: Boolean, onClick: O3.a_2, composer: E.p_2, changed: Int, default: Int) {
     composer.S(-585893345)
-    card(1345237101, palette, modifier, onClick, TvItemCard2(x.e_2.a(14f), palette as TvPalette, 0.8f, default and 8 == 0 && large, item), composer)
+    card(1345237101, palette, modifier, onClick, TvItemGradientCard(x.e_2.a(14f), palette as TvPalette, 0.8f, default and 8 == 0 && large, item), composer)
     composer.r()
 }
-
-fun renderItemCardPlaceholder(item: TvItem, palette: TvTheme, modifier: Q.l_2, large: Boolean, onClick: O3.a_2, composer: E.p_2, changed: Int, default: Int) =
-    renderItemCardWithFlag(item, palette, modifier, large, onClick, composer, changed, default)
-
-fun ItemCard(item: TvItem, palette: TvTheme, modifier: Q.l_2, large: Boolean, onClick: O3.a_2, composer: E.p_2, changed: Int, default: Int) =
-    renderItemCardWithFlag(item, palette, modifier, large, onClick, composer, changed, default)
 
 fun renderWelcomeLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: E.p_2, changed: Int) =
     template(0, state, enabled, onSettings, composer, changed, banner = 0) {

@@ -9,25 +9,25 @@ import app.theme.TvPalette;
 import br.app.bytera.noc8.data.TvItem;
 
 /**
- * Card for one TvItem. The focus flag used for the gradient, border and bar arrives as the first
- * argument of i. The `focused` field only picks the icon and name sizes.
+ * Gradient card for one TvItem. The focus flag used for the gradient, border and bar arrives as the first
+ * argument of i. The `large` field only picks the icon and name sizes.
  */
-public final class TvItemCard2 implements O3.f_2 {
-    public final x.d_2 modifier;
+public final class TvItemGradientCard implements O3.f_2 {
+    public final x.d_2 shape;
 
-    public final TvPalette style;
+    public final TvPalette palette;
 
     public final float depth;
 
-    public final boolean focused;
+    public final boolean large;
 
     public final TvItem item;
 
-    public TvItemCard2(x.d_2 shape, TvPalette palette, float depth, boolean focused, TvItem item) {
-        this.modifier = shape;
-        this.style = palette;
+    public TvItemGradientCard(x.d_2 shape, TvPalette palette, float depth, boolean large, TvItem item) {
+        this.shape = shape;
+        this.palette = palette;
         this.depth = depth;
-        this.focused = focused;
+        this.large = large;
         this.item = item;
     }
 
@@ -44,9 +44,9 @@ public final class TvItemCard2 implements O3.f_2 {
         } else {
             Q.i_2 companion = Q.i_2.a;
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
-            x.d_2 shape = modifier;
+            x.d_2 shape = this.shape;
             Q.l_2 clipped = O2.f_2.s(fill, shape);
-            TvPalette palette = this.style;
+            TvPalette palette = this.palette;
             long card = palette.card;
             float depthValue = depth;
             // The top stop of the gradient is based on depth plus 0.15, so it is always more
@@ -63,7 +63,7 @@ public final class TvItemCard2 implements O3.f_2 {
             gradient[1] = new X.u_2(bottomColor);
             Q.l_2 background = androidx.compose.foundation.a_2.a(clipped, A1.n_2.D(D3.o_2.t0(gradient)));
             long accent = palette.accent;
-            // The border colour follows the per-call focus flag, not the `focused` field.
+            // The border colour follows the per-call focus flag, not the `large` field.
             Q.l_2 bordered = android.support.v4.media.session.b_2.m(background, 1, isFocused ? accent : X.u_2.a(X.u_2.c, 0.1F), shape);
             n0.A_2 boxPolicy = s.m_2.e(Q.a_2.i, false);
             int hash = composer.P_3;
@@ -110,8 +110,8 @@ public final class TvItemCard2 implements O3.f_2 {
                 A3.a_2.q(columnHash, composer, columnHash, setHash);
             }
             E.d_2.P(composer, setModifier, columnModifier);
-            boolean large = this.focused;
-            // The `focused` field picks the 0.62 factor; otherwise 0.6 is used.
+            boolean large = this.large;
+            // The `large` field picks the 0.62 factor; otherwise 0.6 is used.
             Q.l_2 iconModifier = O2.f_2.s(androidx.compose.foundation.layout.a_2.a(large
                     ? androidx.compose.foundation.layout.c_2.b(companion, 0.62F)
                     : androidx.compose.foundation.layout.c_2.a(companion, 0.6F)), x.e_2.a(padding));
@@ -151,7 +151,7 @@ public final class TvItemCard2 implements O3.f_2 {
             }
             composer.p(true);
             G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(companion, 10));
-            // Name size is 18 when the `focused` field is true, otherwise 15.
+            // Name size is 18 when the `large` field is true, otherwise 15.
             long nameSize = large ? x4.l_2.D(18) : x4.l_2.D(15);
             B0.n_2 nameWeight = B0.n_2.o;
             B.g_2.a(tvItem.name, null, palette.text, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608,
