@@ -2,8 +2,8 @@ package carousel
 
 /**
  * The home's colours (ARGB longs): text, card, accent and the focused card's. One palette under the names the
- * screens use: X2.TileHelper, theme.Palette, carousel.CarouselState, carousel.ItemColors, theme.TvColors and
- * app.theme.TvPalette extend it, each the one before, so a TvPalette is every one of them.
+ * screens use: theme.TilePalette, theme.Palette, carousel.ItemColors, theme.TvColors and app.theme.TvPalette
+ * extend it, each the one before, so a TvPalette is every one of them.
  */
 open class TvTheme(@JvmField val text: Long, @JvmField val card: Long, @JvmField val accent: Long, @JvmField val focusedBackground: Long) {
     @JvmField val color = card
@@ -15,6 +15,4 @@ open class TvTheme(@JvmField val text: Long, @JvmField val card: Long, @JvmField
     @JvmField val placeholderColor = text
 }
 
-open class CarouselState(text: Long, card: Long, accent: Long, focused: Long) : theme.Palette(text, card, accent, focused)
-
-open class ItemColors(text: Long, card: Long, accent: Long, focused: Long) : CarouselState(text, card, accent, focused)
+open class ItemColors(text: Long, card: Long, accent: Long, focused: Long) : theme.Palette(text, card, accent, focused)

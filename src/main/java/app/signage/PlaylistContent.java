@@ -92,7 +92,7 @@ public final class PlaylistContent implements O3.c_2 {
                     app.activation.ui.ItemAccessor itemAccessor = new app.activation.ui.ItemAccessor(0, list);
                     V.n_2 focus = (V.n_2) this.host;
                     Context context = (Context) this.payload;
-                    X2.TileHelper helper = (X2.TileHelper) this.cache;
+                    theme.TilePalette helper = (theme.TilePalette) this.cache;
                     app.activation.ui.AppTileContent tileContent = new app.activation.ui.AppTileContent(list, helper, focus, context, 0);
                     // Both grids share the size, key, accessor and tile-content pattern. They
                     // differ in the list, the numbers given to G3.b_2 and B0.g_2, and the fourth
@@ -111,7 +111,7 @@ public final class PlaylistContent implements O3.c_2 {
                     app.activation.ui.ItemAccessor itemAccessor = new app.activation.ui.ItemAccessor(1, apps);
                     V.n_2 focus = (V.n_2) this.cache;
                     O3.c_2 onClick = (O3.c_2) this.host;
-                    X2.TileHelper helper = (X2.TileHelper) this.payload;
+                    theme.TilePalette helper = (theme.TilePalette) this.payload;
                     app.activation.ui.AppTileContent tileContent = new app.activation.ui.AppTileContent(apps, helper, focus, onClick, 1);
                     lazyGridScope.a0(size, keyAtIndex, itemAccessor, new M.a_2(1229287273, true, tileContent));
                     return C3.z_2.a;
@@ -123,7 +123,7 @@ public final class PlaylistContent implements O3.c_2 {
      * This constructor always builds kind 2: items in context, helper in cache, focus in host, and
      * the Context in payload.
      */
-    public PlaylistContent(List items, X2.TileHelper helper, V.n_2 focus, Context context) {
+    public PlaylistContent(List items, theme.TilePalette helper, V.n_2 focus, Context context) {
         this.kind = 2;
         this.context = items;
         this.cache = helper;

@@ -3,7 +3,7 @@ package app.signage;
 import app.pairing.Notice;
 import br.app.bytera.noc8.data.TvItem;
 import br.app.bytera.noc8.signage.Zone;
-import carousel.CarouselState;
+import theme.Palette;
 import app.activation.ui.LauncherScreens;
 import notice.NoticeViews;
 import signageui.SignageViews;
@@ -51,7 +51,7 @@ public final class SlotContentWrapper implements O3.e_2 {
             }
             default: {
                 int changed = this.$$changed | 1;
-                LauncherScreens.DrawerPanel((TvItem) this.zone, (CarouselState) this.canvas, (O3.c_2) this.transition, composer, E.d_2.S(changed));
+                LauncherScreens.DrawerPanel((TvItem) this.zone, (Palette) this.canvas, (O3.c_2) this.transition, composer, E.d_2.S(changed));
                 return C3.z_2.a;
             }
         }

@@ -1,4 +1,0 @@
-package X2
-
-/** The palette as PlaylistContent names it (see carousel.TvTheme). */
-open class TileHelper(text: Long, card: Long, accent: Long, focused: Long) : carousel.TvTheme(text, card, accent, focused)
