@@ -5,6 +5,6 @@ public final class CarouselCard {
     public static void render(shapes.RoundedShape shape, long color, ui.Modifier modifier, float focusedScale, kotlin.jvm.functions.Function0 onClick,
             M.a_2 content, runtime.Composer composer, int changed, int defaults) {
         O3.a_2 click = onClick instanceof O3.a_2 ? (O3.a_2) onClick : onClick::invoke;
-        carousel.CarouselCardKt.a(shape.shape, color, (Q.l_2) modifier, focusedScale, click, content, (E.p_2) composer, changed, defaults);
+        carousel.CarouselCardKt.CarouselCard(shape.shape, color, (Q.l_2) modifier, focusedScale, click, content, (E.p_2) composer, changed, defaults);
     }
 }

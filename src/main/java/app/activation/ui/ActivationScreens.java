@@ -215,7 +215,7 @@ public abstract class ActivationScreens {
             // so its slot is 0x70. Shifting by 9 (three slots) lands on 0xe000, the slot of the
             // fifth argument, which is where onSettings is passed. Reordering this call's
             // arguments means changing the shift.
-            carousel.CarouselCardKt.a(buttonShape, accentColor, null, 0.0F, onSettings, buttonContent, composer, dirty << 9 & 0xe000 | 0x30030, 12);
+            carousel.CarouselCardKt.CarouselCard(buttonShape, accentColor, null, 0.0F, onSettings, buttonContent, composer, dirty << 9 & 0xe000 | 0x30030, 12);
             composer.p(true);
             composer.p(true);
         } else {

@@ -81,7 +81,7 @@ public final class AppTileContent extends P3.k_2 implements O3.g_2 {
                     // Each Q call is closed by one p(false), inner first. Keep them paired when
                     // editing either branch.
                     composer.p(false);
-                    CarouselCardKt.a(tileShape, cardBackground, tileFocus, 1.05f, (O3.a_2) onClick, M.f_2.b(1700472559, new AnimatedContent(1, tvApp), composer), composer, 199680, 0);
+                    CarouselCardKt.CarouselCard(tileShape, cardBackground, tileFocus, 1.05f, (O3.a_2) onClick, M.f_2.b(1700472559, new AnimatedContent(1, tvApp), composer), composer, 199680, 0);
                     composer.p(false);
                 }
                 return C3.z_2.a;

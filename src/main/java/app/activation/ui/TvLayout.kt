@@ -140,7 +140,7 @@ private fun header(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, c
         }
     }
     if (layout?.lockButtons != true) {
-        carousel.CarouselCardKt.a(x.e_2.a, X.u_2.f, Q.i_2.a, 1.1f, onSettings,
+        carousel.CarouselCardKt.CarouselCard(x.e_2.a, X.u_2.f, Q.i_2.a, 1.1f, onSettings,
             M.a_2(-1416271213, true, SettingsSectionContent(48f, state.palette(), 2)), composer, 0, 0)
     }
 }
@@ -197,7 +197,7 @@ fun ItemIcon(item: TvItem, palette: TvPalette, modifier: Q.l_2, size: Int, compo
 }
 
 private fun card(key: Int, palette: TvTheme, modifier: Q.l_2, onClick: O3.a_2, content: O3.f_2, composer: E.p_2) =
-    carousel.CarouselCardKt.a(x.e_2.a(14f), palette.card, modifier, 1.08f, onClick, M.a_2(key, true, content), composer, 0, 0)
+    carousel.CarouselCardKt.CarouselCard(x.e_2.a(14f), palette.card, modifier, 1.08f, onClick, M.a_2(key, true, content), composer, 0, 0)
 
 /** A square tile of [width]: the item's icon and name (TvItemCard). */
 fun renderTile(item: TvItem, palette: TvTheme, width: Float, modifier: Q.l_2, onClick: O3.a_2, composer: E.p_2, changed: Int) {
