@@ -5,6 +5,7 @@ import E.t0_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
+import br.app.bytera.noc8.R;
 import br.app.bytera.noc8.data.TvBranding;
 import br.app.bytera.noc8.data.TvConfig;
 
@@ -142,9 +143,7 @@ public abstract class ActivationScreens {
             // changes both.
             float gap = 12;
             G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
-            // Same value as mutedColor but written out, so changing mutedColor does not affect
-            // this subtitle.
-            B.g_2.a(subtitle, null, X.p_2.c(4291548641L), x4.l_2.D(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            B.g_2.a(subtitle, null, mutedColor, x4.l_2.D(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.Q(-1990615952);
             if (whatsappDigits != null) {
                 G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 28));
@@ -298,7 +297,7 @@ public abstract class ActivationScreens {
                 A3.a_2.q(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             E.d_2.P(composer, setModifier, columnModifier);
-            x4.l_2.c(x4.d_2.I(2131099738, composer), "NOC8",
+            x4.l_2.c(x4.d_2.I(R.drawable.logo_splash, composer), "NOC8",
                     G2.u_2.m(androidx.compose.foundation.layout.c_2.e(modifier, 120), ((Number) logoAlpha.k.getValue()).floatValue()),
                     null, null, 0.0F, null, composer, 48, 120);
             G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
@@ -378,7 +377,7 @@ public abstract class ActivationScreens {
                 A3.a_2.q(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             E.d_2.P(composer, setModifier, columnModifier);
-            x4.l_2.c(x4.d_2.I(2131099739, composer), "Blade Launcher", androidx.compose.foundation.layout.c_2.c(modifier, 64), null,
+            x4.l_2.c(x4.d_2.I(R.drawable.logo_activation, composer), "Blade Launcher", androidx.compose.foundation.layout.c_2.c(modifier, 64), null,
                     null, 0.0F, null, composer, 432, 120);
             G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
             B.g_2.a("Ative esta TV no painel", null, X.u_2.c, x4.l_2.D(34), null, B0.n_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);

@@ -3,23 +3,23 @@ package app.activation.ui;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
- * Recomposes one of the layout composables with the captured screen state, flag and callback plus
- * updated changed flags. Kinds 0..13 select a {@code TvLayoutKt} layout; any other kind recomposes
- * the player composable with an {@link ExoPlayer}, flag and modifier.
+ * Recomposes one of the layout composables with the captured screen state, enabled flag and
+ * settings callback plus updated changed flags. Kinds 0..13 select a {@code TvLayoutKt} layout; any
+ * other kind recomposes the player composable with an {@link ExoPlayer}, its flag and modifier.
  */
 public final class ContentDispatcher implements O3.e_2 {
     public final int kind;
     public final Object content;
-    public final boolean flag;
-    public final Object onBack;
+    public final boolean enabled;
+    public final Object onSettings;
     public final int flags;
 
-    public ContentDispatcher(Object content, boolean flag,
-                                      Object onBack, int flags, int kind) {
+    public ContentDispatcher(Object content, boolean enabled,
+                                      Object onSettings, int flags, int kind) {
         this.kind = kind;
         this.content = content;
-        this.flag = flag;
-        this.onBack = onBack;
+        this.enabled = enabled;
+        this.onSettings = onSettings;
         this.flags = flags;
     }
 
@@ -29,8 +29,8 @@ public final class ContentDispatcher implements O3.e_2 {
     @Override
     public final Object k(Object p1, Object p2) {
         E.p_2 composer = (E.p_2) p1;
-        // Kinds 0..13 need content as TvScreenState and onBack as O3.a_2. The default needs an
-        // ExoPlayer and a Q.l_2, so onBack holds no callback there, and a wrong pairing throws
+        // Kinds 0..13 need content as TvScreenState and onSettings as O3.a_2. The default needs an
+        // ExoPlayer and a Q.l_2, so onSettings holds the modifier there, and a wrong pairing throws
         // ClassCastException. A new layout needs its own case, because an unlisted kind falls to
         // the player branch.
         switch (this.kind) {
@@ -38,91 +38,91 @@ public final class ContentDispatcher implements O3.e_2 {
                 // flags | 1 always sets bit 0, e.g. 4 becomes 5. Every branch does the same before
                 // its call.
                 int changed = E.d_2.S(this.flags | 1);
-                TvLayoutKt.renderWelcomeLayout((TvScreenState) this.content, this.flag,
-                        (O3.a_2) this.onBack, composer, changed);
+                TvLayoutKt.renderWelcomeLayout((TvScreenState) this.content, this.enabled,
+                        (O3.a_2) this.onSettings, composer, changed);
                 return C3.z_2.a;
             }
             case 1: {
                 int changed = E.d_2.S(this.flags | 1);
-                TvLayoutKt.renderDefaultLayout((TvScreenState) this.content, this.flag,
-                        (O3.a_2) this.onBack, composer, changed);
+                TvLayoutKt.renderDefaultLayout((TvScreenState) this.content, this.enabled,
+                        (O3.a_2) this.onSettings, composer, changed);
                 return C3.z_2.a;
             }
             case 2: {
                 int changed = E.d_2.S(this.flags | 1);
-                TvLayoutKt.renderHeroLayout((TvScreenState) this.content, this.flag,
-                        (O3.a_2) this.onBack, composer, changed);
+                TvLayoutKt.renderHeroLayout((TvScreenState) this.content, this.enabled,
+                        (O3.a_2) this.onSettings, composer, changed);
                 return C3.z_2.a;
             }
             case 3: {
                 int changed = E.d_2.S(this.flags | 1);
-                TvLayoutKt.renderCenterLayout((TvScreenState) this.content, this.flag,
-                        (O3.a_2) this.onBack, composer, changed);
+                TvLayoutKt.renderCenterLayout((TvScreenState) this.content, this.enabled,
+                        (O3.a_2) this.onSettings, composer, changed);
                 return C3.z_2.a;
             }
             case 4: {
                 int changed = E.d_2.S(this.flags | 1);
-                TvLayoutKt.renderDockLayout((TvScreenState) this.content, this.flag,
-                        (O3.a_2) this.onBack, composer, changed);
+                TvLayoutKt.renderDockLayout((TvScreenState) this.content, this.enabled,
+                        (O3.a_2) this.onSettings, composer, changed);
                 return C3.z_2.a;
             }
             case 5: {
                 int changed = E.d_2.S(this.flags | 1);
-                TvLayoutKt.renderMinimalLayout((TvScreenState) this.content, this.flag,
-                        (O3.a_2) this.onBack, composer, changed);
+                TvLayoutKt.renderMinimalLayout((TvScreenState) this.content, this.enabled,
+                        (O3.a_2) this.onSettings, composer, changed);
                 return C3.z_2.a;
             }
             case 6: {
                 int changed = E.d_2.S(this.flags | 1);
-                TvLayoutKt.renderSplitLayout((TvScreenState) this.content, this.flag,
-                        (O3.a_2) this.onBack, composer, changed);
+                TvLayoutKt.renderSplitLayout((TvScreenState) this.content, this.enabled,
+                        (O3.a_2) this.onSettings, composer, changed);
                 return C3.z_2.a;
             }
             case 7: {
                 int changed = E.d_2.S(this.flags | 1);
-                TvLayoutKt.renderShelvesLayout((TvScreenState) this.content, this.flag,
-                        (O3.a_2) this.onBack, composer, changed);
+                TvLayoutKt.renderShelvesLayout((TvScreenState) this.content, this.enabled,
+                        (O3.a_2) this.onSettings, composer, changed);
                 return C3.z_2.a;
             }
             case 8: {
                 int changed = E.d_2.S(this.flags | 1);
-                TvLayoutKt.renderShowcaseLayout((TvScreenState) this.content, this.flag,
-                        (O3.a_2) this.onBack, composer, changed);
+                TvLayoutKt.renderShowcaseLayout((TvScreenState) this.content, this.enabled,
+                        (O3.a_2) this.onSettings, composer, changed);
                 return C3.z_2.a;
             }
             case 9: {
                 int changed = E.d_2.S(this.flags | 1);
-                TvLayoutKt.renderCinemaLayout((TvScreenState) this.content, this.flag,
-                        (O3.a_2) this.onBack, composer, changed);
+                TvLayoutKt.renderCinemaLayout((TvScreenState) this.content, this.enabled,
+                        (O3.a_2) this.onSettings, composer, changed);
                 return C3.z_2.a;
             }
             case 10: {
                 int changed = E.d_2.S(this.flags | 1);
-                TvLayoutKt.renderStreamLayout((TvScreenState) this.content, this.flag,
-                        (O3.a_2) this.onBack, composer, changed);
+                TvLayoutKt.renderStreamLayout((TvScreenState) this.content, this.enabled,
+                        (O3.a_2) this.onSettings, composer, changed);
                 return C3.z_2.a;
             }
             case 11: {
                 int changed = E.d_2.S(this.flags | 1);
-                TvLayoutKt.renderMosaicLayout((TvScreenState) this.content, this.flag,
-                        (O3.a_2) this.onBack, composer, changed);
+                TvLayoutKt.renderMosaicLayout((TvScreenState) this.content, this.enabled,
+                        (O3.a_2) this.onSettings, composer, changed);
                 return C3.z_2.a;
             }
             case 12: {
                 int changed = E.d_2.S(this.flags | 1);
-                TvLayoutKt.renderGridLayout((TvScreenState) this.content, this.flag,
-                        (O3.a_2) this.onBack, composer, changed);
+                TvLayoutKt.renderGridLayout((TvScreenState) this.content, this.enabled,
+                        (O3.a_2) this.onSettings, composer, changed);
                 return C3.z_2.a;
             }
             case 13: {
                 int changed = E.d_2.S(this.flags | 1);
-                TvLayoutKt.renderSidebarLayout((TvScreenState) this.content, this.flag,
-                        (O3.a_2) this.onBack, composer, changed);
+                TvLayoutKt.renderSidebarLayout((TvScreenState) this.content, this.enabled,
+                        (O3.a_2) this.onSettings, composer, changed);
                 return C3.z_2.a;
             }
             default: {
                 int changed = E.d_2.S(this.flags | 1);
-                signageui.MediaLoader.VideoPlayer((ExoPlayer) this.content, this.flag, (Q.l_2) this.onBack,
+                signageui.MediaLoader.VideoPlayer((ExoPlayer) this.content, this.enabled, (Q.l_2) this.onSettings,
                         composer, changed);
                 return C3.z_2.a;
             }

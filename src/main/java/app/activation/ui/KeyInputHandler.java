@@ -15,12 +15,12 @@ import android.view.KeyEvent;
 public final class KeyInputHandler implements O3.c_2 {
     public final int kind;
     public final Object pin;
-    public final Object other;
+    public final Object error;
 
-    public KeyInputHandler(Object pin, int kind, Object other) {
+    public KeyInputHandler(Object pin, int kind, Object error) {
         this.kind = kind;
         this.pin = pin;
-        this.other = other;
+        this.error = error;
     }
 
     /** Consumes a digit keypress for the PIN field, or runs the failure cleanup. */
@@ -86,7 +86,7 @@ public final class KeyInputHandler implements O3.c_2 {
                     // This 8-char limit matches PinKeyHandler, so change both together.
                     if (((String) pinState.getValue()).length() < 8) {
                         pinState.setValue(((String) pinState.getValue()) + digit);
-                        ((E.c0_2) this.other).setValue(null);
+                        ((E.c0_2) this.error).setValue(null);
                         return true;
                     }
                 }

@@ -540,7 +540,7 @@ public abstract class LauncherScreens {
                     }
                     String key = (String) entry;
                     RoundedShape rounded = Shapes.rounded(14);
-                    long color2 = Color.fromLong(4279150057L);
+                    long color2 = ActivationScreens.accentColor;
                     // Only the top-left key, "1", carries the focus requester that the launched
                     // effect targets.
                     Modifier modifier4 = rowIndex == 0 && keyIndex == 0 ? androidx.compose.ui.focus.b_2.a(first) : companion;
@@ -700,7 +700,7 @@ public abstract class LauncherScreens {
                 float spacing = 14;
                 // Only the first entry, Wi-Fi, chains the focus requester onto its modifier. The
                 // others use the plain companion.
-                CarouselCard.render(Shapes.rounded(spacing), Color.fromLong(4279150057L), androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 0.0f, spacing, 7).then(index == 0 ? androidx.compose.ui.focus.b_2.a(first) : companion), 1.03F, invoke, ComposableLambdas.lambda(-318019081, new AnimatedContent(2, item), composer), composer, 199728, 0);
+                CarouselCard.render(Shapes.rounded(spacing), ActivationScreens.accentColor, androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 0.0f, spacing, 7).then(index == 0 ? androidx.compose.ui.focus.b_2.a(first) : companion), 1.03F, invoke, ComposableLambdas.lambda(-318019081, new AnimatedContent(2, item), composer), composer, 199728, 0);
                 index = nextIndex;
             }
             composer.endReplaceableGroup(false);

@@ -1,6 +1,7 @@
 package app.activation.ui;
 
 import E.n0_2;
+import br.app.bytera.noc8.R;
 import theme.ThemeColors;
 import theme.TvColors;
 
@@ -127,7 +128,7 @@ public final class SettingsSectionContent implements O3.f_2 {
                             A3.a_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         E.d_2.P(composer, p0.f_2.c, materialized);
-                        c0.b_2 icon = x4.d_2.I(2131099736, composer);
+                        c0.b_2 icon = x4.d_2.I(R.drawable.ic_settings, composer);
                         long tint = focused ? ThemeColors.focusedContent : colors.content;
                         // The icon is half the box size, for example 24 inside a box of 48.
                         B.e_2.a(icon, "Configura\u00e7\u00f5es", androidx.compose.foundation.layout.c_2.e(modifier, size * 0.5F),
