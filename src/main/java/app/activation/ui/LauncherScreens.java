@@ -115,17 +115,17 @@ public abstract class LauncherScreens {
      */
     public static final long textColor = Color.fromLong(4287271846L); // 0xFF8A93A6
 
-    public static final void AppListScreen(final Palette palette, Composer composer, final int i) {
+    public static final void AppListScreen(final Palette palette, Composer composer, final int changed) {
         Preconditions.checkNotNullParameter(palette, "palette");
         composer.startRestartGroup(1345801282);
-        // Bits 6 of i carry any change state the caller already knows for palette. If they are
-        // zero, ask the composer: 4 means changed, 2 means unchanged. The low bits of changed are
+        // Bits 6 of changed carry any change state the caller already knows for palette. If they are
+        // zero, ask the composer: 4 means changed, 2 means unchanged. The low bits of dirty are
         // then 2 exactly when palette is known to be the same.
-        int changed = (i & 6) == 0 ? (composer.changed(palette) ? 4 : 2) | i : i;
+        int dirty = (changed & 6) == 0 ? (composer.changed(palette) ? 4 : 2) | changed : changed;
         // The body is skipped only when palette is unchanged and the composer allows skipping.
         // Otherwise every group below must be entered in this same order, or the remembered slots
         // fall out of line.
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(1857903509);
             Object remembered = composer.rememberedValue();
@@ -234,10 +234,10 @@ public abstract class LauncherScreens {
             float inset = 8;
             PaddingValues padding = new PaddingValues(inset, inset, inset, inset);
             composer.startReplaceableGroup(-26757152);
-            // (changed & 14) == 4 means palette changed. The grid content is rebuilt when palette,
+            // (dirty & 14) == 4 means palette changed. The grid content is rebuilt when palette,
             // the app list or the context instance changes. Otherwise the earlier instance is
             // reused.
-            boolean invalid = (changed & 14) == 4 | composer.changedInstance(apps) | composer.changedInstance(context);
+            boolean invalid = (dirty & 14) == 4 | composer.changedInstance(apps) | composer.changedInstance(context);
             Object rememberedContent = composer.rememberedValue();
             if (invalid || rememberedContent == empty) {
                 rememberedContent = new PlaylistContent(apps, palette, first, context);
@@ -251,30 +251,30 @@ public abstract class LauncherScreens {
             composer.skipToGroupEnd();
         }
         // endRestartGroup returns null when nothing in the body needs to be recomposed on its own.
-        // When it is non-null, the block re-runs this screen with the same palette and i.
+        // When it is non-null, the block re-runs this screen with the same palette and changed flags.
         ScopeUpdate recomposer = composer.endRestartGroup();
         if (recomposer != null) {
-            recomposer.block = new ScreenRecomposer(palette, i, 0);
+            recomposer.block = new ScreenRecomposer(palette, changed, 0);
         }
     }
 
-    public static final void DrawerPanel(final TvItem drawer, final Palette palette, final ItemPredicate onOpen, Composer composer, final int i) {
+    public static final void DrawerPanel(final TvItem drawer, final Palette palette, final ItemPredicate onOpen, Composer composer, final int changed) {
         Preconditions.checkNotNullParameter(drawer, "drawer");
         Preconditions.checkNotNullParameter(palette, "palette");
         Preconditions.checkNotNullParameter(onOpen, "onOpen");
         composer.startRestartGroup(-2118712424);
-        // Bit 8 of i tells the code to compare drawer by instance rather than by equality. Each
+        // Bit 8 of changed tells the code to compare drawer by instance rather than by equality. Each
         // parameter gets a pair of bits: drawer 4/2, palette 32/16, onOpen 256/128.
-        int changed = (i & 6) == 0 ? (((i & 8) == 0 ? composer.changed(drawer) : composer.changedInstance(drawer)) ? 4 : 2) | i : i;
-        if ((i & 48) == 0) {
-            changed |= composer.changed(palette) ? 32 : 16;
+        int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(drawer) : composer.changedInstance(drawer)) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(palette) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            changed |= composer.changedInstance(onOpen) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onOpen) ? 256 : 128;
         }
         // 147 masks the low bits plus bits 16 and 128. It equals 146 = 2 | 16 | 128 only when
         // drawer, palette and onOpen are all known unchanged. Only then may the body be skipped.
-        if ((changed & 147) != 146 || !composer.getSkipping()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1297224049);
             Object rememberedFocus = composer.rememberedValue();
             SnapshotPolicy empty = Composers.Empty;
@@ -329,9 +329,9 @@ public abstract class LauncherScreens {
             // The grid content is rebuilt when onOpen changed (896 mask equals 256) or palette
             // changed (112 mask equals 32). It is also rebuilt when drawer changed, either by the
             // caller's bits or, when bit 8 asks for it, by instance identity.
-            boolean invalid = (changed & 896) == 256
-                    | ((changed & 14) == 4 || ((changed & 8) != 0 && composer.changedInstance(drawer)))
-                    | (changed & 112) == 32;
+            boolean invalid = (dirty & 896) == 256
+                    | ((dirty & 14) == 4 || ((dirty & 8) != 0 && composer.changedInstance(drawer)))
+                    | (dirty & 112) == 32;
             Object rememberedContent = composer.rememberedValue();
             if (invalid || rememberedContent == empty) {
                 PlaylistContent content = new PlaylistContent(drawer, palette, first, onOpen, 3);
@@ -347,23 +347,23 @@ public abstract class LauncherScreens {
         }
         ScopeUpdate recomposer = composer.endRestartGroup();
         if (recomposer != null) {
-            // The block re-runs this panel with the same drawer, palette, onOpen and i.
-            recomposer.block = new SlotContentWrapper(drawer, palette, onOpen, i, 2);
+            // The block re-runs this panel with the same drawer, palette, onOpen and changed flags.
+            recomposer.block = new SlotContentWrapper(drawer, palette, onOpen, changed, 2);
         }
     }
 
-    public static final void PinLockScreen(final Function2 verify, final Function0 onSuccess, Composer composer, final int i) {
+    public static final void PinLockScreen(final Function2 verify, final Function0 onSuccess, Composer composer, final int changed) {
         Preconditions.checkNotNullParameter(verify, "verify");
         Preconditions.checkNotNullParameter(onSuccess, "onSuccess");
         composer.startRestartGroup(-2031281144);
         // verify uses bits 4/2 and onSuccess uses 32/16. Both are compared by instance.
-        int changed = (i & 6) == 0 ? (composer.changedInstance(verify) ? 4 : 2) | i : i;
-        if ((i & 48) == 0) {
-            changed |= composer.changedInstance(onSuccess) ? 32 : 16;
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(verify) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(onSuccess) ? 32 : 16;
         }
         // 19 covers the low bits and bit 16. 18 = 2 | 16 means both lambdas are known unchanged,
         // and only then is the body skipped.
-        if ((changed & 19) != 18 || !composer.getSkipping()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1698623157);
             Object rememberedPin = composer.rememberedValue();
             SnapshotPolicy empty = Composers.Empty;
@@ -432,9 +432,9 @@ public abstract class LauncherScreens {
                 rememberedKeyHandler = new KeyInputHandler(pin$delegate, 0, error$delegate);
                 composer.updateRememberedValue(rememberedKeyHandler);
             }
-            ItemPredicate itemPredicate = (ItemPredicate) rememberedKeyHandler;
+            ItemPredicate keyHandler = (ItemPredicate) rememberedKeyHandler;
             composer.endReplaceableGroup(false);
-            Modifier modifier2 = androidx.compose.ui.input.key.a_2.a(modifier, itemPredicate);
+            Modifier modifier2 = androidx.compose.ui.input.key.a_2.a(modifier, keyHandler);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int compositeKeyHash = composer.compositeKeyHash;
             Density density = composer.getDensity();
@@ -545,10 +545,10 @@ public abstract class LauncherScreens {
                     // effect targets.
                     Modifier modifier4 = rowIndex == 0 && keyIndex == 0 ? androidx.compose.ui.focus.b_2.a(first) : companion;
                     composer.startReplaceableGroup(2126045708);
-                    // (changed & 112) == 32 means onSuccess changed. The click handler is rebuilt
+                    // (dirty & 112) == 32 means onSuccess changed. The click handler is rebuilt
                     // when onSuccess, the key text, the scope or verify changes, because it
                     // captures all of them.
-                    boolean invalid = (changed & 112) == 32 | (composer.changed(key) | composer.changedInstance(scope) | composer.changedInstance(verify));
+                    boolean invalid = (dirty & 112) == 32 | (composer.changed(key) | composer.changedInstance(scope) | composer.changedInstance(verify));
                     Object rememberedHandler = composer.rememberedValue();
                     if (invalid || rememberedHandler == empty) {
                         // Every key shares the same pin, submitting and error holders, so a press
@@ -576,24 +576,24 @@ public abstract class LauncherScreens {
         }
         ScopeUpdate recomposer = composer.endRestartGroup();
         if (recomposer != null) {
-            // The block re-runs the lock screen with the same verify, onSuccess and i.
-            recomposer.block = new app.pairing.ComposableWrapper(i, 2, verify, onSuccess);
+            // The block re-runs the lock screen with the same verify, onSuccess and changed flags.
+            recomposer.block = new app.pairing.ComposableWrapper(changed, 2, verify, onSuccess);
         }
     }
 
     /**
      * label is not null-checked. A null label only drops the device suffix from the subtitle.
      */
-    public static final void SettingsScreen(final String label, final Function0 onAllApps, Composer composer, final int i) {
+    public static final void SettingsScreen(final String label, final Function0 onAllApps, Composer composer, final int changed) {
         Preconditions.checkNotNullParameter(onAllApps, "onAllApps");
         composer.startRestartGroup(-1916621218);
         // label uses bits 4/2 and is compared by equality. onAllApps uses bits 32/16 and is
         // compared by instance.
-        int changed = (i & 6) == 0 ? (composer.changed(label) ? 4 : 2) | i : i;
-        if ((i & 48) == 0) {
-            changed |= composer.changedInstance(onAllApps) ? 32 : 16;
+        int dirty = (changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(onAllApps) ? 32 : 16;
         }
-        if ((changed & 19) != 18 || !composer.getSkipping()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(-1764840223);
             Object rememberedFocus = composer.rememberedValue();
@@ -696,11 +696,11 @@ public abstract class LauncherScreens {
                 }
                 MenuItem menuItem = (MenuItem) next;
                 String item = (String) menuItem.label;
-                Function0 invoke = (Function0) menuItem.action;
+                Function0 action = (Function0) menuItem.action;
                 float spacing = 14;
                 // Only the first entry, Wi-Fi, chains the focus requester onto its modifier. The
                 // others use the plain companion.
-                CarouselCard.render(Shapes.rounded(spacing), ActivationScreens.accentColor, androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 0.0f, spacing, 7).then(index == 0 ? androidx.compose.ui.focus.b_2.a(first) : companion), 1.03F, invoke, ComposableLambdas.lambda(-318019081, new AnimatedContent(2, item), composer), composer, 199728, 0);
+                CarouselCard.render(Shapes.rounded(spacing), ActivationScreens.accentColor, androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 0.0f, spacing, 7).then(index == 0 ? androidx.compose.ui.focus.b_2.a(first) : companion), 1.03F, action, ComposableLambdas.lambda(-318019081, new AnimatedContent(2, item), composer), composer, 199728, 0);
                 index = nextIndex;
             }
             composer.endReplaceableGroup(false);
@@ -710,8 +710,8 @@ public abstract class LauncherScreens {
         }
         ScopeUpdate recomposer = composer.endRestartGroup();
         if (recomposer != null) {
-            // The block re-runs this screen with the same label, onAllApps and i.
-            recomposer.block = new app.pairing.ComposableWrapper(i, 1, label, onAllApps);
+            // The block re-runs this screen with the same label, onAllApps and changed flags.
+            recomposer.block = new app.pairing.ComposableWrapper(changed, 1, label, onAllApps);
         }
     }
 }
