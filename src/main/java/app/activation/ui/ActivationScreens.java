@@ -315,7 +315,7 @@ public abstract class ActivationScreens {
         t0_2 scope = composer.r();
         if (scope != null) {
             // Passes statusText, which is null when bit 0 of defaults was set.
-            scope.d = new SettingsLabelContent(changed, defaults, statusText);
+            scope.d = new SplashRecomposer(changed, defaults, statusText);
         }
     }
 

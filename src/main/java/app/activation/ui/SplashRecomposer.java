@@ -1,15 +1,15 @@
 package app.activation.ui;
 
 /**
- * Re-invokes showSplash with the label and flags it captured.
+ * Re-invokes showSplash with the status and flags it captured.
  */
-public final class SettingsLabelContent implements O3.e_2 {
-    public final String label;
+public final class SplashRecomposer implements O3.e_2 {
+    public final String status;
     public final int changed;
     public final int defaults;
 
-    public SettingsLabelContent(int changed, int defaults, String label) {
-        this.label = label;
+    public SplashRecomposer(int changed, int defaults, String status) {
+        this.status = status;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -21,7 +21,7 @@ public final class SettingsLabelContent implements O3.e_2 {
         // Bit 1 is always set on the value handed through E.d_2.S to showSplash. forceArg is only
         // checked for type.
         int updatedChanged = E.d_2.S(changed | 1);
-        ActivationScreens.showSplash(this.label, composer, updatedChanged, defaults);
+        ActivationScreens.showSplash(this.status, composer, updatedChanged, defaults);
         return C3.z_2.a;
     }
 }
