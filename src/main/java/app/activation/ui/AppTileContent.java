@@ -1,7 +1,5 @@
 package app.activation.ui;
 
-import android.content.Context;
-
 import app.pairing.AnimatedContent;
 
 import apps.AppEntry;
@@ -41,8 +39,8 @@ public final class AppTileContent extends P3.k_2 implements O3.g_2 {
     /** Composes the card for the item at {@code idx}; the first item takes the focus requester. */
     @Override
     public final Object g(Object p1, Object p2, Object p3, Object p4) {
-        // Kind 0 casts receiver to Context and items to AppEntry. Any other kind casts receiver to
-        // O3.c_2 and items to DrawerApp.
+        // Kind 0 reads items as AppEntry and LaunchAction takes receiver as a Context. Any other
+        // kind reads items as DrawerApp and LaunchAction takes receiver as an O3.c_2.
         switch (this.kind) {
             case 0: {
                 u.k_2 itemsIndexed = (u.k_2) p1;
@@ -64,24 +62,24 @@ public final class AppTileContent extends P3.k_2 implements O3.g_2 {
                 if (($dirty & 147) == 146 && composer.x()) {
                     composer.L();
                 } else {
-                    AppEntry tvApp = (AppEntry) this.apps.get(idx);
+                    AppEntry app = (AppEntry) this.apps.get(idx);
                     composer.Q(1292546484);
                     x.d_2 tileShape = x.e_2.a(12);
                     long cardBackground = this.theme.color;
                     Q.l_2 tileFocus = idx == 0 ? androidx.compose.ui.focus.b_2.a(this.focusRequester) : Q.i_2.a;
                     composer.Q(-789584790);
-                    // The click action is rebuilt only when the Context or the app changed, or
+                    // The click action is rebuilt only when the receiver or the app changed, or
                     // when G() returns E.l_2.a. Otherwise the stored object is reused.
-                    boolean changedLaunch = composer.h((Context) this.receiver) | composer.f(tvApp);
+                    boolean changedLaunch = composer.h(this.receiver) | composer.f(app);
                     Object onClick = composer.G();
                     if (changedLaunch || onClick == E.l_2.a) {
-                        onClick = new LaunchAction((Context) this.receiver, 0, tvApp);
+                        onClick = new LaunchAction(this.receiver, 0, app);
                         composer.a0(onClick);
                     }
                     // Each Q call is closed by one p(false), inner first. Keep them paired when
                     // editing either branch.
                     composer.p(false);
-                    CarouselCardKt.CarouselCard(tileShape, cardBackground, tileFocus, 1.05f, (O3.a_2) onClick, M.f_2.b(1700472559, new AnimatedContent(1, tvApp), composer), composer, 199680, 0);
+                    CarouselCardKt.CarouselCard(tileShape, cardBackground, tileFocus, 1.05f, (O3.a_2) onClick, M.f_2.b(1700472559, new AnimatedContent(1, app), composer), composer, 199680, 0);
                     composer.p(false);
                 }
                 return C3.z_2.a;
@@ -103,8 +101,8 @@ public final class AppTileContent extends P3.k_2 implements O3.g_2 {
                 } else {
                     DrawerApp drawerApp = (DrawerApp) this.apps.get(idx2);
                     composer2.Q(-1013200583);
-                    // Arguments go a, b, d, c, not in field order. c is the field that
-                    // LaunchAction kind 1 passes on as the package name.
+                    // Arguments go id, name, iconUrl, packageName, not in field order. packageName is
+                    // the field that LaunchAction kind 1 passes on.
                     TvItem drawerItem = new TvItem(drawerApp.id, drawerApp.name, drawerApp.iconUrl, drawerApp.packageName);
                     float drawerSize = 120;
                     Q.l_2 drawerFocus = idx2 == 0 ? androidx.compose.ui.focus.b_2.a(this.focusRequester) : Q.i_2.a;
@@ -112,7 +110,7 @@ public final class AppTileContent extends P3.k_2 implements O3.g_2 {
                     boolean changedSelect = composer2.f(this.receiver) | composer2.f(drawerApp);
                     Object onClick = composer2.G();
                     if (changedSelect || onClick == E.l_2.a) {
-                        onClick = new LaunchAction((O3.c_2) this.receiver, 1, drawerApp);
+                        onClick = new LaunchAction(this.receiver, 1, drawerApp);
                         composer2.a0(onClick);
                     }
                     composer2.p(false);
