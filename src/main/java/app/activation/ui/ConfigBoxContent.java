@@ -8,20 +8,20 @@ public final /* synthetic */ class ConfigBoxContent implements O3.f_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ TvScreenState $state;
 
-    public /* synthetic */ ConfigBoxContent(TvScreenState tvScreenState, int i) {
-        this.$r8$classId = i;
-        this.$state = tvScreenState;
+    public /* synthetic */ ConfigBoxContent(TvScreenState state, int classId) {
+        this.$r8$classId = classId;
+        this.$state = state;
     }
 
     @Override // O3.f_2
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         // Cases 0 and 1 are identical. All three give renderBanner an 8:3 size (2.6666667 = 8/3,
         // 0.375 = 3/8), with the first value at most b() and the second at most a().
         switch (this.$r8$classId) {
             case 0:
-                s.s_2 boxWithConstraintsScope = (s.s_2) obj;
-                E.p_2 composer = (E.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                s.s_2 boxWithConstraintsScope = (s.s_2) scopeArg;
+                E.p_2 composer = (E.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 P3.j_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 int i = intValue & 6;
                 int i2 = 2;
@@ -41,14 +41,14 @@ public final /* synthetic */ class ConfigBoxContent implements O3.f_2 {
                 // Example: b() = 1920 and a() = 600 give min(1920, 1600) = 1600, then 0.375 × 1600
                 // = 600.
                 float min = Math.min(boxWithConstraintsScope.b(), boxWithConstraintsScope.a() * 2.6666667f);
-                TvScreenState tvScreenState = this.$state;
+                TvScreenState state = this.$state;
                 // config must be a TvConfig or the cast throws ClassCastException.
-                BannerKt.renderBanner(((TvConfig) tvScreenState.config).banners, tvScreenState.selectedIndex, androidx.compose.foundation.layout.c_2.f(Q.i_2.a, min, 0.375f * min), false, composer, 0, 8);
+                BannerKt.renderBanner(((TvConfig) state.config).banners, state.selectedIndex, androidx.compose.foundation.layout.c_2.f(Q.i_2.a, min, 0.375f * min), false, composer, 0, 8);
                 return C3.z_2.a;
             case 1:
-                s.s_2 boxWithConstraintsScope2 = (s.s_2) obj;
-                E.p_2 composer2 = (E.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                s.s_2 boxWithConstraintsScope2 = (s.s_2) scopeArg;
+                E.p_2 composer2 = (E.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 P3.j_2.e(boxWithConstraintsScope2, "$this$BoxWithConstraints");
                 int i3 = intValue2 & 6;
                 if (i3 == 0) {
@@ -65,9 +65,9 @@ public final /* synthetic */ class ConfigBoxContent implements O3.f_2 {
                 BannerKt.renderBanner(((TvConfig) tvScreenState2.config).banners, tvScreenState2.selectedIndex, androidx.compose.foundation.layout.c_2.f(Q.i_2.a, min2, 0.375f * min2), false, composer2, 0, 8);
                 return C3.z_2.a;
             default:
-                s.s_2 boxWithConstraintsScope3 = (s.s_2) obj;
-                E.p_2 composer3 = (E.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                s.s_2 boxWithConstraintsScope3 = (s.s_2) scopeArg;
+                E.p_2 composer3 = (E.p_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 P3.j_2.e(boxWithConstraintsScope3, "$this$BoxWithConstraints");
                 int i4 = intValue3 & 6;
                 if (i4 == 0) {

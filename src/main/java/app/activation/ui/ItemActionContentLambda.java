@@ -10,34 +10,34 @@ public final /* synthetic */ class ItemActionContentLambda implements O3.e_2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ TvItem $item;
     public final /* synthetic */ O3.a_2 $onClick;
-    public final /* synthetic */ Q.l_2 $shape;
+    public final /* synthetic */ Q.l_2 $modifier;
 
-    public /* synthetic */ ItemActionContentLambda(TvItem tvItem, ItemColors itemColors, Q.l_2 modifier, O3.a_2 function0, int i, int i2) {
-        this.$r8$classId = i2;
-        this.$item = tvItem;
-        this.$colors = itemColors;
-        this.$shape = modifier;
-        this.$onClick = function0;
-        this.$$changed = i;
+    public /* synthetic */ ItemActionContentLambda(TvItem item, ItemColors colors, Q.l_2 modifier, O3.a_2 onClick, int changed, int classId) {
+        this.$r8$classId = classId;
+        this.$item = item;
+        this.$colors = colors;
+        this.$modifier = modifier;
+        this.$onClick = onClick;
+        this.$$changed = changed;
     }
 
     @Override // O3.e_2
-    public final Object k(Object obj, Object obj2) {
+    public final Object k(Object composerArg, Object changedArg) {
         // $r8$classId 0 draws renderHoverItem and every other value draws renderItemCard. Both get
         // the same captured item, colors, modifier and click callback, with bit 0 set in
         // $$changed.
         switch (this.$r8$classId) {
             case 0:
-                E.p_2 composer = (E.p_2) obj;
-                ((Integer) obj2).intValue();
+                E.p_2 composer = (E.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int updateChangedFlags = E.d_2.S(this.$$changed | 1);
-                TvLayoutKt.renderHoverItem(this.$item, this.$colors, this.$shape, this.$onClick, composer, updateChangedFlags);
+                TvLayoutKt.renderHoverItem(this.$item, this.$colors, this.$modifier, this.$onClick, composer, updateChangedFlags);
                 return C3.z_2.a;
             default:
-                E.p_2 composer2 = (E.p_2) obj;
-                ((Integer) obj2).intValue();
+                E.p_2 composer2 = (E.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int updateChangedFlags2 = E.d_2.S(this.$$changed | 1);
-                TvLayoutKt.renderItemCard(this.$item, this.$colors, this.$shape, this.$onClick, composer2, updateChangedFlags2);
+                TvLayoutKt.renderItemCard(this.$item, this.$colors, this.$modifier, this.$onClick, composer2, updateChangedFlags2);
                 return C3.z_2.a;
         }
     }

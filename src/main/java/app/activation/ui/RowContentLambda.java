@@ -4,25 +4,25 @@ public final /* synthetic */ class RowContentLambda implements O3.e_2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$default;
     public final /* synthetic */ TvScreenState $state;
-    public final /* synthetic */ int $startIndex;
+    public final /* synthetic */ int $sp;
 
-    public /* synthetic */ RowContentLambda(TvScreenState tvScreenState, int i, int i2, int i3) {
-        this.$state = tvScreenState;
-        this.$startIndex = i;
-        this.$$changed = i2;
-        this.$$default = i3;
+    public /* synthetic */ RowContentLambda(TvScreenState state, int sp, int changed, int defaults) {
+        this.$state = state;
+        this.$sp = sp;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     /**
-     * Runs renderValidity again for the captured state and start index. The second argument must
+     * Runs renderValidity again for the captured state and text size. The second argument must
      * be a non-null Integer, but its value is never used.
      */
     @Override // O3.e_2
-    public final Object k(Object obj, Object obj2) {
-        ((Integer) obj2).getClass();
+    public final Object k(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
         int updateChangedFlags = E.d_2.S(this.$$changed | 1);
-        int i = this.$$default;
-        TvLayoutKt.renderValidity(this.$state, this.$startIndex, (E.p_2) obj, updateChangedFlags, i);
+        int defaults = this.$$default;
+        TvLayoutKt.renderValidity(this.$state, this.$sp, (E.p_2) composerArg, updateChangedFlags, defaults);
         return C3.z_2.a;
     }
 }

@@ -24,20 +24,20 @@ public final /* synthetic */ class TvItemCard implements O3.f_2 {
     }
 
     /**
-     * Draws one card: a row holding an icon box followed by the item name. obj is a Boolean that
+     * Draws one card: a row holding an icon box followed by the item name. focusedArg is a Boolean that
      * only changes the background colour, and a null there throws on unboxing.
      */
     @Override // O3.f_2
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        boolean booleanValue = (Boolean) obj;
-        E.p_2 composerImpl = (E.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        if ((intValue & 6) == 0) {
-            intValue |= composerImpl.g(booleanValue) ? 4 : 2;
+    public final Object i(Object focusedArg, Object composerArg, Object changedArg) {
+        boolean focused = (Boolean) focusedArg;
+        E.p_2 composerImpl = (E.p_2) composerArg;
+        int dirty = ((Number) changedArg).intValue();
+        if ((dirty & 6) == 0) {
+            dirty |= composerImpl.g(focused) ? 4 : 2;
         }
         // Skips through L() only when (flags & 19) == 18 and x() is true. Flags 0 plus the 2 from
         // g(false) gives 2, and 2 & 19 = 2, so the body runs.
-        if ((intValue & 19) == 18 && composerImpl.x()) {
+        if ((dirty & 19) == 18 && composerImpl.x()) {
             composerImpl.L();
             return C3.z_2.a;
         }
@@ -50,24 +50,24 @@ public final /* synthetic */ class TvItemCard implements O3.f_2 {
         ItemColors itemColors = this.$itemColors;
         // When the Boolean is true, cardColor goes through X.u_2.a with 0.95F; otherwise it is
         // used unchanged.
-        Q.l_2 padding = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, booleanValue ? X.u_2.a(itemColors.cardColor, 0.95F) : itemColors.cardColor), cardPadding);
+        Q.l_2 padding = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, focused ? X.u_2.a(itemColors.cardColor, 0.95F) : itemColors.cardColor), cardPadding);
         Q.b_2 verticalAlignment = Q.a_2.v;
         s.v_2 rowMeasurePolicy = s.t_2.a(s.h_2.b, verticalAlignment, composerImpl, 48);
         int hashCode = composerImpl.P_3;
-        n0_2 lazyGridSpanLayoutProvider = composerImpl.m();
+        n0_2 localMap = composerImpl.m();
         Q.l_2 materializeModifier = Q.m_2.b(composerImpl, padding);
         p0.g_2.g.getClass();
-        p0.k_2 recordState = p0.f_2.b;
+        p0.k_2 constructor = p0.f_2.b;
         composerImpl.U();
         if (composerImpl.O_3) {
-            composerImpl.l(recordState);
+            composerImpl.l(constructor);
         } else {
             composerImpl.d0();
         }
         p0.e_2 setMeasurePolicy = p0.f_2.e;
         E.d_2.P(composerImpl, setMeasurePolicy, rowMeasurePolicy);
         p0.e_2 setLocalMap = p0.f_2.d;
-        E.d_2.P(composerImpl, setLocalMap, lazyGridSpanLayoutProvider);
+        E.d_2.P(composerImpl, setLocalMap, localMap);
         p0.e_2 setCompositeKeyHash = p0.f_2.f;
         if (composerImpl.O_3 || !P3.j_2.a(composerImpl.G(), Integer.valueOf(hashCode))) {
             A3.a_2.q(hashCode, composerImpl, hashCode, setCompositeKeyHash);
@@ -77,16 +77,16 @@ public final /* synthetic */ class TvItemCard implements O3.f_2 {
         Q.l_2 iconModifier = O2.f_2.s(androidx.compose.foundation.layout.c_2.e(companion, size), x.e_2.a(14));
         n0.A_2 boxMeasurePolicy = s.m_2.e(Q.a_2.m, false);
         int hashCode2 = composerImpl.P_3;
-        n0_2 lazyGridSpanLayoutProvider2 = composerImpl.m();
+        n0_2 localMap2 = composerImpl.m();
         Q.l_2 materializeModifier2 = Q.m_2.b(composerImpl, iconModifier);
         composerImpl.U();
         if (composerImpl.O_3) {
-            composerImpl.l(recordState);
+            composerImpl.l(constructor);
         } else {
             composerImpl.d0();
         }
         E.d_2.P(composerImpl, setMeasurePolicy, boxMeasurePolicy);
-        E.d_2.P(composerImpl, setLocalMap, lazyGridSpanLayoutProvider2);
+        E.d_2.P(composerImpl, setLocalMap, localMap2);
         if (composerImpl.O_3 || !P3.j_2.a(composerImpl.G(), Integer.valueOf(hashCode2))) {
             A3.a_2.q(hashCode2, composerImpl, hashCode2, setCompositeKeyHash);
         }

@@ -11,73 +11,73 @@ public final /* synthetic */ class TvItemRowContent extends P3.k_2 implements O3
     public final /* synthetic */ List $items;
     public final /* synthetic */ TvScreenState $state;
 
-    public /* synthetic */ TvItemRowContent(List list, TvScreenState tvScreenState, int i) {
+    public /* synthetic */ TvItemRowContent(List items, TvScreenState state, int classId) {
         super(4);
-        this.$r8$classId = i;
-        this.$items = list;
-        this.$state = tvScreenState;
+        this.$r8$classId = classId;
+        this.$items = items;
+        this.$state = state;
     }
 
     @Override // O3.g_2
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         // $r8$classId 0 draws renderTile and any other value draws renderHoverItem. Unlike the
         // grid content, every index gets focusModifier for its own position, not index 0 alone.
         switch (this.$r8$classId) {
             case 0:
-                t.c_2 lazyItemScope = (t.c_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                E.p_2 composerImpl = (E.p_2) obj3;
-                int intValue2 = ((Number) obj4).intValue();
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composerImpl.f(lazyItemScope) ? 4 : 2;
+                t.c_2 lazyItemScope = (t.c_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                E.p_2 composerImpl = (E.p_2) composerArg;
+                int dirty = ((Number) changedArg).intValue();
+                if ((dirty & 6) == 0) {
+                    dirty |= composerImpl.f(lazyItemScope) ? 4 : 2;
                 }
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composerImpl.d(intValue) ? 32 : 16;
+                if ((dirty & 48) == 0) {
+                    dirty |= composerImpl.d(index) ? 32 : 16;
                 }
                 // This uses the same skip test as the grid content. Bits 1, 4 and 7 must be set,
                 // bit 0 clear, and x() true before L() bypasses the body.
-                if ((intValue2 & 147) != 146 || !composerImpl.x()) {
-                    // intValue must be a valid index into $items or get() throws
+                if ((dirty & 147) != 146 || !composerImpl.x()) {
+                    // The index must be a valid index into $items or get() throws
                     // IndexOutOfBoundsException.
-                    TvItem tvItem = (TvItem) this.$items.get(intValue);
+                    TvItem tvItem = (TvItem) this.$items.get(index);
                     composerImpl.Q(1357412890);
-                    TvScreenState tvScreenState = this.$state;
+                    TvScreenState state = this.$state;
                     // 96 passes through scaledWidth first, so the tile width depends on the state
                     // and not on 96 alone.
-                    float scaledWidth = TvLayoutKt.scaledWidth(tvScreenState, 96);
-                    Q.l_2 focusModifier = TvLayoutKt.focusModifier(tvScreenState, intValue);
+                    float scaledWidth = TvLayoutKt.scaledWidth(state, 96);
+                    Q.l_2 focusModifier = TvLayoutKt.focusModifier(state, index);
                     composerImpl.Q(597978670);
-                    boolean changed = composerImpl.h(tvScreenState) | composerImpl.h(tvItem);
+                    boolean changed = composerImpl.h(state) | composerImpl.h(tvItem);
                     Object rememberedValue = composerImpl.G();
                     // The callback is rebuilt only when h() flags a change in state or item, or
                     // G() returns E.l_2.a. Ids 2 and 6 tell these sites apart but act the same.
                     if (changed || rememberedValue == E.l_2.a) {
-                        rememberedValue = new ItemSelectCallback(tvScreenState, tvItem, 2);
+                        rememberedValue = new ItemSelectCallback(state, tvItem, 2);
                         composerImpl.a0(rememberedValue);
                     }
                     composerImpl.p(false);
-                    TvLayoutKt.renderTile(tvItem, (ItemColors) tvScreenState.colors, scaledWidth, focusModifier, (O3.a_2) rememberedValue, composerImpl, 0);
+                    TvLayoutKt.renderTile(tvItem, (ItemColors) state.colors, scaledWidth, focusModifier, (O3.a_2) rememberedValue, composerImpl, 0);
                     composerImpl.p(false);
                     return C3.z_2.a;
                 }
                 composerImpl.L();
                 return C3.z_2.a;
             default:
-                t.c_2 lazyItemScope2 = (t.c_2) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                E.p_2 composerImpl2 = (E.p_2) obj3;
-                int intValue4 = ((Number) obj4).intValue();
-                if ((intValue4 & 6) == 0) {
-                    intValue4 |= composerImpl2.f(lazyItemScope2) ? 4 : 2;
+                t.c_2 lazyItemScope2 = (t.c_2) scopeArg;
+                int index2 = ((Number) indexArg).intValue();
+                E.p_2 composerImpl2 = (E.p_2) composerArg;
+                int dirty2 = ((Number) changedArg).intValue();
+                if ((dirty2 & 6) == 0) {
+                    dirty2 |= composerImpl2.f(lazyItemScope2) ? 4 : 2;
                 }
-                if ((intValue4 & 48) == 0) {
-                    intValue4 |= composerImpl2.d(intValue3) ? 32 : 16;
+                if ((dirty2 & 48) == 0) {
+                    dirty2 |= composerImpl2.d(index2) ? 32 : 16;
                 }
-                if ((intValue4 & 147) != 146 || !composerImpl2.x()) {
-                    TvItem tvItem2 = (TvItem) this.$items.get(intValue3);
+                if ((dirty2 & 147) != 146 || !composerImpl2.x()) {
+                    TvItem tvItem2 = (TvItem) this.$items.get(index2);
                     composerImpl2.Q(-1311266965);
                     TvScreenState tvScreenState2 = this.$state;
-                    Q.l_2 focusModifier2 = TvLayoutKt.focusModifier(tvScreenState2, intValue3);
+                    Q.l_2 focusModifier2 = TvLayoutKt.focusModifier(tvScreenState2, index2);
                     composerImpl2.Q(-1704865618);
                     boolean changed2 = composerImpl2.h(tvScreenState2) | composerImpl2.h(tvItem2);
                     Object rememberedValue2 = composerImpl2.G();
