@@ -72,7 +72,7 @@ fun renderLayout(config: TvConfig, theme: TvTheme, enabled: Boolean, onAppClick:
     val background = remember { E.d_2.H(0) }
     androidx.compose.runtime.LaunchedEffect(config.backgroundUrls) { carousel.AutoScrollSlow(config.backgroundUrls, background) }
     val state = TvScreenState(config, pager.intValue, focus, palette, onAppClick)
-    E.d_2.e(composer, CacheCleanup(config, focus, null), config)
+    E.d_2.e(composer, HomeFocusEffect(config, focus, null), config)
     composer.node("Box", androidx.compose.foundation.layout.c_2.c) {
         config.backgroundUrls.getOrNull(background.intValue)?.let { G2.u_2.a(it as String, null, androidx.compose.foundation.layout.c_2.c, Q.a_2.m, composer, 0, 0) }
         // ContentDispatcher composes the template of its kind; an unknown name is the classic one (kind 1).
@@ -140,7 +140,7 @@ private fun header(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, c
         }
     }
     if (layout?.lockButtons != true) {
-        carousel.CarouselCardKt.a(x.e_2.a, X.u_2.f, Q.i_2.a, 1.1f, onSettings,
+        carousel.CarouselCardKt.CarouselCard(x.e_2.a, X.u_2.f, Q.i_2.a, 1.1f, onSettings,
             M.a_2(-1416271213, true, SettingsSectionContent(48f, state.palette(), 2)), composer, 0, 0)
     }
 }
@@ -197,7 +197,7 @@ fun ItemIcon(item: TvItem, palette: TvPalette, modifier: Q.l_2, size: Int, compo
 }
 
 private fun card(key: Int, palette: TvTheme, modifier: Q.l_2, onClick: O3.a_2, content: O3.f_2, composer: E.p_2) =
-    carousel.CarouselCardKt.a(x.e_2.a(14f), palette.card, modifier, 1.08f, onClick, M.a_2(key, true, content), composer, 0, 0)
+    carousel.CarouselCardKt.CarouselCard(x.e_2.a(14f), palette.card, modifier, 1.08f, onClick, M.a_2(key, true, content), composer, 0, 0)
 
 /** A square tile of [width]: the item's icon and name (TvItemCard). */
 fun renderTile(item: TvItem, palette: TvTheme, width: Float, modifier: Q.l_2, onClick: O3.a_2, composer: E.p_2, changed: Int) {
@@ -229,17 +229,11 @@ fun renderItemLabel(item: TvItem, palette: TvTheme, modifier: Q.l_2, index: Int,
 }
 
 /** The gradient card, its name larger when [large]. */
-fun renderItemCardWithFlag(item: TvItem, palette: TvTheme, modifier: Q.l_2, large: Boolean, onClick: O3.a_2, composer: E.p_2, changed: Int, default: Int) {
+fun renderGradientCard(item: TvItem, palette: TvTheme, modifier: Q.l_2, large: Boolean, onClick: O3.a_2, composer: E.p_2, changed: Int, default: Int) {
     composer.S(-585893345)
-    card(1345237101, palette, modifier, onClick, TvItemCard2(x.e_2.a(14f), palette as TvPalette, 0.8f, default and 8 == 0 && large, item), composer)
+    card(1345237101, palette, modifier, onClick, TvItemGradientCard(x.e_2.a(14f), palette as TvPalette, 0.8f, default and 8 == 0 && large, item), composer)
     composer.r()
 }
-
-fun renderItemCardPlaceholder(item: TvItem, palette: TvTheme, modifier: Q.l_2, large: Boolean, onClick: O3.a_2, composer: E.p_2, changed: Int, default: Int) =
-    renderItemCardWithFlag(item, palette, modifier, large, onClick, composer, changed, default)
-
-fun ItemCard(item: TvItem, palette: TvTheme, modifier: Q.l_2, large: Boolean, onClick: O3.a_2, composer: E.p_2, changed: Int, default: Int) =
-    renderItemCardWithFlag(item, palette, modifier, large, onClick, composer, changed, default)
 
 fun renderWelcomeLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: E.p_2, changed: Int) =
     template(0, state, enabled, onSettings, composer, changed, banner = 0) {
