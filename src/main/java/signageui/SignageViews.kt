@@ -68,7 +68,7 @@ object SignageViews {
         LaunchedEffect(config) { SignageStatusUpdater(config, active).run() }
         // The first playlist zone plays with sound.
         val soundZone = config.zones.map { it as Zone }.firstOrNull { it.type == "PLAYLIST" }?.id
-        val background = X2.ZoneUtils.parseColor(config.background ?: "", 0xFF000000)
+        val background = carousel.ZoneUtils.parseColor(config.background ?: "", 0xFF000000)
         val zones = OrientedZonesContent(config, X.u_2.f, cache, events, soundZone, status as E.c0_2)
         OrientedBox(config.orientation, config.width, config.height, background, M.f_2.b(-1869287741, zones, composer), composer, 0)
         ActiveToggle(active.value as Boolean, composer, 0)

@@ -22,7 +22,7 @@ public final class AnimatedWindowContent implements O3.f_2 {
             String str = alert.color;
             long fallbackColor = X.p_2.c(4292617766L);
             // The fallback color is used when the alert names none.
-            long background = str != null ? X.u_2.a(X2.ZoneUtils.parseColor(str, fallbackColor), 1.0f) : fallbackColor;
+            long background = str != null ? X.u_2.a(carousel.ZoneUtils.parseColor(str, fallbackColor), 1.0f) : fallbackColor;
 
             Y.c_2 colorSpace = Y.d_2.u[(int) (0x3fL & background)];
             // Only RGB color spaces can be turned into luminance below, so anything else throws.

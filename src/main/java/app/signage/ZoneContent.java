@@ -46,7 +46,7 @@ public final class ZoneContent implements O3.f_2 {
             // string.
             long zoneColor = this.$zoneMs;
             if (backgroundValue != null) {
-                zoneColor = X2.ZoneUtils.parseColor(backgroundValue, zoneColor);
+                zoneColor = carousel.ZoneUtils.parseColor(backgroundValue, zoneColor);
             }
             String type = zone.type;
             int hashCode = type.hashCode();
@@ -91,7 +91,7 @@ public final class ZoneContent implements O3.f_2 {
                         long opaqueZoneColor = X.u_2.a(zoneColor, 1.0f);
                         String colorValue = zone.color;
                         // A zone without a color string uses X.u_2.c for its content.
-                        long contentColor = colorValue != null ? X2.ZoneUtils.parseColor(colorValue, X.u_2.c) : X.u_2.c;
+                        long contentColor = colorValue != null ? carousel.ZoneUtils.parseColor(colorValue, X.u_2.c) : X.u_2.c;
                         ScreenStatus screenStatus = (ScreenStatus) statusTick.getValue();
                         // "ready/total" progress while the screen's media is not ready yet.
                         String progress = screenStatus.isReady() ? null : screenStatus.ready.size() + "/" + screenStatus.total;

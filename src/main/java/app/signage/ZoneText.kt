@@ -1,6 +1,6 @@
 package app.signage
 
-import X2.ZoneUtils
+import carousel.ZoneUtils
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable

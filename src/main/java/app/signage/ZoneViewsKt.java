@@ -160,7 +160,7 @@ public abstract class ZoneViewsKt {
             if (contentChanged || remembered == E.l_2.a) {
                 Object result;
                 try {
-                    result = X2.ZoneUtils.qrCode(content, 512);
+                    result = carousel.ZoneUtils.qrCode(content, 512);
                 } catch (Throwable e) {
                     result = C3.a_2.b(e);
                 }
@@ -284,7 +284,7 @@ public abstract class ZoneViewsKt {
      */
     public static final long contentColor(Zone zone) {
         String color = zone.color;
-        return color != null ? X2.ZoneUtils.parseColor(color, X.u_2.c) : X.u_2.c;
+        return color != null ? carousel.ZoneUtils.parseColor(color, X.u_2.c) : X.u_2.c;
     }
 
     /** Whether the device is online: a WEB item is shown from the network (canPlay's ready), the other kinds from the cache. */

@@ -67,7 +67,7 @@ public abstract class ActivationScreens {
             if (digitsChanged || cached == E.l_2.a) {
                 // Builds the QR code at size 400 from the wa.me link for the digits. It is null
                 // whenever there are no digits.
-                X.h_2 qrBitmap = whatsappDigits != null ? X2.ZoneUtils.qrCode("https://wa.me/".concat(whatsappDigits), 400) : null;
+                X.h_2 qrBitmap = whatsappDigits != null ? carousel.ZoneUtils.qrCode("https://wa.me/".concat(whatsappDigits), 400) : null;
                 composer.a0(qrBitmap);
                 cached = qrBitmap;
             }

@@ -55,9 +55,9 @@ private fun Int.sized(size: Size?) = (this * factor(size)).toInt()
 /** The colours of [config]'s theme, [theme]'s where it sets none. */
 fun themePalette(config: TvConfig, theme: TvTheme): TvPalette {
     val t = config.theme
-    return TvPalette(X2.ZoneUtils.parseColor(t?.textColor, theme.text),
-        X.u_2.a(X2.ZoneUtils.parseColor(t?.cardColor, theme.card), (t?.cardOpacity ?: 100) / 100f),
-        X2.ZoneUtils.parseColor(t?.accentColor, theme.accent), X2.ZoneUtils.parseColor(t?.selectColor, theme.focusedBackground))
+    return TvPalette(carousel.ZoneUtils.parseColor(t?.textColor, theme.text),
+        X.u_2.a(carousel.ZoneUtils.parseColor(t?.cardColor, theme.card), (t?.cardOpacity ?: 100) / 100f),
+        carousel.ZoneUtils.parseColor(t?.accentColor, theme.accent), carousel.ZoneUtils.parseColor(t?.selectColor, theme.focusedBackground))
 }
 
 /** The home for [config]: the palette from its theme over [theme], its state, its background images, and the template the layout names. */

@@ -1,4 +1,4 @@
-package X2;
+package carousel;
 
 import android.graphics.Bitmap;
 
