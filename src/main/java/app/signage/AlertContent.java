@@ -2,25 +2,24 @@ package app.signage;
 
 public final class AlertContent implements O3.e_2 {
     public final AlertInfo $alert;
+    public final int $orientation;
+    public final O3.a_2 $onDismiss;
     public final int $$changed;
-    public final O3.a_2 content;
-    public final int $$default;
 
-    public AlertContent(AlertInfo alertInfo, int changed, O3.a_2 content, int defaults) {
+    public AlertContent(AlertInfo alertInfo, int orientation, O3.a_2 onDismiss, int changed) {
         this.$alert = alertInfo;
+        this.$orientation = orientation;
+        this.$onDismiss = onDismiss;
         this.$$changed = changed;
-        this.content = content;
-        this.$$default = defaults;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         ((Integer) obj2).intValue();
-        // Here the defaults value, not changed, gets bit 1 and goes through E.d_2.S. changed is
-        // passed as captured.
-        int i = this.$$default | 1;
-        signageui.SignageViews.AlertOverlay(this.$alert, this.$$changed, content, composer, E.d_2.S(i));
+        // The captured changed flags get bit 1 and go through E.d_2.S.
+        int i = this.$$changed | 1;
+        signageui.SignageViews.AlertOverlay(this.$alert, this.$orientation, $onDismiss, composer, E.d_2.S(i));
         return C3.z_2.a;
     }
 }
