@@ -1,0 +1,36 @@
+package app.signage;
+
+import signageui.SignageViews;
+
+/**
+ * Re-invokes OrientedBox with the captured rotation, canvas width and height, background colour
+ * and content.
+ */
+public final class OrientedBoxWrapper implements O3.e_2 {
+    public final int $$changed;
+    public final long $background;
+    public final Integer $canvasH;
+    public final int $rotation;
+    public final Integer $canvasW;
+    public final M.a_2 $content;
+
+    public OrientedBoxWrapper(int rotation, Integer canvasW, Integer canvasH, long background, M.a_2 content, int $changed) {
+        this.$rotation = rotation;
+        this.$canvasW = canvasW;
+        this.$canvasH = canvasH;
+        this.$background = background;
+        this.$content = content;
+        this.$$changed = $changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        E.p_2 composer = (E.p_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 1 is set in the captured changed flags. The Integer argument is only touched by
+        // getClass, which throws if it is null.
+        int changed = E.d_2.S(this.$$changed | 1);
+        SignageViews.OrientedBox(this.$rotation, this.$canvasW, this.$canvasH, this.$background, this.$content, composer, changed);
+        return C3.z_2.a;
+    }
+}
