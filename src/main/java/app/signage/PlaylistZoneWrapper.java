@@ -1,0 +1,44 @@
+package app.signage;
+
+import br.app.bytera.noc8.signage.Zone;
+
+/**
+ * Holds every argument of one PlaylistZone call so the call can run again with the same values.
+ */
+public final class PlaylistZoneWrapper implements O3.e_2 {
+    public final Zone zone;
+    public final String screenId;
+    public final SignageCache cache;
+    public final EventQueue events;
+    public final boolean sound;
+    public final boolean rotated;
+    public final long background;
+    public final long contentColor;
+    public final String progress;
+    public final int $$changed;
+
+    public PlaylistZoneWrapper(Zone zone, String screenId, SignageCache cache, EventQueue events, boolean sound,
+                        boolean rotated, long background, long contentColor, String progress, int changedFlags) {
+        this.zone = zone;
+        this.screenId = screenId;
+        this.cache = cache;
+        this.events = events;
+        this.sound = sound;
+        this.rotated = rotated;
+        this.background = background;
+        this.contentColor = contentColor;
+        this.progress = progress;
+        this.$$changed = changedFlags;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        E.p_2 p = (E.p_2) composer;
+        ((Integer) changed).intValue();
+        // The incoming int is unboxed and ignored. The stored flags go through E.d_2.S with the
+        // lowest bit forced on, e.g. 6 becomes 7.
+        int updatedChanged = E.d_2.S($$changed | 1);
+        signageui.MediaLoader.PlaylistZone(zone, screenId, cache, events, sound, rotated, this.background, contentColor, progress, p, updatedChanged);
+        return C3.z_2.a;
+    }
+}
