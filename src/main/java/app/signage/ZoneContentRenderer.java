@@ -10,29 +10,28 @@ public final class ZoneContentRenderer implements O3.e_2 {
 
     public final int variant;
     public final Zone zone;
-    public final CanvasBox size;
+    public final CanvasBox canvas;
     public final int changed;
 
     public ZoneContentRenderer(Zone zone, CanvasBox box, int changed, int variant) {
         this.variant = variant;
         this.zone = zone;
-        this.size = box;
+        this.canvas = box;
         this.changed = changed;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        final int variant = this.variant;
         E.p_2 composer = (E.p_2) obj;
         ((Integer) obj2).intValue();
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 int flags = E.d_2.S(this.changed | 1);
-                ZoneViewsKt.showCanvasText(this.zone, this.size, composer, flags);
+                ZoneViewsKt.showCanvasText(this.zone, this.canvas, composer, flags);
                 break;
             default:
                 int otherFlags = E.d_2.S(this.changed | 1);
-                ZoneViewsKt.showCanvasText(this.zone, this.size, composer, otherFlags);
+                ZoneViewsKt.showCanvasText(this.zone, this.canvas, composer, otherFlags);
                 break;
         }
         return C3.z_2.a;

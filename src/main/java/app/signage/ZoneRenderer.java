@@ -20,10 +20,9 @@ public final class ZoneRenderer implements O3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        final int variant = this.variant;
         E.p_2 composer = (E.p_2) obj;
         ((Integer) obj2).intValue();
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 int textFlags = E.d_2.S(this.changed | 1);
                 ZoneViewsKt.showText(this.zone, composer, textFlags);

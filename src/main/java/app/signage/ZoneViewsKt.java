@@ -119,7 +119,7 @@ public abstract class ZoneViewsKt {
                 }
                 t0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ZoneListRenderer(zone, cache, status, changed, 0);
+                    scope.d = new ImageZoneRenderer(zone, cache, status, changed, 0);
                 }
                 return;
             }
@@ -127,7 +127,7 @@ public abstract class ZoneViewsKt {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ZoneListRenderer(zone, cache, status, changed, 1);
+            scope.d = new ImageZoneRenderer(zone, cache, status, changed, 1);
         }
     }
 

@@ -6,35 +6,34 @@ import br.app.bytera.noc8.signage.Zone;
  * Both variants show the zone's image with the same cache and screen status. The flags come from
  * changed with its lowest bit set.
  */
-public final class ZoneListRenderer implements O3.e_2 {
+public final class ImageZoneRenderer implements O3.e_2 {
 
     public final int variant;
     public final Zone zone;
-    public final SignageCache config;
+    public final SignageCache cache;
     public final ScreenStatus status;
     public final int changed;
 
-    public ZoneListRenderer(Zone zone, SignageCache signageCache, ScreenStatus screenStatus, int changed, int variant) {
+    public ImageZoneRenderer(Zone zone, SignageCache signageCache, ScreenStatus screenStatus, int changed, int variant) {
         this.variant = variant;
         this.zone = zone;
-        this.config = signageCache;
+        this.cache = signageCache;
         this.status = screenStatus;
         this.changed = changed;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        final int variant = this.variant;
         E.p_2 composer = (E.p_2) obj;
         ((Integer) obj2).intValue();
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 int flags = E.d_2.S(this.changed | 1);
-                ZoneViewsKt.showImage(this.zone, this.config, this.status, composer, flags);
+                ZoneViewsKt.showImage(this.zone, this.cache, this.status, composer, flags);
                 break;
             default:
                 int otherFlags = E.d_2.S(this.changed | 1);
-                ZoneViewsKt.showImage(this.zone, this.config, this.status, composer, otherFlags);
+                ZoneViewsKt.showImage(this.zone, this.cache, this.status, composer, otherFlags);
                 break;
         }
         return C3.z_2.a;
