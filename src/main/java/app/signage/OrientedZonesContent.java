@@ -8,19 +8,19 @@ import java.util.List;
 
 public final class OrientedZonesContent implements O3.g_2 {
     public final SignageConfig $screen;
-    public final EventQueue $this_toZonePx;
-    public final long $zoneMs;
-    public final String $zoneStartIso;
-    public final E.c0_2 $statusTick;
-    public final SignageCache signageSync;
+    public final EventQueue $events;
+    public final long $defaultBackground;
+    public final String $soundZoneId;
+    public final E.c0_2 $status;
+    public final SignageCache $cache;
 
-    public OrientedZonesContent(SignageConfig signageConfig, long zoneMs, SignageCache signageCache, EventQueue eventQueue, String zoneStartIso, E.c0_2 statusTick) {
+    public OrientedZonesContent(SignageConfig signageConfig, long defaultBackground, SignageCache signageCache, EventQueue eventQueue, String soundZoneId, E.c0_2 status) {
         this.$screen = signageConfig;
-        this.$zoneMs = zoneMs;
-        this.signageSync = signageCache;
-        this.$this_toZonePx = eventQueue;
-        this.$zoneStartIso = zoneStartIso;
-        this.$statusTick = statusTick;
+        this.$defaultBackground = defaultBackground;
+        this.$cache = signageCache;
+        this.$events = eventQueue;
+        this.$soundZoneId = soundZoneId;
+        this.$status = status;
     }
 
     @Override
@@ -43,10 +43,8 @@ public final class OrientedZonesContent implements O3.g_2 {
                 // A group is opened per zone with zone.id passed in, and closed by p(false) after
                 // ZoneBox. Zones sharing an id pass the same value.
                 composer.M(728606353, 0, zone.id, null);
-                String zoneStartIso = this.$zoneStartIso;
-                E.c0_2 statusTick = this.$statusTick;
                 SignageViews.ZoneBox(zone, canvasBox,
-                        M.f_2.b(-1734169719, new ZoneContent(zone, this.$zoneMs, signageConfig, this.signageSync, this.$this_toZonePx, zoneStartIso, canvasBox, statusTick), composer),
+                        M.f_2.b(-1734169719, new ZoneContent(zone, this.$defaultBackground, signageConfig, this.$cache, this.$events, this.$soundZoneId, canvasBox, this.$status), composer),
                         composer, (changed & 112) | 384);
                 composer.p(false);
             }

@@ -13,22 +13,22 @@ import signageui.MediaLoader;
 public final class ZoneContent implements O3.f_2 {
     public final CanvasBox $canvas;
     public final SignageConfig $screen;
-    public final E.c0_2 $statusTick;
-    public final EventQueue $this_toZonePx;
+    public final E.c0_2 $status;
+    public final EventQueue $events;
     public final Zone $zone;
-    public final long $zoneMs;
-    public final String $zoneStartIso;
-    public final SignageCache signageSync;
+    public final long $defaultBackground;
+    public final String $soundZoneId;
+    public final SignageCache $cache;
 
-    public ZoneContent(Zone zone, long zoneMs, SignageConfig signageConfig, SignageCache signageCache, EventQueue eventQueue, String zoneStartIso, CanvasBox canvasBox, E.c0_2 statusTick) {
+    public ZoneContent(Zone zone, long defaultBackground, SignageConfig signageConfig, SignageCache signageCache, EventQueue eventQueue, String soundZoneId, CanvasBox canvasBox, E.c0_2 status) {
         this.$zone = zone;
-        this.$zoneMs = zoneMs;
+        this.$defaultBackground = defaultBackground;
         this.$screen = signageConfig;
-        this.signageSync = signageCache;
-        this.$this_toZonePx = eventQueue;
-        this.$zoneStartIso = zoneStartIso;
+        this.$cache = signageCache;
+        this.$events = eventQueue;
+        this.$soundZoneId = soundZoneId;
         this.$canvas = canvasBox;
-        this.$statusTick = statusTick;
+        this.$status = status;
     }
 
     @Override
@@ -42,17 +42,16 @@ public final class ZoneContent implements O3.f_2 {
         } else {
             Zone zone = this.$zone;
             String backgroundValue = zone.background;
-            // zoneMs is the default background colour, used as is when the zone has no background
-            // string.
-            long zoneColor = this.$zoneMs;
+            // defaultBackground is used as is when the zone has no background string.
+            long zoneColor = this.$defaultBackground;
             if (backgroundValue != null) {
                 zoneColor = carousel.ZoneUtils.parseColor(backgroundValue, zoneColor);
             }
             String type = zone.type;
             int hashCode = type.hashCode();
             SignageConfig signageConfig = this.$screen;
-            String zoneStartIso = this.$zoneStartIso;
-            Z0_2 statusTick = this.$statusTick;
+            String soundZoneId = this.$soundZoneId;
+            Z0_2 status = this.$status;
             // The hash picks the case and equals then confirms it. A different string with a
             // colliding hash falls to the empty group, like an unknown type.
             switch (hashCode) {
@@ -84,20 +83,18 @@ public final class ZoneContent implements O3.f_2 {
                     if (type.equals("PLAYLIST")) {
                         composer.Q(-1433837314);
                         String screenId = this.$screen.screenId;
-                        // Marks the zone whose id equals zoneStartIso as the starting zone.
-                        boolean isStartZone = P3.j_2.a(zone.id, zoneStartIso);
+                        // The zone whose id equals soundZoneId plays with sound.
+                        boolean sound = P3.j_2.a(zone.id, soundZoneId);
                         // Any nonzero orientation counts as rotated, not only 90 or 270.
                         boolean rotated = signageConfig.orientation != 0;
                         long opaqueZoneColor = X.u_2.a(zoneColor, 1.0f);
                         String colorValue = zone.color;
                         // A zone without a color string uses X.u_2.c for its content.
                         long contentColor = colorValue != null ? carousel.ZoneUtils.parseColor(colorValue, X.u_2.c) : X.u_2.c;
-                        ScreenStatus screenStatus = (ScreenStatus) statusTick.getValue();
+                        ScreenStatus screenStatus = (ScreenStatus) status.getValue();
                         // "ready/total" progress while the screen's media is not ready yet.
                         String progress = screenStatus.isReady() ? null : screenStatus.ready.size() + "/" + screenStatus.total;
-                        EventQueue eventQueue = this.$this_toZonePx;
-                        SignageCache signageCache = this.signageSync;
-                        MediaLoader.PlaylistZone(zone, screenId, signageCache, eventQueue, isStartZone, rotated, opaqueZoneColor, contentColor, progress, composer, 0);
+                        MediaLoader.PlaylistZone(zone, screenId, this.$cache, this.$events, sound, rotated, opaqueZoneColor, contentColor, progress, composer, 0);
                         composer.p(false);
                         break;
                     } else {
@@ -113,8 +110,8 @@ public final class ZoneContent implements O3.f_2 {
                     } else {
                         composer.Q(-1433809915);
                         // LOGO receives the current status as well as the cache.
-                        ScreenStatus screenStatus2 = (ScreenStatus) statusTick.getValue();
-                        ZoneViewsKt.showImage(zone, this.signageSync, screenStatus2, composer, 0);
+                        ScreenStatus screenStatus2 = (ScreenStatus) status.getValue();
+                        ZoneViewsKt.showImage(zone, this.$cache, screenStatus2, composer, 0);
                         composer.p(false);
                         break;
                     }
