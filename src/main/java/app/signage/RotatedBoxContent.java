@@ -6,13 +6,13 @@ public final class RotatedBoxContent implements O3.f_2 {
     public final Integer $canvasH;
     public final Integer $canvasW;
     public final int $rotation;
-    public final M.a_2 $transition;
+    public final M.a_2 $content;
 
-    public RotatedBoxContent(int rotation, Integer canvasW, Integer canvasH, M.a_2 transition) {
+    public RotatedBoxContent(int rotation, Integer canvasW, Integer canvasH, M.a_2 content) {
         this.$rotation = rotation;
         this.$canvasW = canvasW;
         this.$canvasH = canvasH;
-        this.$transition = transition;
+        this.$content = content;
     }
 
     @Override
@@ -33,9 +33,9 @@ public final class RotatedBoxContent implements O3.f_2 {
             long constraints = scope.b;
             float maxWidth = I0.a_2.h(constraints);
             float maxHeight = I0.a_2.g(constraints);
-            int i = this.$rotation;
+            int rotation = this.$rotation;
             // A quarter turn swaps the available width and height.
-            boolean rotated = i == 90 || i == 270;
+            boolean rotated = rotation == 90 || rotation == 270;
             // Only 90 and 270 swap the sides; 180 or any other value keeps the original width and
             // height.
             float boxWidth = rotated ? maxHeight : maxWidth;
@@ -54,17 +54,17 @@ public final class RotatedBoxContent implements O3.f_2 {
             } else {
                 size = new C3.j_2(Float.valueOf(boxWidth), Float.valueOf(boxHeight));
             }
-            float floatValue = ((Number) size.i).floatValue();
-            float floatValue2 = ((Number) size.j).floatValue();
+            float widthPx = ((Number) size.i).floatValue();
+            float heightPx = ((Number) size.j).floatValue();
             I0.b_2 density = (I0.b_2) composer.k(q0.d0_2.f);
-            Q.l_2 sizeModifier = androidx.compose.foundation.layout.c_2.d(density.Y(floatValue), density.Y(floatValue2));
+            Q.l_2 sizeModifier = androidx.compose.foundation.layout.c_2.d(density.Y(widthPx), density.Y(heightPx));
             composer.Q(223951315);
             // The layer block is cached and rebuilt only when the rotation changes, so recomposing
             // with the same angle reuses it.
-            boolean rotationChanged = composer.d(i);
+            boolean rotationChanged = composer.d(rotation);
             Object layerBlock = composer.G();
             if (rotationChanged || layerBlock == E.l_2.a) {
-                layerBlock = new RotationLayerBlock(i);
+                layerBlock = new RotationLayerBlock(rotation);
                 composer.a0(layerBlock);
             }
             composer.p(false);
@@ -91,10 +91,9 @@ public final class RotatedBoxContent implements O3.f_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // A missing canvas dimension falls back to the fitted size passed through R3.a_2.h0,
             // so CanvasBox always gets an int.
-            int width = canvasW != null ? canvasW.intValue() : R3.a_2.h0(floatValue);
-            CanvasBox canvasBox = new CanvasBox(floatValue, floatValue2, width, (canvasH != null ? canvasH.intValue() : R3.a_2.h0(floatValue2)));
-            M.a_2 content = this.$transition;
-            content.g(boxScope, canvasBox, composer, 6);
+            int width = canvasW != null ? canvasW.intValue() : R3.a_2.h0(widthPx);
+            CanvasBox canvasBox = new CanvasBox(widthPx, heightPx, width, (canvasH != null ? canvasH.intValue() : R3.a_2.h0(heightPx)));
+            this.$content.g(boxScope, canvasBox, composer, 6);
             composer.p(true);
         }
         return C3.z_2.a;

@@ -17,14 +17,14 @@ public final class SlotContentWrapper implements O3.e_2 {
     public final int $r8$classId;
     public final Object zone;
     public final Object canvas;
-    public final Object transition;
+    public final Object content;
     public final int $$changed;
 
-    public SlotContentWrapper(Object zone, Object canvas, Object transition, int changed, int classId) {
+    public SlotContentWrapper(Object zone, Object canvas, Object content, int changed, int classId) {
         this.$r8$classId = classId;
         this.zone = zone;
         this.canvas = canvas;
-        this.transition = transition;
+        this.content = content;
         this.$$changed = changed;
     }
 
@@ -38,20 +38,20 @@ public final class SlotContentWrapper implements O3.e_2 {
                 int changed = this.$$changed | 1;
                 Zone zone = (Zone) this.zone;
                 CanvasBox canvasBox = (CanvasBox) this.canvas;
-                M.a_2 content = (M.a_2) this.transition;
+                M.a_2 content = (M.a_2) this.content;
                 SignageViews.ZoneBox(zone, canvasBox, content, composer, E.d_2.S(changed));
                 return C3.z_2.a;
             }
             case 1: {
                 int changed = this.$$changed | 1;
                 O3.a_2 onDismiss = (O3.a_2) this.canvas;
-                Q.l_2 modifier = (Q.l_2) this.transition;
+                Q.l_2 modifier = (Q.l_2) this.content;
                 NoticeViews.NoticeBanner((Notice) this.zone, onDismiss, modifier, composer, E.d_2.S(changed));
                 return C3.z_2.a;
             }
             default: {
                 int changed = this.$$changed | 1;
-                LauncherScreens.DrawerPanel((TvItem) this.zone, (CarouselState) this.canvas, (O3.c_2) this.transition, composer, E.d_2.S(changed));
+                LauncherScreens.DrawerPanel((TvItem) this.zone, (CarouselState) this.canvas, (O3.c_2) this.content, composer, E.d_2.S(changed));
                 return C3.z_2.a;
             }
         }
