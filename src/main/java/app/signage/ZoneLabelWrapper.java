@@ -1,39 +1,38 @@
 package app.signage;
 
 /**
- * The int field title selects the call: 0 goes to zoneLabel, anything else to captionText. Both
- * receive status and receiver.
+ * zoneLabel's restart lambda: both kinds make the same zoneLabel call with the captured text and
+ * modifier.
  */
-public final class ZoneSection implements O3.e_2 {
-    public final int title;
-    public final String status;
-    public final Q.l_2 receiver;
+public final class ZoneLabelWrapper implements O3.e_2 {
+    public final int kind;
+    public final String text;
+    public final Q.l_2 modifier;
     public final int $$changed;
 
-    public ZoneSection(String str, Q.l_2 modifier, int changed, int i) {
-        this.title = i;
-        this.status = str;
-        this.receiver = modifier;
+    public ZoneLabelWrapper(String text, Q.l_2 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.modifier = modifier;
         this.$$changed = changed;
     }
 
     @Override
     public final Object k(Object composer, Object changed) {
-        int title = this.title;
         E.p_2 p = (E.p_2) composer;
         ((Integer) changed).intValue();
-        switch (title) {
+        switch (this.kind) {
             case 0:
                 {
                     // The stored flags get bit 1 set before E.d_2.S. The incoming int is ignored.
                     int updatedChanged = E.d_2.S($$changed | 1);
-                    signageui.MediaLoader.zoneLabel(status, receiver, p, updatedChanged);
+                    signageui.MediaLoader.zoneLabel(text, modifier, p, updatedChanged);
                     return C3.z_2.a;
                 }
             default:
                 {
                     int updatedChanged = E.d_2.S($$changed | 1);
-                    signageui.MediaLoader.zoneLabel(status, receiver, p, updatedChanged);
+                    signageui.MediaLoader.zoneLabel(text, modifier, p, updatedChanged);
                     return C3.z_2.a;
                 }
         }
