@@ -6,8 +6,8 @@ import br.app.bytera.noc8.signage.SignageConfig;
 import java.io.File;
 
 /**
- * Kind 0 publishes the item and its file as a PlayingItem into target. Any other kind updates
- * pairingState from the config and the overlay holder.
+ * Kind 0 publishes the item and its file as a ShownItem into target. Any other kind updates
+ * the DownloadState from the config and the overlay holder.
  */
 public final class ZonePlaybackCallback implements O3.a_2 {
     public final int kind;
@@ -15,11 +15,11 @@ public final class ZonePlaybackCallback implements O3.a_2 {
     public final Object state;
     public final E.c0_2 target;
 
-    public ZonePlaybackCallback(Object status, Object receiver, E.c0_2 info, int i) {
-        this.kind = i;
-        this.payload = status;
-        this.state = receiver;
-        this.target = info;
+    public ZonePlaybackCallback(Object payload, Object state, E.c0_2 target, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.state = state;
+        this.target = target;
     }
 
     @Override
@@ -27,19 +27,19 @@ public final class ZonePlaybackCallback implements O3.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    ShownItem info = new ShownItem((PlaylistItem) this.payload, (File) this.state);
-                    this.target.setValue(info);
+                    ShownItem shown = new ShownItem((PlaylistItem) this.payload, (File) this.state);
+                    this.target.setValue(shown);
                     return C3.z_2.a;
                 }
             default:
                 {
-                    DownloadState pairingState = (DownloadState) this.payload;
+                    DownloadState downloadState = (DownloadState) this.payload;
                     SignageConfig config = (SignageConfig) this.state;
                     E.c0_2 overlay = this.target;
                     // Active only when a config exists and nothing is shown on top
-                    pairingState.active = config != null && overlay.getValue() == null;
+                    downloadState.active = config != null && overlay.getValue() == null;
                     // Every call installs a new StateSetter bound to the same overlay holder.
-                    pairingState.job = new app.pairing.StateSetter(0, overlay);
+                    downloadState.job = new app.pairing.StateSetter(0, overlay);
                     return C3.z_2.a;
                 }
         }
