@@ -13,22 +13,21 @@ import br.app.bytera.noc8.signage.PlaylistItem;
 import java.util.List;
 
 /**
- * The meaning of the four Object fields depends on kind. The constructor parameter names do not
- * match these roles, so read each case for its casts.
+ * The meaning of the four Object fields depends on kind, so read each case for its casts.
  */
 public final class PlaylistContent implements O3.c_2 {
     public final int kind;
-    public final Object context;
-    public final Object payload;
-    public final Object cache;
-    public final Object host;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
 
-    public PlaylistContent(Object playbackTime, Object status, Object onDrawerClick, Object galleryLauncher, int i) {
-        this.kind = i;
-        this.context = playbackTime;
-        this.payload = status;
-        this.cache = onDrawerClick;
-        this.host = galleryLauncher;
+    public PlaylistContent(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
@@ -39,11 +38,11 @@ public final class PlaylistContent implements O3.c_2 {
                     // The index must lie within the list, otherwise List.get throws
                     // IndexOutOfBoundsException.
                     int index = (Integer) value;
-                    PlaylistItem item = (PlaylistItem) ((List) this.context).get(index);
+                    PlaylistItem item = (PlaylistItem) ((List) this.first).get(index);
                     long currentTimeMillis = System.currentTimeMillis();
-                    boolean deviceFlag = ZoneViewsKt.isOnline((Context) this.payload);
+                    boolean deviceFlag = ZoneViewsKt.isOnline((Context) this.second);
                     // The time and the device flag are read on every call.
-                    return PlaylistZonePlayer.canPlay((SignageCache) this.cache, (ExoPlayer) this.host, item, currentTimeMillis, deviceFlag);
+                    return PlaylistZonePlayer.canPlay((SignageCache) this.third, (ExoPlayer) this.fourth, item, currentTimeMillis, deviceFlag);
                 }
             case 1:
                 {
@@ -54,11 +53,11 @@ public final class PlaylistContent implements O3.c_2 {
                     // URL. Any other kind launches launchTarget.
                     if (P3.j_2.a(type, "DRAWER")) {
                         app.pairing.DrawerItem drawerItem = new app.pairing.DrawerItem(item);
-                        ((E.c0_2) this.context).setValue(drawerItem);
+                        ((E.c0_2) this.first).setValue(drawerItem);
                     } else if (P3.j_2.a(type, "LINK")) {
                         String url = item.url;
                         if (url != null) {
-                            Context context = (Context) this.payload;
+                            Context context = (Context) this.second;
                             P3.j_2.e(context, "context");
                             Uri uri = Uri.parse(url);
                             // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000), needed to start an
@@ -74,9 +73,9 @@ public final class PlaylistContent implements O3.c_2 {
                         String launchTarget = item.packageName;
                         // An item without launchTarget does nothing when clicked.
                         if (launchTarget != null) {
-                            app.pairing.PairingViewModel launcher = (app.pairing.PairingViewModel) this.host;
-                            app.pairing.LaunchItemTask task = new app.pairing.LaunchItemTask(launcher, launchTarget, item, null);
-                            Y3.z_2.t((kotlinx.coroutines.CoroutineScope) this.cache, null, null, task, 3);
+                            app.pairing.PairingViewModel viewModel = (app.pairing.PairingViewModel) this.fourth;
+                            app.pairing.LaunchItemTask task = new app.pairing.LaunchItemTask(viewModel, launchTarget, item, null);
+                            Y3.z_2.t((kotlinx.coroutines.CoroutineScope) this.third, null, null, task, 3);
                         }
                     }
                     return C3.z_2.a;
@@ -86,13 +85,13 @@ public final class PlaylistContent implements O3.c_2 {
                     u.i_2 lazyGridScope = (u.i_2) value;
                     P3.j_2.e(lazyGridScope, "$this$LazyVerticalGrid");
                     G3.b_2 key = new G3.b_2(3);
-                    List list = (List) this.context;
+                    List list = (List) this.first;
                     int size = list.size();
                     B0.g_2 keyAtIndex = new B0.g_2(key, 10, list);
                     app.activation.ui.ItemAccessor itemAccessor = new app.activation.ui.ItemAccessor(0, list);
-                    V.n_2 focus = (V.n_2) this.host;
-                    Context context = (Context) this.payload;
-                    X2.TileHelper helper = (X2.TileHelper) this.cache;
+                    V.n_2 focus = (V.n_2) this.fourth;
+                    Context context = (Context) this.second;
+                    X2.TileHelper helper = (X2.TileHelper) this.third;
                     app.activation.ui.AppTileContent tileContent = new app.activation.ui.AppTileContent(list, helper, focus, context, 0);
                     // Both grids share the size, key, accessor and tile-content pattern. They
                     // differ in the list, the numbers given to G3.b_2 and B0.g_2, and the fourth
@@ -104,14 +103,14 @@ public final class PlaylistContent implements O3.c_2 {
                 {
                     u.i_2 lazyGridScope = (u.i_2) value;
                     P3.j_2.e(lazyGridScope, "$this$LazyVerticalGrid");
-                    List apps = ((TvItem) this.context).apps;
+                    List apps = ((TvItem) this.first).apps;
                     G3.b_2 key = new G3.b_2(2);
                     int size = apps.size();
                     B0.g_2 keyAtIndex = new B0.g_2(key, 11, apps);
                     app.activation.ui.ItemAccessor itemAccessor = new app.activation.ui.ItemAccessor(1, apps);
-                    V.n_2 focus = (V.n_2) this.cache;
-                    O3.c_2 onClick = (O3.c_2) this.host;
-                    X2.TileHelper helper = (X2.TileHelper) this.payload;
+                    V.n_2 focus = (V.n_2) this.third;
+                    O3.c_2 onClick = (O3.c_2) this.fourth;
+                    X2.TileHelper helper = (X2.TileHelper) this.second;
                     app.activation.ui.AppTileContent tileContent = new app.activation.ui.AppTileContent(apps, helper, focus, onClick, 1);
                     lazyGridScope.a0(size, keyAtIndex, itemAccessor, new M.a_2(1229287273, true, tileContent));
                     return C3.z_2.a;
@@ -120,14 +119,14 @@ public final class PlaylistContent implements O3.c_2 {
     }
 
     /**
-     * This constructor always builds kind 2: items in context, helper in cache, focus in host, and
-     * the Context in payload.
+     * This constructor always builds kind 2: items in first, helper in third, focus in fourth, and
+     * the Context in second.
      */
     public PlaylistContent(List items, X2.TileHelper helper, V.n_2 focus, Context context) {
         this.kind = 2;
-        this.context = items;
-        this.cache = helper;
-        this.host = focus;
-        this.payload = context;
+        this.first = items;
+        this.third = helper;
+        this.fourth = focus;
+        this.second = context;
     }
 }
