@@ -10,32 +10,30 @@ import java.io.File;
 import java.util.List;
 
 public final class NextVideoFinder implements O3.a_2 {
-    public final kotlin.jvm.internal.Ref.IntRef playlistState;
+    public final kotlin.jvm.internal.Ref.IntRef currentIndex;
     public final Context context;
     public final List items;
     public final SignageCache cache;
     public final ExoPlayer player;
 
-    public NextVideoFinder(kotlin.jvm.internal.Ref.IntRef i, Context j, List k, SignageCache l, ExoPlayer m) {
-        this.playlistState = i;
-        this.context = j;
-        this.items = k;
-        this.cache = l;
-        this.player = m;
+    public NextVideoFinder(kotlin.jvm.internal.Ref.IntRef currentIndex, Context context, List items, SignageCache cache, ExoPlayer player) {
+        this.currentIndex = currentIndex;
+        this.context = context;
+        this.items = items;
+        this.cache = cache;
+        this.player = player;
     }
 
     // Finds the next playable item after the current one; returns it with its cached file if it is a video
     @Override
     public final Object c() {
-        int current = this.playlistState.element;
-        // The time and device flag are read once, so every candidate is judged against the same
+        int current = this.currentIndex.element;
+        // The time and online flag are read once, so every candidate is judged against the same
         // moment.
         long currentTimeMillis = System.currentTimeMillis();
-        boolean deviceFlag = ZoneViewsKt.isOnline(context);
+        boolean online = ZoneViewsKt.isOnline(context);
         ScheduleChecker checker = ScheduleChecker.INSTANCE;
-        List k = this.items;
-        int size = k.size();
-        SignageCache cache = this.cache;
+        int size = this.items.size();
         Number number;
         search: {
             // The scan starts after current and wraps around. offset runs from 1 to size, so
@@ -47,8 +45,8 @@ public final class NextVideoFinder implements O3.a_2 {
                     // The double modulo keeps the slot in 0..size-1 even for a negative current:
                     // current -2, size 3, offset 1 gives (-1 % 3 + 3) % 3 = 2.
                     int newSlot = ((current + offset) % size + size) % size;
-                    PlaylistItem item = (PlaylistItem) k.get(newSlot);
-                    if (PlaylistZonePlayer.canPlay(cache, player, item, currentTimeMillis, deviceFlag)) {
+                    PlaylistItem item = (PlaylistItem) this.items.get(newSlot);
+                    if (PlaylistZonePlayer.canPlay(this.cache, player, item, currentTimeMillis, online)) {
                         number = newSlot;
                         break search;
                     }
@@ -62,7 +60,7 @@ public final class NextVideoFinder implements O3.a_2 {
         }
         PlaylistItem item;
         if (number != null) {
-            item = (PlaylistItem) k.get(number.intValue());
+            item = (PlaylistItem) this.items.get(number.intValue());
         } else {
             item = null;
         }
@@ -73,7 +71,7 @@ public final class NextVideoFinder implements O3.a_2 {
                 item = null;
             }
             if (item != null) {
-                File file = cache.getCachedFile(item.media);
+                File file = this.cache.getCachedFile(item.media);
                 if (file != null) {
                     return new C3.j_2(item, file);
                 }

@@ -40,9 +40,9 @@ public final class PlaylistContent implements O3.c_2 {
                     int index = (Integer) value;
                     PlaylistItem item = (PlaylistItem) ((List) this.first).get(index);
                     long currentTimeMillis = System.currentTimeMillis();
-                    boolean deviceFlag = ZoneViewsKt.isOnline((Context) this.second);
-                    // The time and the device flag are read on every call.
-                    return PlaylistZonePlayer.canPlay((SignageCache) this.third, (ExoPlayer) this.fourth, item, currentTimeMillis, deviceFlag);
+                    boolean online = ZoneViewsKt.isOnline((Context) this.second);
+                    // The time and the online flag are read on every call.
+                    return PlaylistZonePlayer.canPlay((SignageCache) this.third, (ExoPlayer) this.fourth, item, currentTimeMillis, online);
                 }
             case 1:
                 {

@@ -24,7 +24,7 @@ class PlaylistZonePlayer(
     private val zone: Zone,
     private val player: ExoPlayer?,
     private val cache: SignageCache,
-    private val service: EventQueue,
+    private val events: EventQueue,
     private val context: Context,
     private val nowPlaying: ObservableState<ShownItem?>,
     private val screenId: String
@@ -121,10 +121,9 @@ class PlaylistZonePlayer(
                     "itemId" to JsonPrimitive(item.id)
                 ))
             )
-            val queue = service
             // The write runs on the queue's own scope, so this loop never waits for it and
             // cancelling the zone does not cancel it.
-            service.scope.launch { queue.writeEvent(event) }
+            events.scope.launch { events.writeEvent(event) }
         }
     }
 
@@ -135,7 +134,7 @@ class PlaylistZonePlayer(
             player: ExoPlayer?,
             item: PlaylistItem,
             now: Long,
-            ready: Boolean
+            online: Boolean
         ): Boolean {
             val from = item.validFrom?.let { ScheduleChecker.parseTimestamp(it, false) }
             // Both bounds are inclusive, so a time exactly equal to from or to still passes.
@@ -153,7 +152,7 @@ class PlaylistZonePlayer(
             if (!scheduled) return false
             // Unknown kinds are never playable.
             return when (item.media.kind) {
-                "WEB" -> ready
+                "WEB" -> online
                 "IMAGE" -> cache.getCachedFile(item.media) != null
                 "VIDEO" -> player != null && cache.getCachedFile(item.media) != null
                 else -> false

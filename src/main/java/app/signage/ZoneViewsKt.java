@@ -287,7 +287,7 @@ public abstract class ZoneViewsKt {
         return color != null ? carousel.ZoneUtils.parseColor(color, X.u_2.c) : X.u_2.c;
     }
 
-    /** Whether the device is online: a WEB item is shown from the network (canPlay's ready), the other kinds from the cache. */
+    /** Whether the device is online: a WEB item is shown from the network (canPlay's online), the other kinds from the cache. */
     public static final boolean isOnline(android.content.Context context) {
         android.net.NetworkInfo network = ((android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return network != null && network.isConnected();
