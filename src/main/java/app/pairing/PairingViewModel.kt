@@ -196,7 +196,7 @@ class PairingViewModel(app: Application) : AndroidViewModel(app) {
         // same slot.
         synchronized(slot) {
             val built = sgServ?.let { MediaCacheKt.buildMediaList(it) }
-            val running = slot.scope
+            val running = slot.syncJob
             // When the same media list is still downloading, only the screen id is updated and the
             // running job is left alone.
             if (built == slot.pendingMedia && running != null && running.isActive) {
@@ -206,9 +206,9 @@ class PairingViewModel(app: Application) : AndroidViewModel(app) {
                 sgServ?.screenId != slot.progress.value.screenId
             ) {
                 slot.pendingMedia = built
-                val previous = slot.scope
+                val previous = slot.syncJob
                 // The previous job is handed to SignageSync.
-                slot.scope =
+                slot.syncJob =
                     slot.ioScope.launch { SignageSync(previous, slot, sgServ, built).run() }
             }
         }

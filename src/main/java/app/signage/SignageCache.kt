@@ -21,7 +21,7 @@ import app.signage.MediaCacheKt.fileSha256
 /** Cache local de mídia do modo letreiro. */
 
 /** O sync baixa o que falta em background, com espera crescente (até 5 min) entre as rodadas — dá para tentar de novo. */
-class SignageCache(app: NocApp, private val repository: DeviceApiClient) {
+class SignageCache(app: NocApp, private val client: DeviceApiClient) {
     val cacheDir = File(app.filesDir, "signage")
     val ioScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
@@ -29,7 +29,7 @@ class SignageCache(app: NocApp, private val repository: DeviceApiClient) {
     val status: StateFlow<ScreenStatus> = _status.asStateFlow()
     val progress get() = _status
 
-    var scope: Job? = null
+    var syncJob: Job? = null
     var pendingMedia: List<DownloadNeed>? = null
 
     suspend fun syncMedia(screenId: String?, media: List<DownloadNeed>) {
@@ -72,7 +72,7 @@ class SignageCache(app: NocApp, private val repository: DeviceApiClient) {
                     return false
                 }
             }
-            repository.downloadToFile(item.url, part)
+            client.downloadToFile(item.url, part)
             val expectedHash = item.sha256
             if (expectedHash != null && fileSha256(part) != expectedHash) {
                 Log.w("SignageCache", "sha256 diferente em ${item.url}; apagando")
