@@ -16,11 +16,11 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 public class EventQueue(
 	app: NocApp,
-	val store: DeviceApiClient,
+	val client: DeviceApiClient,
 ) {
 	
 	val eventsFile = File(app.filesDir, "events.jsonl")
-	val flushJob = Mutex()
+	val fileLock = Mutex()
 	private val sending = AtomicBoolean(false)
 	val scope = CoroutineScope(Y3.z_2.c() + Dispatchers.IO)
 	

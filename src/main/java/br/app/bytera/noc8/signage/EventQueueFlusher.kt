@@ -10,9 +10,8 @@ import app.signage.EventQueue
  * Envia a fila em lotes e remove do arquivo as linhas já tratadas; para no
  * primeiro erro que vale a pena tentar de novo.
  */
-class EventQueueFlusher(private val eventQueueRef: EventQueue) {
-    suspend fun flush() = eventQueueRef.flushJob.withLock {
-        val eventQueue = eventQueueRef
+class EventQueueFlusher(private val eventQueue: EventQueue) {
+    suspend fun flush() = eventQueue.fileLock.withLock {
         eventQueue.countPendingEvents()
         var batchesSent = 0
         // One flush runs at most 50 rounds of up to 500 lines, which covers the writer's 20500-line cap.
@@ -29,7 +28,7 @@ class EventQueueFlusher(private val eventQueueRef: EventQueue) {
             val events = lines.mapNotNull { line ->
                 runCatching { JsonHolder.json.decodeFromString(serializer<DeviceEvent>(), line) }.getOrNull()
             }
-            if (events.isNotEmpty()) when (val status = eventQueue.store.fetchEvents(EventsRequest(ArrayList(events)))) {
+            if (events.isNotEmpty()) when (val status = eventQueue.client.fetchEvents(EventsRequest(ArrayList(events)))) {
                 in 200..299 -> Unit
                 in 400..499 -> {
                     // On 401, 408 or 429 the batch stays for a later flush. Any other 4xx discards
@@ -39,7 +38,7 @@ class EventQueueFlusher(private val eventQueueRef: EventQueue) {
                 }
                 else -> break
             }
-            // EventQueueWriter takes flushJob too, so no append can come between, and dropping
+            // EventQueueWriter takes fileLock too, so no append can come between, and dropping
             // lines.size leading lines removes just this batch.
             val kept = eventQueue.eventsFile.readLines(Charsets.UTF_8).filter { it.isNotBlank() }.drop(lines.size)
             eventQueue.eventsFile.writeText(if (kept.isEmpty()) "" else kept.joinToString(separator = "\n", postfix = "\n"), Charsets.UTF_8)

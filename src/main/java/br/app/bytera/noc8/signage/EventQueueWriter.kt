@@ -11,11 +11,10 @@ import app.signage.EventQueue
  * Grava um evento no arquivo de fila local, sob o mesmo lock usado pelo
  * drenador da fila. Falhas na gravação só vão pro log.
  */
-class EventQueueWriter(private val queue: EventQueue, private val pendingEvent: DeviceEvent) {
+class EventQueueWriter(private val eventQueue: EventQueue, private val pendingEvent: DeviceEvent) {
     suspend fun write() {
         try {
-            val eventQueue = queue
-            eventQueue.flushJob.withLock {
+            eventQueue.fileLock.withLock {
                 eventQueue.countPendingEvents()
                 val line = JsonHolder.json.encodeToString(serializer<DeviceEvent>(), pendingEvent)
                 // Appending one line per event keeps the file line-delimited, which the flusher
