@@ -6,12 +6,12 @@ import kotlinx.coroutines.delay
 
 /** Regra isolada da atualizacao periodica (a cada 15 s) de ativo/inativo. */
 
-class SignageStatusUpdater(private val config: SignageConfig, private val statusFlow: c0_2) {
+class SignageStatusUpdater(private val config: SignageConfig, private val activeState: c0_2) {
     suspend fun run() {
         // Never returns; it stops only when cancelled, for example during delay.
         while (true) {
             val active = ScheduleChecker.INSTANCE.isActiveNow(config.schedule, System.currentTimeMillis())
-            statusFlow.value = active
+            activeState.value = active
             delay(15_000)
         }
     }

@@ -7,14 +7,14 @@ import kotlinx.coroutines.cancelAndJoin
 /** Regra isolada da sincronizacao do modo letreiro (cancela sessao, atualiza cache). */
 
 class SignageSync(
-    private val session: Job?,
+    private val previousSync: Job?,
     private val cache: SignageCache,
     private val config: SignageConfig?,
     private val mediaList: List<DownloadNeed>?,
 ) {
     suspend fun run() {
-        // Waits for the old session to finish before the cache deletes or rewrites files.
-        session?.cancelAndJoin()
+        // Waits for the previous sync to finish before the cache deletes or rewrites files.
+        previousSync?.cancelAndJoin()
         // A null list syncs an empty plan, which deletes every cached file.
         cache.syncMedia(config?.screenId, mediaList ?: emptyList())
     }
