@@ -8,7 +8,7 @@ public final class FileDownloadContinuation extends I3.c_2 {
     public final SignageCache owner;
     public int state;
     public File cacheFile;
-    public SignageCache signageSync;
+    public SignageCache cache;
     public DownloadNeed need;
     public Object result;
 

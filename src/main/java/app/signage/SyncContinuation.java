@@ -11,7 +11,7 @@ public final class SyncContinuation extends I3.c_2 {
     public int state;
     public Set pending;
     public String screenId;
-    public SignageCache signageSync;
+    public SignageCache cache;
     public List needs;
     public Set ready;
     public Iterator iterator;

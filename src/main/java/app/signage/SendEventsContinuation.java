@@ -3,23 +3,23 @@ package app.signage;
 /**
  * Keeps EventQueue.sendEvents' state between suspensions. It resumes by calling sendEvents again with itself.
  */
-public final class RunnerContinuation extends I3.c_2 {
+public final class SendEventsContinuation extends I3.c_2 {
     public EventQueue owner;
     public Object result;
     public int label;
-    public final EventQueue runner;
+    public final EventQueue eventQueue;
 
-    public RunnerContinuation(EventQueue eventQueue, I3.c_2 completion) {
+    public SendEventsContinuation(EventQueue eventQueue, I3.c_2 completion) {
         super(completion);
-        this.runner = eventQueue;
+        this.eventQueue = eventQueue;
     }
 
     @Override
     public final Object q(Object obj) {
-        // The resumed value is stored for run to read.
+        // The resumed value is stored for sendEvents to read.
         this.result = obj;
         // Marks the call as a resumption of this continuation
         this.label |= Integer.MIN_VALUE;
-        return this.runner.sendEvents(this);
+        return this.eventQueue.sendEvents(this);
     }
 }

@@ -1,14 +1,14 @@
 package app.signage;
 
 /** Suspend state for {@code ScreenshotCapture.capture}. */
-public final class CacheContinuation extends I3.c_2 {
+public final class CaptureContinuation extends I3.c_2 {
     public Object result;
 
     public int label;
 
     public final ScreenshotCapture owner;
 
-    public CacheContinuation(ScreenshotCapture owner, I3.c_2 completion) {
+    public CaptureContinuation(ScreenshotCapture owner, I3.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 
 /** Suspend state for {@code ScreenshotCapture.captureWindowBitmap}. */
-public final class LoadMediaContinuation extends I3.c_2 {
+public final class CaptureWindowBitmapContinuation extends I3.c_2 {
     public Activity activity;
     public Bitmap bitmap;
     public int height;
-    public ScreenshotCapture loader;
+    public ScreenshotCapture screenshotCapture;
     public Object result;
     /**
      * These fields keep the values of captureWindowBitmap across a suspension.
@@ -17,7 +17,7 @@ public final class LoadMediaContinuation extends I3.c_2 {
     public final ScreenshotCapture owner;
     public int width;
 
-    public LoadMediaContinuation(ScreenshotCapture screenshotCapture, I3.c_2 completion) {
+    public CaptureWindowBitmapContinuation(ScreenshotCapture screenshotCapture, I3.c_2 completion) {
         super(completion);
         this.owner = screenshotCapture;
     }
