@@ -109,7 +109,7 @@ internal class ZoneCard(val data: Any, val kind: Int, val state: Any) : O3.f_2 {
                 val textSize = remember(displayText, maxWidthPx, maxHeightPx, scale) {
                     mutableFloatStateOf(fontSize)
                 }
-                val flipping = remember(displayText, maxWidthPx, maxHeightPx, scale) {
+                val visible = remember(displayText, maxWidthPx, maxHeightPx, scale) {
                     mutableStateOf(
                         false
                     )
@@ -129,20 +129,20 @@ internal class ZoneCard(val data: Any, val kind: Int, val state: Any) : O3.f_2 {
                 // Content is not drawn until a layout fits, so the shrinking passes stay
                 // invisible.
                 val modifier = Modifier.drawWithContent {
-                    if (flipping.value) drawContent()
+                    if (visible.value) drawContent()
                 }
                 ZoneText(
                     displayText, style, zone.style, textSize.floatValue,
                     modifier,
                     onTextLayout = { result ->
                         // Each overflowing layout shrinks the font by 10% (down to 8) and lays out again; the text shows once it fits.
-                        ZoomOutOnOverflow(textSize as E.f0_2, flipping as E.c0_2).b(result)
+                        ZoomOutOnOverflow(textSize as E.f0_2, visible as E.c0_2).b(result)
                     }
                 )
             }
 
             else -> {
-                val realState = state as MutableState<Boolean>
+                val submitting = state as MutableState<Boolean>
 
                 Box(
                     modifier = Modifier
@@ -153,7 +153,7 @@ internal class ZoneCard(val data: Any, val kind: Int, val state: Any) : O3.f_2 {
                 ) {
                     val text = data as String
                     Text(
-                        text = if (text == "OK" && realState.value) "\u2026" else text,
+                        text = if (text == "OK" && submitting.value) "\u2026" else text,
                         color = X.u_2.c,
                         fontSize = 24.sp,
                         fontWeight = B0.n_2.n
