@@ -13,7 +13,6 @@ public final class PixelCopyCallback implements PixelCopy.OnPixelCopyFinishedLis
 
     @Override
     public final void onPixelCopyFinished(int resultCode) {
-        kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
         // A callback arriving after the continuation stopped being active is dropped, so the
         // continuation is never resumed twice.
         if (continuation.isActive()) {

@@ -7,13 +7,13 @@ import androidx.media3.exoplayer.ExoPlayer;
  * nothing changed.
  */
 public final class VolumeUpdateCoroutine extends I3.j_2 implements O3.e_2 {
-    public final ExoPlayer receiver;
+    public final ExoPlayer player;
     public final boolean audioEnabled;
 
-    public VolumeUpdateCoroutine(ExoPlayer exoPlayer, boolean z, G3.d_2 continuation) {
+    public VolumeUpdateCoroutine(ExoPlayer player, boolean audioEnabled, G3.d_2 continuation) {
         super(2, continuation);
-        this.receiver = exoPlayer;
-        this.audioEnabled = z;
+        this.player = player;
+        this.audioEnabled = audioEnabled;
     }
 
     @Override
@@ -28,16 +28,15 @@ public final class VolumeUpdateCoroutine extends I3.j_2 implements O3.e_2 {
 
     @Override
     public final G3.d_2 m(G3.d_2 continuation, Object value) {
-        return new VolumeUpdateCoroutine(receiver, audioEnabled, continuation);
+        return new VolumeUpdateCoroutine(player, audioEnabled, continuation);
     }
 
     @Override
     public final Object q(Object result) {
         C3.a_2.e(result);
-        ExoPlayer receiver = this.receiver;
-        if (receiver != null) {
+        if (player != null) {
             float volume = audioEnabled ? 1.0F : 0.0F;
-            ((t1.C_2) receiver).b0(volume);
+            ((t1.C_2) player).b0(volume);
         }
         return C3.z_2.a;
     }

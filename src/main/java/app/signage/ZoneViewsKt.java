@@ -40,7 +40,7 @@ public abstract class ZoneViewsKt {
             composer.Q(165226691);
             Object rememberedTicker = composer.G();
             if (rememberedTicker == empty) {
-                // The ticker gets the same now holder that ZoneContent3 reads, so values written
+                // The ticker gets the same now holder that ZoneCard reads, so values written
                 // there reach the drawn clock.
                 rememberedTicker = (O3.e_2) (scope, continuation) -> new ClockTicker((androidx.compose.runtime.MutableState) now).run((kotlin.coroutines.Continuation) continuation);
                 composer.a0(rememberedTicker);
@@ -98,7 +98,7 @@ public abstract class ZoneViewsKt {
                             // The name is derived with kind "IMAGE". The lookup only hits if the
                             // cache listed the file under this same name.
                             String fileName = MediaCacheKt.cacheFileName(content, null, "IMAGE");
-                            // Membership is read from cache.state, not from status.cachedFiles.
+                            // Membership is read from cache.getStatus(), not from status.ready.
                             // The status argument only takes part in the rebuild check.
                             if (cache.getStatus().getValue().ready.contains(fileName)) {
                                 file = new File(cache.getCacheDir(), fileName);
