@@ -24,8 +24,8 @@ public final class DisposeAction implements E.J_2 {
             case 0:
                 Window window = (Window) this.$target;
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                // -1 drops the window's brightness override so the system setting applies again.
-                attributes.screenBrightness = -1.0f;
+                // Drops the window's brightness override so the system setting applies again.
+                attributes.screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE;
                 window.setAttributes(attributes);
                 return;
             case 1:

@@ -60,9 +60,9 @@ public final class PlaylistContent implements O3.c_2 {
                             Context context = (Context) this.second;
                             P3.j_2.e(context, "context");
                             Uri uri = Uri.parse(url);
-                            // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000), needed to start an
-                            // activity from a non-Activity context.
-                            Intent intent = new Intent("android.intent.action.VIEW", uri).addFlags(268435456);
+                            // FLAG_ACTIVITY_NEW_TASK is needed to start an activity from a
+                            // non-Activity context.
+                            Intent intent = new Intent("android.intent.action.VIEW", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             P3.j_2.d(intent, "addFlags(...)");
                             // Links that no app can open are ignored
                             try {

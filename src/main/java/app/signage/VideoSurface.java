@@ -2,6 +2,7 @@ package app.signage;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.SurfaceView;
 import android.view.TextureView;
 import android.view.View;
@@ -44,7 +45,7 @@ public final class VideoSurface implements O3.c_2 {
                     } else {
                         view = new SurfaceView(ctx);
                     }
-                    aspectRatioFrameLayout.addView(view, new FrameLayout.LayoutParams(-1, -1));
+                    aspectRatioFrameLayout.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                     boolean isTextureView = view instanceof TextureView;
                     ExoPlayer player = (ExoPlayer) target;
                     if (isTextureView) {
@@ -62,9 +63,8 @@ public final class VideoSurface implements O3.c_2 {
                     FrameLayout container = new FrameLayout(ctx);
                     // The container never takes key focus.
                     container.setFocusable(false);
-                    // Gravity 17 is Gravity.CENTER (16 | 1), so the aspect-ratio frame is centred
-                    // inside the container.
-                    container.addView(aspectRatioFrameLayout, new FrameLayout.LayoutParams(-1, -1, 17));
+                    // The aspect-ratio frame is centred inside the container.
+                    container.addView(aspectRatioFrameLayout, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER));
                     return container;
                 }
             default:
@@ -73,7 +73,7 @@ public final class VideoSurface implements O3.c_2 {
                     Window window = ((Activity) target).getWindow();
                     WindowManager.LayoutParams attributes = window.getAttributes();
                     // Near-zero brightness while enabled, system default otherwise
-                    attributes.screenBrightness = enabled ? 0.01F : -1.0F;
+                    attributes.screenBrightness = enabled ? 0.01F : WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE;
                     window.setAttributes(attributes);
                     return new DisposeAction(0, window);
                 }

@@ -1,6 +1,7 @@
 package app.signage;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.Log;
 import android.view.View;
 import android.webkit.WebView;
@@ -26,12 +27,12 @@ public final class WebPageFactory implements O3.c_2 {
                     String url = this.value;
                     Context ctx = (Context) arg;
                     P3.j_2.e(ctx, "ctx");
-                    Object obj;
+                    Object view;
                     // Throwable is caught across the whole setup, loadUrl included, not just
                     // construction.
                     try {
                         WebView webView = new WebView(ctx);
-                        obj = webView;
+                        view = webView;
                         webView.getSettings().setJavaScriptEnabled(true);
                         webView.getSettings().setDomStorageEnabled(true);
                         // Media may start without a user gesture.
@@ -45,22 +46,20 @@ public final class WebPageFactory implements O3.c_2 {
                         webView.setHorizontalScrollBarEnabled(false);
                         webView.setWebViewClient(new ZoneWebViewClient());
                         webView.setWebChromeClient(new ZoneWebChromeClient());
-                        // Colour 0 is fully transparent, so the zone behind shows until the page
-                        // paints.
-                        webView.setBackgroundColor(0);
-                        // Layer type 1 is View.LAYER_TYPE_SOFTWARE.
-                        webView.setLayerType(1, null);
+                        // Transparent, so the zone behind shows until the page paints.
+                        webView.setBackgroundColor(Color.TRANSPARENT);
+                        webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
                         webView.loadUrl(url);
                     } catch (Throwable th) {
-                        obj = C3.a_2.b(th);
+                        view = C3.a_2.b(th);
                     }
-                    Throwable error = C3.m_2.a(obj);
+                    Throwable error = C3.m_2.a(view);
                     if (error != null) {
                         // Fall back to an empty view when WebView can't be created
                         Log.w("PlaylistZone", "WebView indisponível: " + error.getMessage());
-                        obj = new View(ctx);
+                        view = new View(ctx);
                     }
-                    return (View) obj;
+                    return (View) view;
                 }
             default:
                 {
