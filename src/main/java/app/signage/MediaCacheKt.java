@@ -87,32 +87,32 @@ public final class MediaCacheKt {
         // Keyed by cache file name, in first-seen order. When two entries map to the same name,
         // the first one's url and size win.
         LinkedHashMap<String, DownloadNeed> map = new LinkedHashMap<>();
-        for (Zone z : (List<Zone>) config.zones) {
+        for (Zone zone : (List<Zone>) config.zones) {
             // Only PLAYLIST and LOGO zones add entries, and within playlists only IMAGE and VIDEO
             // media.
-            if (Objects.equals(z.type, "PLAYLIST")) {
-                for (PlaylistItem pi : (List<PlaylistItem>) z.items) {
-                    SignageMedia m = pi.media;
-                    if (Objects.equals(m.kind, "IMAGE") || Objects.equals(m.kind, "VIDEO")) {
-                        String fileName = cacheFileName(m.url, m.sha256, m.kind);
+            if (Objects.equals(zone.type, "PLAYLIST")) {
+                for (PlaylistItem item : (List<PlaylistItem>) zone.items) {
+                    SignageMedia media = item.media;
+                    if (Objects.equals(media.kind, "IMAGE") || Objects.equals(media.kind, "VIDEO")) {
+                        String fileName = cacheFileName(media.url, media.sha256, media.kind);
                         if (map.get(fileName) == null) {
-                            DownloadNeed it2 = new DownloadNeed(fileName, m.url, normalizeSha256(m.sha256), m.size);
-                            map.put(fileName, it2);
+                            DownloadNeed need = new DownloadNeed(fileName, media.url, normalizeSha256(media.sha256), media.size);
+                            map.put(fileName, need);
                         }
                     }
                 }
-            } else if (Objects.equals(z.type, "LOGO")) {
-                String logoUrl = z.text;
+            } else if (Objects.equals(zone.type, "LOGO")) {
+                String logoUrl = zone.text;
                 if (logoUrl != null) {
-                    String logoUrl2 = V3.l_2.M0(logoUrl) ? null : logoUrl;
-                    if (logoUrl2 != null) {
+                    String nonBlankUrl = V3.l_2.M0(logoUrl) ? null : logoUrl;
+                    if (nonBlankUrl != null) {
                         // A logo has no hash or size, so its name always comes from the url with
                         // the "img" fallback.
-                        String fileName2 = cacheFileName(logoUrl2, null, "IMAGE");
-                        DownloadNeed existing = map.get(fileName2);
+                        String logoFileName = cacheFileName(nonBlankUrl, null, "IMAGE");
+                        DownloadNeed existing = map.get(logoFileName);
                         if (existing == null) {
-                            DownloadNeed it3 = new DownloadNeed(fileName2, logoUrl2, null, null);
-                            map.put(fileName2, it3);
+                            DownloadNeed need = new DownloadNeed(logoFileName, nonBlankUrl, null, null);
+                            map.put(logoFileName, need);
                         }
                     }
                 }
