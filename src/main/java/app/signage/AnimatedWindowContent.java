@@ -19,10 +19,10 @@ public final class AnimatedWindowContent implements O3.f_2 {
         AlertInfo alert = (AlertInfo) this.state.getValue();
         // Nothing is drawn while no alert is held.
         if (alert != null) {
-            String str = alert.color;
+            String color = alert.color;
             long fallbackColor = X.p_2.c(4292617766L);
             // The fallback color is used when the alert names none.
-            long background = str != null ? X.u_2.a(carousel.ZoneUtils.parseColor(str, fallbackColor), 1.0f) : fallbackColor;
+            long background = color != null ? X.u_2.a(carousel.ZoneUtils.parseColor(color, fallbackColor), 1.0f) : fallbackColor;
 
             Y.c_2 colorSpace = Y.d_2.u[(int) (0x3fL & background)];
             // Only RGB color spaces can be turned into luminance below, so anything else throws.

@@ -7,11 +7,11 @@ import E.n0_2;
  * color.
  */
 public final class BoxWithConstraintsContent implements O3.f_2 {
-    public final AlertInfo item;
+    public final AlertInfo alert;
     public final long textColor;
 
     public BoxWithConstraintsContent(AlertInfo alertInfo, long textColor) {
-        this.item = alertInfo;
+        this.alert = alertInfo;
         this.textColor = textColor;
     }
 
@@ -60,18 +60,17 @@ public final class BoxWithConstraintsContent implements O3.f_2 {
             // Each Q call is closed by the p(false) after its text, and the blank check sits
             // inside so the pair stays balanced either way.
             composer.Q(-1525045);
-            AlertInfo alert = this.item;
-            String str = alert.title;
+            String title = alert.title;
             long color = this.textColor;
-            if (!V3.l_2.M0(str)) {
-                B.g_2.a(str, null, color, titleSize, null, B0.n_2.p, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130514);
+            if (!V3.l_2.M0(title)) {
+                B.g_2.a(title, null, color, titleSize, null, B0.n_2.p, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130514);
             }
             composer.p(false);
 
             composer.Q(-1520209);
-            String str2 = alert.message;
-            if (!V3.l_2.M0(str2)) {
-                B.g_2.a(str2, null, color, messageSize, null, null, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
+            String message = alert.message;
+            if (!V3.l_2.M0(message)) {
+                B.g_2.a(message, null, color, messageSize, null, null, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
             }
             composer.p(false);
             // Closes the node begun with U above.

@@ -1,28 +1,28 @@
 package app.signage;
 
 public final class OrientedBoxContent implements O3.g_2 {
-    public final AlertInfo item;
+    public final AlertInfo alert;
     public final long textColor;
 
     public OrientedBoxContent(AlertInfo alertInfo, long textColor) {
-        this.item = alertInfo;
+        this.alert = alertInfo;
         this.textColor = textColor;
     }
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         s.q scope = (s.q) obj;
-        CanvasBox size = (CanvasBox) obj2;
+        CanvasBox canvas = (CanvasBox) obj2;
         E.p_2 composer = (E.p_2) obj3;
         int changed = ((Number) obj4).intValue();
         P3.j_2.e(scope, "$this$OrientedBox");
-        P3.j_2.e(size, "$unused$var$");
-        // The size is only checked for null. Text sizes come from the box constraints inside
+        P3.j_2.e(canvas, "$unused$var$");
+        // The canvas is only checked for null. Text sizes come from the box constraints inside
         // BoxWithConstraintsContent.
         if ((changed & 0x81) == 128 && composer.x()) {
             composer.L();
         } else {
-            x4.l_2.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c, 48), Q.a_2.m, false, M.f_2.b(-2125712943, new BoxWithConstraintsContent(this.item, this.textColor), composer), composer, 3126, 4);
+            x4.l_2.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c, 48), Q.a_2.m, false, M.f_2.b(-2125712943, new BoxWithConstraintsContent(this.alert, this.textColor), composer), composer, 3126, 4);
         }
         return C3.z_2.a;
     }
