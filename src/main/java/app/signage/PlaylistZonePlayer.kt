@@ -141,13 +141,13 @@ class PlaylistZonePlayer(
             if (from != null && now < from) return false
             val to = item.validTo?.let { ScheduleChecker.parseTimestamp(it, true) }
             if (to != null && now > to) return false
-            val t = ScheduleChecker.toDayAndMinute(ScheduleChecker.INSTANCE, now)
+            val dayMinute = ScheduleChecker.toDayAndMinute(ScheduleChecker.INSTANCE, now)
             val scheduled = if (item.startMin != null || item.endMin != null) {
                 // A missing start defaults to minute 0 and a missing end to minute 1440, which
                 // covers the whole day.
-                ScheduleChecker.isActiveAt(item.days, item.startMin ?: 0, item.endMin ?: 1440, t)
+                ScheduleChecker.isActiveAt(item.days, item.startMin ?: 0, item.endMin ?: 1440, dayMinute)
             } else {
-                item.days.isEmpty() || t.day in item.days
+                item.days.isEmpty() || dayMinute.day in item.days
             }
             if (!scheduled) return false
             // Unknown kinds are never playable.

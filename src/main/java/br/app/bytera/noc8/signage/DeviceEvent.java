@@ -68,9 +68,9 @@ public final class DeviceEvent {
     public final int hashCode() {
         int hashCode = this.type.hashCode() * 31;
         String str = this.ref;
-        int b = z_2.b((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.startedAt);
+        int hash = z_2.b((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.startedAt);
         Integer num = this.durationS;
-        int hashCode2 = (b + (num == null ? 0 : num.hashCode())) * 31;
+        int hashCode2 = (hash + (num == null ? 0 : num.hashCode())) * 31;
         JsonObject jsonObject = this.meta;
         return hashCode2 + (jsonObject != null ? jsonObject.hashCode() : 0);
     }
