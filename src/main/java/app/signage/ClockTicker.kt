@@ -6,14 +6,13 @@ import java.util.Date
 
 class ClockTicker(val clockState: MutableState<Date>) {
     public suspend fun run() {
-       val brazilLocale = ZoneViewsKt.brazilLocale
         while(true) {
             clockState.value = Date()
             // Wait until the start of the next second
-            val now = System.currentTimeMillis() % 1000
+            val millisIntoSecond = System.currentTimeMillis() % 1000
             // At 1234 ms the remainder is 234, so it waits 766 ms and the next tick lands on the
             // second boundary.
-            val delayMs = 1000 - now
+            val delayMs = 1000 - millisIntoSecond
             delay(delayMs)
         }
     }

@@ -114,18 +114,18 @@ class PlaylistZonePlayerTest {
     }
 
     @Test fun scheduleWindowsAreReadInSaoPauloTime() {
-        val c = ScheduleChecker.INSTANCE
+        val checker = ScheduleChecker.INSTANCE
         // No zone: São Paulo time (UTC-3), so Friday 23:00 there is Saturday 02:00 UTC; a date alone ends at 23:59:59.999.
         val friday23 = ScheduleChecker.parseTimestamp("2024-01-05 23:00", false)!!
         assertEquals(ScheduleChecker.parseTimestamp("2024-01-06T02:00Z", false), friday23)
         assertEquals(86_399_999L, ScheduleChecker.parseTimestamp("2024-01-05", true)!! - ScheduleChecker.parseTimestamp("2024-01-05", false)!!)
         assertEquals(null, ScheduleChecker.parseTimestamp("2024-02-30", false))
-        assertEquals(DayMinute(5, 1380), ScheduleChecker.toDayAndMinute(c, friday23))
+        assertEquals(DayMinute(5, 1380), ScheduleChecker.toDayAndMinute(checker, friday23))
         // 22:00-06:00 on Fridays: its tail after midnight counts on Saturday, and Thursday's tail does not count on Friday.
         val window = { day: Int, minute: Int -> ScheduleChecker.isActiveAt(listOf(5), 1320, 360, DayMinute(day, minute)) }
         assertEquals(listOf(true, true, false, false), listOf(window(5, 1380), window(6, 300), window(6, 420), window(5, 300)))
         // Equal bounds: the whole listed day; no windows: always on.
         assertEquals(listOf(true, false), listOf(2, 3).map { ScheduleChecker.isActiveAt(listOf(2), 600, 600, DayMinute(it, 5)) })
-        assertEquals(true, c.isActiveNow(emptyList(), friday23))
+        assertEquals(true, checker.isActiveNow(emptyList(), friday23))
     }
 }
