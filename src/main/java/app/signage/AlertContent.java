@@ -18,8 +18,8 @@ public final class AlertContent implements O3.e_2 {
         E.p_2 composer = (E.p_2) obj;
         ((Integer) obj2).intValue();
         // The captured changed flags get bit 1 and go through E.d_2.S.
-        int i = this.$$changed | 1;
-        signageui.SignageViews.AlertOverlay(this.$alert, this.$orientation, $onDismiss, composer, E.d_2.S(i));
+        int changed = this.$$changed | 1;
+        signageui.SignageViews.AlertOverlay(this.$alert, this.$orientation, $onDismiss, composer, E.d_2.S(changed));
         return C3.z_2.a;
     }
 }

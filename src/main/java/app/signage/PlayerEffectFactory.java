@@ -25,35 +25,33 @@ public final class PlayerEffectFactory implements O3.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        final int variant = this.variant;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 P3.j_2.e((E.K_2) obj, "$this$DisposableEffect");
                 return new PlayerDisposer(this.player, 0);
             case 1:
-                ViewGroup playerView = (FrameLayout) obj;
-                P3.j_2.e(playerView, "root");
+                ViewGroup root = (FrameLayout) obj;
+                P3.j_2.e(root, "root");
                 // Expects the root's first child to be a container. Its tag holds the listener,
                 // and its first child is the video surface. Any other shape is skipped.
-                View childAt = playerView.getChildAt(0);
-                ViewGroup container = childAt instanceof ViewGroup ? (ViewGroup) childAt : null;
+                View child = root.getChildAt(0);
+                ViewGroup container = child instanceof ViewGroup ? (ViewGroup) child : null;
                 Object tag = container != null ? container.getTag() : null;
-                m1.J_2 analyticsListener = tag instanceof m1.J_2 ? (m1.J_2) tag : null;
-                ExoPlayer player = this.player;
-                if (analyticsListener != null) {
+                m1.J_2 listener = tag instanceof m1.J_2 ? (m1.J_2) tag : null;
+                if (listener != null) {
                     // Failures are swallowed so that removing the listener cannot stop the surface
                     // from being detached.
                     try {
-                        ((t1.C_2) player).O(analyticsListener);
+                        ((t1.C_2) player).O(listener);
                     } catch (Throwable th) {
                         C3.a_2.b(th);
                     }
                 }
-                View childAt2 = container != null ? container.getChildAt(0) : null;
+                View surface = container != null ? container.getChildAt(0) : null;
                 // Detach the rendering surface only if the player still uses this view
-                if (childAt2 instanceof TextureView) {
+                if (surface instanceof TextureView) {
                     try {
-                        TextureView textureView = (TextureView) childAt2;
+                        TextureView textureView = (TextureView) surface;
                         t1.C_2 impl = (t1.C_2) player;
                         impl.g0();
                         // Checked by identity, so a surface the player has since moved to is left
@@ -64,9 +62,9 @@ public final class PlayerEffectFactory implements O3.c_2 {
                     } catch (Throwable th2) {
                         C3.a_2.b(th2);
                     }
-                } else if (childAt2 instanceof SurfaceView) {
+                } else if (surface instanceof SurfaceView) {
                     try {
-                        SurfaceView surfaceView = (SurfaceView) childAt2;
+                        SurfaceView surfaceView = (SurfaceView) surface;
                         t1.C_2 impl = (t1.C_2) player;
                         impl.g0();
                         SurfaceHolder holder = surfaceView != null ? surfaceView.getHolder() : null;
@@ -87,14 +85,14 @@ public final class PlayerEffectFactory implements O3.c_2 {
             default:
                 Context context = (Context) obj;
                 P3.j_2.e(context, "it");
-                q2.E_2 playerView2 = new q2.E_2(context);
+                q2.E_2 playerView = new q2.E_2(context);
                 // The view has no playback controls and takes no focus. It only shows the given
                 // player.
-                playerView2.setUseController(false);
-                playerView2.setResizeMode(4);
-                playerView2.setPlayer(this.player);
-                playerView2.setFocusable(false);
-                return playerView2;
+                playerView.setUseController(false);
+                playerView.setResizeMode(4);
+                playerView.setPlayer(this.player);
+                playerView.setFocusable(false);
+                return playerView;
         }
     }
 }
