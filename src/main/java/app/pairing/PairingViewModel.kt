@@ -196,7 +196,7 @@ class PairingViewModel(app: Application) : AndroidViewModel(app) {
         // same cache.
         synchronized(cache) {
             val mediaList = signage?.let { MediaCacheKt.buildMediaList(it) }
-            val running = cache.scope
+            val running = cache.syncJob
             // When the same media list is still downloading, only the screen id is updated and the
             // running job is left alone.
             if (mediaList == cache.pendingMedia && running != null && running.isActive) {
@@ -206,9 +206,9 @@ class PairingViewModel(app: Application) : AndroidViewModel(app) {
                 signage?.screenId != cache.progress.value.screenId
             ) {
                 cache.pendingMedia = mediaList
-                val previous = cache.scope
+                val previous = cache.syncJob
                 // The previous job is handed to SignageSync.
-                cache.scope =
+                cache.syncJob =
                     cache.ioScope.launch { SignageSync(previous, cache, signage, mediaList).run() }
             }
         }

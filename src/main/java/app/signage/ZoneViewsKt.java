@@ -40,7 +40,7 @@ public abstract class ZoneViewsKt {
             composer.Q(165226691);
             Object rememberedTicker = composer.G();
             if (rememberedTicker == empty) {
-                // The ticker gets the same now holder that ZoneContent3 reads, so values written
+                // The ticker gets the same now holder that ZoneCard reads, so values written
                 // there reach the drawn clock.
                 rememberedTicker = (O3.e_2) (scope, continuation) -> new ClockTicker((androidx.compose.runtime.MutableState) now).run((kotlin.coroutines.Continuation) continuation);
                 composer.a0(rememberedTicker);
@@ -98,7 +98,7 @@ public abstract class ZoneViewsKt {
                             // The name is derived with kind "IMAGE". The lookup only hits if the
                             // cache listed the file under this same name.
                             String fileName = MediaCacheKt.cacheFileName(content, null, "IMAGE");
-                            // Membership is read from cache.state, not from status.cachedFiles.
+                            // Membership is read from cache.getStatus(), not from status.ready.
                             // The status argument only takes part in the rebuild check.
                             if (cache.getStatus().getValue().ready.contains(fileName)) {
                                 file = new File(cache.getCacheDir(), fileName);
@@ -119,7 +119,7 @@ public abstract class ZoneViewsKt {
                 }
                 t0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ZoneListRenderer(zone, cache, status, changed, 0);
+                    scope.d = new ImageZoneRenderer(zone, cache, status, changed, 0);
                 }
                 return;
             }
@@ -127,7 +127,7 @@ public abstract class ZoneViewsKt {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ZoneListRenderer(zone, cache, status, changed, 1);
+            scope.d = new ImageZoneRenderer(zone, cache, status, changed, 1);
         }
     }
 
@@ -160,7 +160,7 @@ public abstract class ZoneViewsKt {
             if (contentChanged || remembered == E.l_2.a) {
                 Object result;
                 try {
-                    result = X2.ZoneUtils.qrCode(content, 512);
+                    result = carousel.ZoneUtils.qrCode(content, 512);
                 } catch (Throwable e) {
                     result = C3.a_2.b(e);
                 }
@@ -284,10 +284,10 @@ public abstract class ZoneViewsKt {
      */
     public static final long contentColor(Zone zone) {
         String color = zone.color;
-        return color != null ? X2.ZoneUtils.parseColor(color, X.u_2.c) : X.u_2.c;
+        return color != null ? carousel.ZoneUtils.parseColor(color, X.u_2.c) : X.u_2.c;
     }
 
-    /** Whether the device is online: a WEB item is shown from the network (canPlay's ready), the other kinds from the cache. */
+    /** Whether the device is online: a WEB item is shown from the network (canPlay's online), the other kinds from the cache. */
     public static final boolean isOnline(android.content.Context context) {
         android.net.NetworkInfo network = ((android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return network != null && network.isConnected();
