@@ -25,6 +25,6 @@ public final class EventsContinuation extends I3.c_2 {
         // Marca a retomada da suspensão
         label |= 0x80000000;
         // Re-entry passes null as the first argument; UnauthorizedDeviceException may propagate.
-        return apiClient.fetchEvents(null, this);
+        return apiClient.sendEvents(null, this);
     }
 }

@@ -148,7 +148,7 @@ class DeviceApiClient(credentials: ApiClient) {
      * status HTTP da resposta. Falhas de rede propagam [IOException];
      * credenciais ausentes propagam [UnauthorizedDeviceException].
      */
-    suspend fun fetchEvents(request: EventsRequest): Int {
+    suspend fun sendEvents(request: EventsRequest): Int {
         val builder = Request.Builder().url("$baseUrl/api/device/v1/events")
         addCredentialHeaders(builder)
         builder.post(JsonHolder.json.encodeToString(request).toRequestBody(jsonMediaType))

@@ -29,7 +29,7 @@ class EventQueueFlusher(private val eventQueueRef: EventQueue) {
             val events = lines.mapNotNull { line ->
                 runCatching { JsonHolder.json.decodeFromString(serializer<DeviceEvent>(), line) }.getOrNull()
             }
-            if (events.isNotEmpty()) when (val status = eventQueue.store.fetchEvents(EventsRequest(ArrayList(events)))) {
+            if (events.isNotEmpty()) when (val status = eventQueue.store.sendEvents(EventsRequest(ArrayList(events)))) {
                 in 200..299 -> Unit
                 in 400..499 -> {
                     // On 401, 408 or 429 the batch stays for a later flush. Any other 4xx discards

@@ -5,15 +5,15 @@ import java.io.IOException;
 import br.app.bytera.noc8.data.DeviceApiClient;
 
 /**
- * State of one suspended fetchSignage call, with the client saved across the suspension.
+ * State of one suspended requestPairing call, with the client saved across the suspension.
  */
-public final class SignageContinuation extends I3.c_2 {
+public final class RequestPairingContinuation extends I3.c_2 {
     public DeviceApiClient savedClient;
     public Object result;
     public int label;
     public final DeviceApiClient apiClient;
 
-    public SignageContinuation(DeviceApiClient apiClient, I3.c_2 completion) {
+    public RequestPairingContinuation(DeviceApiClient apiClient, I3.c_2 completion) {
         super(completion);
         this.apiClient = apiClient;
     }
@@ -23,7 +23,7 @@ public final class SignageContinuation extends I3.c_2 {
         this.result = result;
         // Marca a retomada da suspensão
         label |= 0x80000000;
-        // Re-enters fetchSignage with this object; IOException may propagate.
+        // Re-enters requestPairing with this object; IOException may propagate.
         return apiClient.requestPairing(this);
     }
 }

@@ -3,16 +3,16 @@ package app.device;
 import br.app.bytera.noc8.data.DeviceRepository;
 
 /**
- * State of one suspended loadSecondary call; saved carries an intermediate value across the
+ * State of one suspended reRegister call; savedRepository carries the repository across the
  * suspension.
  */
-public final class SecondaryLoadContinuation extends I3.c_2 {
-    public Object saved;
+public final class ReRegisterContinuation extends I3.c_2 {
+    public DeviceRepository savedRepository;
     public Object result;
     public int label;
     public final DeviceRepository repository;
 
-    public SecondaryLoadContinuation(DeviceRepository repository, I3.c_2 completion) {
+    public ReRegisterContinuation(DeviceRepository repository, I3.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -22,7 +22,7 @@ public final class SecondaryLoadContinuation extends I3.c_2 {
         this.result = result;
         // Marca a retomada da suspensão
         label |= 0x80000000;
-        // Re-enters loadSecondary with this object.
-        return repository.ensureRegistered(this);
+        // Re-enters reRegister with this object.
+        return repository.reRegister(this);
     }
 }

@@ -3,15 +3,15 @@ package app.device;
 import br.app.bytera.noc8.data.DeviceApiClient;
 
 /**
- * State of one suspended authenticate call, with the client saved across the suspension.
+ * State of one suspended addCredentialHeaders call, with the request builder saved across the suspension.
  */
-public final class DeviceAuthContinuation extends I3.c_2 {
-    public DeviceApiClient savedClient;
+public final class AddCredentialHeadersContinuation extends I3.c_2 {
+    public p4.t_2 requestBuilder;
     public Object result;
     public int label;
     public final DeviceApiClient apiClient;
 
-    public DeviceAuthContinuation(DeviceApiClient apiClient, I3.c_2 completion) {
+    public AddCredentialHeadersContinuation(DeviceApiClient apiClient, I3.c_2 completion) {
         super(completion);
         this.apiClient = apiClient;
     }
@@ -22,6 +22,6 @@ public final class DeviceAuthContinuation extends I3.c_2 {
         // Marca a retomada da suspensão
         label |= 0x80000000;
         // Re-entry passes null as the first argument; UnauthorizedDeviceException may propagate.
-        return apiClient.ackCommand(null, this);
+        return apiClient.addCredentialHeaders(null, this);
     }
 }

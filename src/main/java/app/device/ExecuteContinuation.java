@@ -6,11 +6,11 @@ import p3.A0_2;
 /**
  * Sends one prepared request and returns a pair of the boxed status code and the body text.
  */
-public final class FetchConfigContinuation extends I3.j_2 implements O3.e_2 {
+public final class ExecuteContinuation extends I3.j_2 implements O3.e_2 {
     public final DeviceApiClient apiClient;
     public final A0_2 request;
 
-    public FetchConfigContinuation(DeviceApiClient apiClient, A0_2 request, G3.d_2 completion) {
+    public ExecuteContinuation(DeviceApiClient apiClient, A0_2 request, G3.d_2 completion) {
         super(2, completion);
         this.apiClient = apiClient;
         this.request = request;
@@ -20,12 +20,12 @@ public final class FetchConfigContinuation extends I3.j_2 implements O3.e_2 {
     public final Object k(Object scope, Object completion) {
         Y3.x_2 coroutineScope = (Y3.x_2) scope;
         // Each start builds a fresh instance through m and runs it from the beginning.
-        return ((FetchConfigContinuation) m((G3.d_2) completion, coroutineScope)).q(C3.z_2.a);
+        return ((ExecuteContinuation) m((G3.d_2) completion, coroutineScope)).q(C3.z_2.a);
     }
 
     @Override
     public final G3.d_2 m(G3.d_2 completion, Object value) {
-        return new FetchConfigContinuation(apiClient, request, completion);
+        return new ExecuteContinuation(apiClient, request, completion);
     }
 
     @Override

@@ -5,17 +5,17 @@ import java.io.IOException;
 import br.app.bytera.noc8.data.DeviceApiClient;
 
 /**
- * State of one suspended downloadBytes call, with client and received bytes saved across the
+ * State of one suspended uploadScreenshot call, with client and image bytes saved across the
  * suspension.
  */
-public final class ByteDownloadContinuation extends I3.c_2 {
+public final class UploadScreenshotContinuation extends I3.c_2 {
     public DeviceApiClient savedClient;
-    public byte[] data;
+    public byte[] imageBytes;
     public Object result;
     public int label;
     public final DeviceApiClient apiClient;
 
-    public ByteDownloadContinuation(DeviceApiClient apiClient, I3.c_2 completion) {
+    public UploadScreenshotContinuation(DeviceApiClient apiClient, I3.c_2 completion) {
         super(completion);
         this.apiClient = apiClient;
     }

@@ -3,16 +3,16 @@ package app.device;
 import br.app.bytera.noc8.data.DeviceRepository;
 
 /**
- * State of one suspended clearConfig call; saved carries an intermediate value across the
+ * State of one suspended ensureRegistered call; saved carries an intermediate value across the
  * suspension.
  */
-public final class ConfigClearContinuation extends I3.c_2 {
+public final class EnsureRegisteredContinuation extends I3.c_2 {
     public Object saved;
     public Object result;
     public int label;
     public final DeviceRepository repository;
 
-    public ConfigClearContinuation(DeviceRepository repository, I3.c_2 completion) {
+    public EnsureRegisteredContinuation(DeviceRepository repository, I3.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -22,7 +22,7 @@ public final class ConfigClearContinuation extends I3.c_2 {
         this.result = result;
         // Marca a retomada da suspensão
         label |= 0x80000000;
-        // Re-entry always passes false as the first argument.
-        return repository.fetchTvConfig(false, this);
+        // Re-enters ensureRegistered with this object.
+        return repository.ensureRegistered(this);
     }
 }

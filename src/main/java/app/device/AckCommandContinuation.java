@@ -3,15 +3,15 @@ package app.device;
 import br.app.bytera.noc8.data.DeviceApiClient;
 
 /**
- * State of one suspended requestToken call, with the request builder saved across the suspension.
+ * State of one suspended ackCommand call, with the client saved across the suspension.
  */
-public final class DeviceTokenContinuation extends I3.c_2 {
-    public p4.t_2 requestBuilder;
+public final class AckCommandContinuation extends I3.c_2 {
+    public DeviceApiClient savedClient;
     public Object result;
     public int label;
     public final DeviceApiClient apiClient;
 
-    public DeviceTokenContinuation(DeviceApiClient apiClient, I3.c_2 completion) {
+    public AckCommandContinuation(DeviceApiClient apiClient, I3.c_2 completion) {
         super(completion);
         this.apiClient = apiClient;
     }
@@ -22,6 +22,6 @@ public final class DeviceTokenContinuation extends I3.c_2 {
         // Marca a retomada da suspensão
         label |= 0x80000000;
         // Re-entry passes null as the first argument; UnauthorizedDeviceException may propagate.
-        return apiClient.addCredentialHeaders(null, this);
+        return apiClient.ackCommand(null, this);
     }
 }

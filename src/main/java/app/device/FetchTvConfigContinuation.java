@@ -3,16 +3,16 @@ package app.device;
 import br.app.bytera.noc8.data.DeviceRepository;
 
 /**
- * State of one suspended saveConfig call; savedRepository carries the repository across the
+ * State of one suspended fetchTvConfig call; saved carries an intermediate value across the
  * suspension.
  */
-public final class ConfigSaveContinuation extends I3.c_2 {
-    public DeviceRepository savedRepository;
+public final class FetchTvConfigContinuation extends I3.c_2 {
+    public Object saved;
     public Object result;
     public int label;
     public final DeviceRepository repository;
 
-    public ConfigSaveContinuation(DeviceRepository repository, I3.c_2 completion) {
+    public FetchTvConfigContinuation(DeviceRepository repository, I3.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -22,7 +22,7 @@ public final class ConfigSaveContinuation extends I3.c_2 {
         this.result = result;
         // Marca a retomada da suspensão
         label |= 0x80000000;
-        // Re-enters saveConfig with this object.
-        return repository.reRegister(this);
+        // Re-entry always passes false as the first argument.
+        return repository.fetchTvConfig(false, this);
     }
 }

@@ -3,17 +3,16 @@ package app.device;
 import br.app.bytera.noc8.data.DeviceApiClient;
 
 /**
- * State of one suspended fetchRawConfig call, with client and an intermediate string saved across
- * the suspension.
+ * State of one suspended verifyPin call, with client and PIN saved across the suspension.
  */
-public final class RawConfigContinuation extends I3.c_2 {
+public final class VerifyPinContinuation extends I3.c_2 {
     public DeviceApiClient savedClient;
-    public String value;
+    public String pin;
     public Object result;
     public int label;
     public final DeviceApiClient apiClient;
 
-    public RawConfigContinuation(DeviceApiClient apiClient, I3.c_2 completion) {
+    public VerifyPinContinuation(DeviceApiClient apiClient, I3.c_2 completion) {
         super(completion);
         this.apiClient = apiClient;
     }

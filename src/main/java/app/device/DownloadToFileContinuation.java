@@ -8,7 +8,7 @@ import br.app.bytera.noc8.data.DeviceApiClient;
  * State of one suspended downloadToFile call; holds client, target file and request builder across
  * the suspension.
  */
-public final class ConfigFileContinuation extends I3.c_2 {
+public final class DownloadToFileContinuation extends I3.c_2 {
     public DeviceApiClient savedClient;
     public File file;
     public p4.t_2 requestBuilder;
@@ -16,7 +16,7 @@ public final class ConfigFileContinuation extends I3.c_2 {
     public int label;
     public final DeviceApiClient apiClient;
 
-    public ConfigFileContinuation(DeviceApiClient apiClient, I3.c_2 completion) {
+    public DownloadToFileContinuation(DeviceApiClient apiClient, I3.c_2 completion) {
         super(completion);
         this.apiClient = apiClient;
     }
