@@ -1,13 +1,13 @@
 package app.pin
 
 import android.content.Context
-import app.device.ApiClient
+import app.device.DeviceStore
 
-/** Regra isolada que executa o [ApiClient] com o contexto do app e devolve o resultado. */
+/** Regra isolada que executa o [DeviceStore] com o contexto do app e devolve o resultado. */
 class CacheCleaner(private val context: Context) {
     /**
-     * Creates a new ApiClient on every call and returns its result untyped.
+     * Creates a new DeviceStore on every call and returns its result untyped.
      */
     suspend fun clear(): Any? =
-        ApiClient(context, false).cachedConfig()
+        DeviceStore(context, false).cachedConfig()
 }

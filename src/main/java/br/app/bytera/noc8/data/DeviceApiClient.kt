@@ -1,6 +1,6 @@
 package br.app.bytera.noc8.data
 
-import app.device.ApiClient
+import app.device.DeviceStore
 import app.device.ConfigResult
 import app.device.ConfigUpdated
 import app.device.DownloadFileContinuation
@@ -22,14 +22,13 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Cliente HTTP/JSON enxuto sobre OkHttp. As chamadas autenticadas aplicam
- * `X-Device-Code` e `X-Device-Secret` lidos de [ApiClient.loadCredentials].
+ * `X-Device-Code` e `X-Device-Secret` lidos de [DeviceStore.loadCredentials].
  *
  * Execução de rede e IO de disco saem da main thread via
  * [kotlinx.coroutines.withContext] sobre [kotlinx.coroutines.Dispatchers.IO].
  */
-class DeviceApiClient(credentials: ApiClient) {
+class DeviceApiClient(val store: DeviceStore) {
 
-    val credentials = credentials
     /** URL base sem barra final; a propriedade de sistema `noc8.baseUrl` aponta para outro painel. */
     val baseUrl: String = (System.getProperty("noc8.baseUrl") ?: "https://panel.example").trimEnd('/')
 
@@ -74,10 +73,10 @@ class DeviceApiClient(credentials: ApiClient) {
      *
      * @param builder builder da requisicao.
      * @return o mesmo builder com os cabecalhos injetados.
-     * @throws UnauthorizedDeviceException se [credentials] não tem credenciais salvas.
+     * @throws UnauthorizedDeviceException se [store] não tem credenciais salvas.
      */
     suspend fun addCredentialHeaders(builder: Request.Builder): Request.Builder {
-        val creds = credentials.loadCredentials() ?: throw UnauthorizedDeviceException()
+        val creds = store.loadCredentials() ?: throw UnauthorizedDeviceException()
         // header() replaces any existing value, so calling this twice on one builder does not
         // duplicate the headers.
         builder.header("X-Device-Code", creds.code)
@@ -112,7 +111,7 @@ class DeviceApiClient(credentials: ApiClient) {
         if (full.startsWith("$baseUrl/")) {
             // Unlike addCredentialHeaders, missing credentials do not throw here; the download
             // simply goes out without the headers.
-            val creds = credentials.loadCredentials()
+            val creds = store.loadCredentials()
             if (creds != null) {
                 builder.header("X-Device-Code", creds.code)
                 builder.header("X-Device-Secret", creds.secret)
@@ -256,7 +255,7 @@ class DeviceApiClient(credentials: ApiClient) {
         if (etag != null) builder.header("If-None-Match", etag)
         val (code, text) = execute(builder.build())
         if (code == 304) {
-            val (raw, cachedEtag) = credentials.cachedConfig() ?: return fetchConfig(null)
+            val (raw, cachedEtag) = store.cachedConfig() ?: return fetchConfig(null)
             return ConfigUpdated(JsonHolder.json.decodeFromString<TvConfig>(raw), raw, cachedEtag)
         }
         if (code == 404 || code == 204) return ConfigResult.Missing

@@ -3,7 +3,7 @@ package br.app.bytera.noc8.data
 import android.os.Build
 import android.provider.Settings
 import br.app.bytera.noc8.NocApp
-import app.device.ApiClient
+import app.device.DeviceStore
 import app.device.ConfigResult
 import app.device.ConfigUpdated
 import app.device.JsonHolder
@@ -18,7 +18,7 @@ import app.signage.SignageCache
  */
 class DeviceRepository(private val app: NocApp) {
 
-    val prefs = ApiClient(app, false)
+    val prefs = DeviceStore(app, false)
     val client = DeviceApiClient(prefs)
 
     /** Status do agente sinage, enviado junto com o heartbeat. */
