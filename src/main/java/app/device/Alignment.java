@@ -1,6 +1,8 @@
 package app.device;
 
-import br.app.bytera.noc8.data.HAlign$Companion;
+import C3.g_2;
+
+import kotlinx.serialization.KSerializer;
 
 /**
  * Declaration order fixes each constant's ordinal; reordering changes ordinal().
@@ -10,7 +12,15 @@ public enum Alignment {
     CENTER,
     RIGHT;
 
-    public static final HAlign$Companion Companion = new HAlign$Companion();
+    public static final Companion Companion = new Companion();
     // Serializer criado sob demanda
     public static final Object cachedSerializer = C3.a_2.c(C3.h_2.PUBLICATION, new SerializerInitializer(0));
+
+    /** Fornece o serializer de Alignment, criado sob demanda. */
+    public static final class Companion {
+        public final KSerializer serializer() {
+            // Each call returns the value held in Alignment.cachedSerializer, cast to KSerializer.
+            return (KSerializer) ((g_2) Alignment.cachedSerializer).getValue();
+        }
+    }
 }

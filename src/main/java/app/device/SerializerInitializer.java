@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.EnumsKt;
 
 /**
- * Builds an enum serializer on first use of its lazy holder; kind 0 is HAlign (Alignment), kind 1
- * is Size. The serial names keep the enums' original names.
+ * Builds an enum serializer on first use of its lazy holder; kind 0 is Alignment (serial name HAlign),
+ * kind 1 is Size.
  */
 final class SerializerInitializer implements Function0 {
     private final int kind;

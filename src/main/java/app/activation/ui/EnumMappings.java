@@ -1,7 +1,5 @@
 package app.activation.ui;
 
-import br.app.bytera.noc8.data.HAlign$Companion;
-import br.app.bytera.noc8.data.Size$Companion;
 import app.device.Alignment;
 import app.device.Size;
 
@@ -19,11 +17,11 @@ public abstract class EnumMappings {
             sizeMapping[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            Size$Companion companion = Size.Companion;
+            Size.Companion companion = Size.Companion;
             sizeMapping[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            Size$Companion companion = Size.Companion;
+            Size.Companion companion = Size.Companion;
             sizeMapping[2] = 3;
         } catch (NoSuchFieldError e) {}
         int[] alignMapping = new int[Alignment.values().length];
@@ -31,11 +29,11 @@ public abstract class EnumMappings {
             alignMapping[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            HAlign$Companion companion = Alignment.Companion;
+            Alignment.Companion companion = Alignment.Companion;
             alignMapping[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            HAlign$Companion companion = Alignment.Companion;
+            Alignment.Companion companion = Alignment.Companion;
             alignMapping[2] = 3;
         } catch (NoSuchFieldError e) {}
         // Only the alignment table is published. sizeMapping is built but kept in no field.

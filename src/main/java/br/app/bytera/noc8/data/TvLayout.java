@@ -64,9 +64,9 @@ public final class TvLayout {
         // Non-null entries sit at the indices of the Alignment and Size fields (2, 5, 7, 8, 9,
         // 10). The length of 14 matches the descriptor size, so the indices line up with the case
         // numbers in deserialize.
-        HAlign$Companion alignmentCompanion = Alignment.Companion;
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
         KSerializer alignmentSerializer = alignmentCompanion.serializer();
-        Size$Companion sizeCompanion = Size.Companion;
+        Size.Companion sizeCompanion = Size.Companion;
         serializers = new KSerializer[]{null, null, alignmentSerializer, null, null, sizeCompanion.serializer(), null,
                 sizeCompanion.serializer(), sizeCompanion.serializer(), alignmentCompanion.serializer(),
                 alignmentCompanion.serializer(), null, null, null};
