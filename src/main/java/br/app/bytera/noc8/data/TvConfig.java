@@ -106,174 +106,160 @@ public final class TvConfig {
             // The returned serializers are positional and must follow element order. Optional
             // object fields are wrapped as nullable, and the lists reuse the shared instances from
             // $childSerializers.
-            KSerializer[] kSerializerArr = TvConfig.$childSerializers;
-            KSerializer kSerializerNullable = Serializers.nullable(StringSerializer.INSTANCE);
-            KSerializer kSerializerNullable2 = Serializers.nullable(TvLayout.Serializer.INSTANCE);
-            KSerializer kSerializerNullable3 = Serializers.nullable(TvTheme.$serializer.INSTANCE);
-            KSerializer kSerializer = kSerializerArr[7];
-            KSerializer kSerializer2 = kSerializerArr[8];
-            KSerializer kSerializer3 = kSerializerArr[9];
-            KSerializer kSerializerNullable4 = Serializers.nullable(TvIptv.$serializer.INSTANCE);
-            KSerializer kSerializerNullable5 = Serializers.nullable(SignageConfig.$serializer.INSTANCE);
-            KSerializer kSerializer4 = kSerializerArr[12];
-            return new KSerializer[]{StringSerializer.INSTANCE, TvDevice.$serializer.INSTANCE, TvBranding.$serializer.INSTANCE, BooleanSerializer.INSTANCE, kSerializerNullable, kSerializerNullable2, kSerializerNullable3, kSerializer, kSerializer2, kSerializer3, kSerializerNullable4, kSerializerNullable5, kSerializer4};
+            KSerializer[] serializers = TvConfig.$childSerializers;
+            KSerializer blockedReasonSerializer = Serializers.nullable(StringSerializer.INSTANCE);
+            KSerializer layoutSerializer = Serializers.nullable(TvLayout.Serializer.INSTANCE);
+            KSerializer themeSerializer = Serializers.nullable(TvTheme.$serializer.INSTANCE);
+            KSerializer backgroundUrlsSerializer = serializers[7];
+            KSerializer itemsSerializer = serializers[8];
+            KSerializer bannersSerializer = serializers[9];
+            KSerializer iptvSerializer = Serializers.nullable(TvIptv.$serializer.INSTANCE);
+            KSerializer signageSerializer = Serializers.nullable(SignageConfig.$serializer.INSTANCE);
+            KSerializer updatesSerializer = serializers[12];
+            return new KSerializer[]{StringSerializer.INSTANCE, TvDevice.$serializer.INSTANCE, TvBranding.$serializer.INSTANCE, BooleanSerializer.INSTANCE, blockedReasonSerializer, layoutSerializer, themeSerializer, backgroundUrlsSerializer, itemsSerializer, bannersSerializer, iptvSerializer, signageSerializer, updatesSerializer};
         }
 
         @Override
         public final TvConfig deserialize(Decoder decoder) {
-            int i;
             Preconditions.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderA = decoder.beginStructure(serialDescriptor);
-            KSerializer[] kSerializerArr = TvConfig.$childSerializers;
-            String str = null;
-            TvDevice tvDevice = null;
-            TvBranding tvBranding = null;
-            String str2 = null;
-            TvLayout tvLayout = null;
-            TvTheme tvTheme = null;
-            List list = null;
-            List list2 = null;
-            List list3 = null;
-            TvIptv tvIptv = null;
-            SignageConfig signageConfig = null;
-            List list4 = null;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            KSerializer[] serializers = TvConfig.$childSerializers;
+            String configVersion = null;
+            TvDevice device = null;
+            TvBranding branding = null;
+            String blockedReason = null;
+            TvLayout layout = null;
+            TvTheme theme = null;
+            List backgroundUrls = null;
+            List items = null;
+            List banners = null;
+            TvIptv iptv = null;
+            SignageConfig signage = null;
+            List updates = null;
             // Starts false but never reaches a built object unless bit 8 is set, since a missing
             // blocked element fails the constructor check.
-            boolean zDecodeBooleanElement = false;
-            boolean z2 = true;
-            int i2 = 0;
-            while (z2) {
+            boolean blocked = false;
+            boolean reading = true;
+            int mask = 0;
+            while (reading) {
                 // -1 means no elements remain.
-                int iDecodeElementIndex = compositeDecoderA.decodeElementIndex(serialDescriptor);
-                switch (iDecodeElementIndex) {
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                switch (index) {
                     case -1:
-                        z2 = false;
+                        reading = false;
                         continue;
                     case 0:
                         // A repeated element overwrites the earlier value and sets the same bit
                         // again, so the last occurrence wins.
-                        str = compositeDecoderA.decodeStringElement(serialDescriptor, 0);
-                        i = i2 | 1;
-                        i2 = i;
+                        configVersion = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                        mask |= 1;
                         break;
                     case 1:
-                        tvDevice = (TvDevice) compositeDecoderA.decodeSerializableElement(serialDescriptor, 1, TvDevice.$serializer.INSTANCE, tvDevice);
-                        i = i2 | 2;
-                        i2 = i;
+                        device = (TvDevice) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, TvDevice.$serializer.INSTANCE, device);
+                        mask |= 2;
                         break;
                     case 2:
-                        tvBranding = (TvBranding) compositeDecoderA.decodeSerializableElement(serialDescriptor, 2, TvBranding.$serializer.INSTANCE, tvBranding);
-                        i = i2 | 4;
-                        i2 = i;
+                        branding = (TvBranding) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, TvBranding.$serializer.INSTANCE, branding);
+                        mask |= 4;
                         break;
                     case 3:
-                        zDecodeBooleanElement = compositeDecoderA.decodeBooleanElement(serialDescriptor, 3);
-                        i = i2 | 8;
-                        i2 = i;
+                        blocked = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
+                        mask |= 8;
                         break;
                     case 4:
-                        str2 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str2);
-                        i = i2 | 16;
-                        i2 = i;
+                        blockedReason = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, blockedReason);
+                        mask |= 16;
                         break;
                     case 5:
-                        tvLayout = (TvLayout) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 5, TvLayout.Serializer.INSTANCE, tvLayout);
-                        i = i2 | 32;
-                        i2 = i;
+                        layout = (TvLayout) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, TvLayout.Serializer.INSTANCE, layout);
+                        mask |= 32;
                         break;
                     case 6:
-                        tvTheme = (TvTheme) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 6, TvTheme.$serializer.INSTANCE, tvTheme);
-                        i = i2 | 64;
-                        i2 = i;
+                        theme = (TvTheme) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, TvTheme.$serializer.INSTANCE, theme);
+                        mask |= 64;
                         break;
                     case 7:
-                        list = (List) compositeDecoderA.decodeSerializableElement(serialDescriptor, 7, kSerializerArr[7], list);
-                        i = i2 | 128;
-                        i2 = i;
+                        backgroundUrls = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, serializers[7], backgroundUrls);
+                        mask |= 128;
                         break;
                     case 8:
-                        list2 = (List) compositeDecoderA.decodeSerializableElement(serialDescriptor, 8, kSerializerArr[8], list2);
-                        i = i2 | 256;
-                        i2 = i;
+                        items = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, serializers[8], items);
+                        mask |= 256;
                         break;
                     case 9:
-                        list3 = (List) compositeDecoderA.decodeSerializableElement(serialDescriptor, 9, kSerializerArr[9], list3);
-                        i = i2 | 512;
-                        i2 = i;
+                        banners = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 9, serializers[9], banners);
+                        mask |= 512;
                         break;
                     case 10:
-                        tvIptv = (TvIptv) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 10, TvIptv.$serializer.INSTANCE, tvIptv);
-                        i = i2 | 1024;
-                        i2 = i;
+                        iptv = (TvIptv) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, TvIptv.$serializer.INSTANCE, iptv);
+                        mask |= 1024;
                         break;
                     case 11:
-                        signageConfig = (SignageConfig) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 11, SignageConfig.$serializer.INSTANCE, signageConfig);
-                        i = i2 | 2048;
-                        i2 = i;
+                        signage = (SignageConfig) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, SignageConfig.$serializer.INSTANCE, signage);
+                        mask |= 2048;
                         break;
                     case 12:
-                        list4 = (List) compositeDecoderA.decodeSerializableElement(serialDescriptor, 12, kSerializerArr[12], list4);
-                        i = i2 | 4096;
-                        i2 = i;
+                        updates = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 12, serializers[12], updates);
+                        mask |= 4096;
                         break;
                     // Any index outside 0 to 12 is rejected rather than skipped.
                     default:
-                        throw new UnknownFieldException(iDecodeElementIndex);
+                        throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoderA.endStructure(serialDescriptor);
-            // Example: a payload with the four required elements plus items gives i2 = 1 + 2 + 4 +
+            compositeDecoder.endStructure(serialDescriptor);
+            // Example: a payload with the four required elements plus items gives mask = 1 + 2 + 4 +
             // 8 + 256 = 271. 271 & 15 = 15 passes the check, and backgroundUrls, banners and
             // updates become the empty list.
-            return new TvConfig(i2, str, tvDevice, tvBranding, zDecodeBooleanElement, str2, tvLayout, tvTheme, list, list2, list3, tvIptv, signageConfig, list4);
+            return new TvConfig(mask, configVersion, device, branding, blocked, blockedReason, layout, theme, backgroundUrls, items, banners, iptv, signage, updates);
         }
 
         public final void serialize(Encoder encoder, TvConfig value) {
             Preconditions.checkNotNullParameter(encoder, "encoder");
             Preconditions.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder compositeEncoderA = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // The four required elements are always written, with no default check.
-            compositeEncoderA.encodeStringElement(serialDescriptor, 0, value.configVersion);
-            compositeEncoderA.encodeSerializableElement(serialDescriptor, 1, TvDevice.$serializer.INSTANCE, value.device);
-            compositeEncoderA.encodeSerializableElement(serialDescriptor, 2, TvBranding.$serializer.INSTANCE, value.branding);
-            compositeEncoderA.encodeBooleanElement(serialDescriptor, 3, value.blocked);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, value.configVersion);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, TvDevice.$serializer.INSTANCE, value.device);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, TvBranding.$serializer.INSTANCE, value.branding);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 3, value.blocked);
             // Optional elements are written only when they differ from the constructor's default
             // or when the encoder asks for defaults, so decoding the output restores the same
             // values.
-            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor) || value.blockedReason != null) {
-                compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.blockedReason);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.blockedReason != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.blockedReason);
             }
-            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor) || value.layout != null) {
-                compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 5, TvLayout.Serializer.INSTANCE, value.layout);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.layout != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, TvLayout.Serializer.INSTANCE, value.layout);
             }
-            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor) || value.theme != null) {
-                compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 6, TvTheme.$serializer.INSTANCE, value.theme);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.theme != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, TvTheme.$serializer.INSTANCE, value.theme);
             }
             // Lists are compared against the same empty list that the constructor uses as their
             // default.
-            List list = EmptyList.INSTANCE;
-            KSerializer[] kSerializerArr = TvConfig.$childSerializers;
-            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor) || !Preconditions.areEqual(value.backgroundUrls, list)) {
-                compositeEncoderA.encodeSerializableElement(serialDescriptor, 7, kSerializerArr[7], value.backgroundUrls);
+            List emptyList = EmptyList.INSTANCE;
+            KSerializer[] serializers = TvConfig.$childSerializers;
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Preconditions.areEqual(value.backgroundUrls, emptyList)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 7, serializers[7], value.backgroundUrls);
             }
-            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor) || !Preconditions.areEqual(value.items, list)) {
-                compositeEncoderA.encodeSerializableElement(serialDescriptor, 8, kSerializerArr[8], value.items);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Preconditions.areEqual(value.items, emptyList)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 8, serializers[8], value.items);
             }
-            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor) || !Preconditions.areEqual(value.banners, list)) {
-                compositeEncoderA.encodeSerializableElement(serialDescriptor, 9, kSerializerArr[9], value.banners);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Preconditions.areEqual(value.banners, emptyList)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 9, serializers[9], value.banners);
             }
-            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor) || value.iptv != null) {
-                compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 10, TvIptv.$serializer.INSTANCE, value.iptv);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.iptv != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, TvIptv.$serializer.INSTANCE, value.iptv);
             }
-            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor) || value.signage != null) {
-                compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 11, SignageConfig.$serializer.INSTANCE, value.signage);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.signage != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, SignageConfig.$serializer.INSTANCE, value.signage);
             }
-            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor) || !Preconditions.areEqual(value.updates, list)) {
-                compositeEncoderA.encodeSerializableElement(serialDescriptor, 12, kSerializerArr[12], value.updates);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Preconditions.areEqual(value.updates, emptyList)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 12, serializers[12], value.updates);
             }
-            compositeEncoderA.endStructure(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -296,65 +282,65 @@ public final class TvConfig {
      * Takes the presence mask plus one argument per element in index order. Arguments whose bit is
      * clear are ignored and replaced by the default.
      */
-    public TvConfig(int i, String str, TvDevice tvDevice, TvBranding tvBranding, boolean z, String str2, TvLayout tvLayout, TvTheme tvTheme, List list, List list2, List list3, TvIptv tvIptv, SignageConfig signageConfig, List list4) {
-        // each bit of i marks the element with that index as present; the first four are required
-        if (15 != (i & 15)) {
-            SerializationSupport.missingField(i, 15, $serializer.INSTANCE.getDescriptor());
+    public TvConfig(int mask, String configVersion, TvDevice device, TvBranding branding, boolean blocked, String blockedReason, TvLayout layout, TvTheme theme, List backgroundUrls, List items, List banners, TvIptv iptv, SignageConfig signage, List updates) {
+        // each bit of mask marks the element with that index as present; the first four are required
+        if (15 != (mask & 15)) {
+            SerializationSupport.missingField(mask, 15, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises a NullPointerException, so construction never completes without
             // all required elements even if missingField returns.
             throw null;
         }
-        this.configVersion = str;
-        this.device = tvDevice;
-        this.branding = tvBranding;
-        this.blocked = z;
-        if ((i & 16) == 0) {
+        this.configVersion = configVersion;
+        this.device = device;
+        this.branding = branding;
+        this.blocked = blocked;
+        if ((mask & 16) == 0) {
             this.blockedReason = null;
         } else {
-            this.blockedReason = str2;
+            this.blockedReason = blockedReason;
         }
-        if ((i & 32) == 0) {
+        if ((mask & 32) == 0) {
             this.layout = null;
         } else {
-            this.layout = tvLayout;
+            this.layout = layout;
         }
-        if ((i & 64) == 0) {
+        if ((mask & 64) == 0) {
             this.theme = null;
         } else {
-            this.theme = tvTheme;
+            this.theme = theme;
         }
         // One shared empty list is the default for all four list elements, so an absent list is
         // never null.
-        List list5 = EmptyList.INSTANCE;
-        if ((i & 128) == 0) {
-            this.backgroundUrls = list5;
+        List emptyList = EmptyList.INSTANCE;
+        if ((mask & 128) == 0) {
+            this.backgroundUrls = emptyList;
         } else {
-            this.backgroundUrls = list;
+            this.backgroundUrls = backgroundUrls;
         }
-        if ((i & 256) == 0) {
-            this.items = list5;
+        if ((mask & 256) == 0) {
+            this.items = emptyList;
         } else {
-            this.items = list2;
+            this.items = items;
         }
-        if ((i & 512) == 0) {
-            this.banners = list5;
+        if ((mask & 512) == 0) {
+            this.banners = emptyList;
         } else {
-            this.banners = list3;
+            this.banners = banners;
         }
-        if ((i & 1024) == 0) {
+        if ((mask & 1024) == 0) {
             this.iptv = null;
         } else {
-            this.iptv = tvIptv;
+            this.iptv = iptv;
         }
-        if ((i & 2048) == 0) {
+        if ((mask & 2048) == 0) {
             this.signage = null;
         } else {
-            this.signage = signageConfig;
+            this.signage = signage;
         }
-        if ((i & 4096) == 0) {
-            this.updates = list5;
+        if ((mask & 4096) == 0) {
+            this.updates = emptyList;
         } else {
-            this.updates = list4;
+            this.updates = updates;
         }
     }
 
@@ -363,18 +349,13 @@ public final class TvConfig {
      * steps; int overflow simply wraps. Null optional fields contribute 0.
      */
     public final int hashCode() {
-        int iHashCode = this.configVersion.hashCode() * 31;
-        String str = this.blockedReason;
-        int jCombineBoolean = Hashing.combineBoolean((this.branding.hashCode() + ((this.device.hashCode() + iHashCode) * 31)) * 31, 31, this.blocked);
-        int i = (jCombineBoolean + (str == null ? 0 : str.hashCode())) * 31;
-        TvLayout tvLayout = this.layout;
-        int iHashCode2 = (i + (tvLayout == null ? 0 : tvLayout.hashCode())) * 31;
-        TvTheme tvTheme = this.theme;
-        int iHashCode3 = (this.banners.hashCode() + ((this.items.hashCode() + ((this.backgroundUrls.hashCode() + ((iHashCode2 + (tvTheme == null ? 0 : tvTheme.hashCode())) * 31)) * 31)) * 31)) * 31;
-        TvIptv tvIptv = this.iptv;
-        int iHashCode4 = (iHashCode3 + (tvIptv == null ? 0 : tvIptv.hashCode())) * 31;
-        SignageConfig signageConfig = this.signage;
-        return this.updates.hashCode() + ((iHashCode4 + (signageConfig != null ? signageConfig.hashCode() : 0)) * 31);
+        int hash = this.configVersion.hashCode() * 31;
+        hash = Hashing.combineBoolean((this.branding.hashCode() + ((this.device.hashCode() + hash) * 31)) * 31, 31, this.blocked);
+        hash = (hash + (this.blockedReason == null ? 0 : this.blockedReason.hashCode())) * 31;
+        hash = (hash + (this.layout == null ? 0 : this.layout.hashCode())) * 31;
+        hash = (this.banners.hashCode() + ((this.items.hashCode() + ((this.backgroundUrls.hashCode() + ((hash + (this.theme == null ? 0 : this.theme.hashCode())) * 31)) * 31)) * 31)) * 31;
+        hash = (hash + (this.iptv == null ? 0 : this.iptv.hashCode())) * 31;
+        return this.updates.hashCode() + ((hash + (this.signage != null ? this.signage.hashCode() : 0)) * 31);
     }
 
     public final boolean equals(Object obj) {

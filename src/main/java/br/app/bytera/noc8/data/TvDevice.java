@@ -75,59 +75,59 @@ public final class TvDevice {
         public final TvDevice deserialize(Decoder decoder) {
             Preconditions.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderA = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // Collects presence bits. For example, code plus launcherExpiresAt gives 1 | 8 = 9,
             // which leaves clientName and clientExpiresAt null.
-            int i = 0;
-            String str = null;
-            String str2 = null;
-            String str3 = null;
-            String str4 = null;
-            boolean z = true;
-            while (z) {
-                int iDecodeElementIndex = compositeDecoderA.decodeElementIndex(serialDescriptor);
-                if (iDecodeElementIndex == -1) {
-                    z = false;
-                } else if (iDecodeElementIndex == 0) {
-                    str = compositeDecoderA.decodeStringElement(serialDescriptor, 0);
-                    i |= 1;
-                } else if (iDecodeElementIndex == 1) {
-                    str2 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
-                    i |= 2;
-                } else if (iDecodeElementIndex == 2) {
-                    str3 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
-                    i |= 4;
+            int mask = 0;
+            String code = null;
+            String clientName = null;
+            String clientExpiresAt = null;
+            String launcherExpiresAt = null;
+            boolean reading = true;
+            while (reading) {
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    code = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                    mask |= 1;
+                } else if (index == 1) {
+                    clientName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, clientName);
+                    mask |= 2;
+                } else if (index == 2) {
+                    clientExpiresAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, clientExpiresAt);
+                    mask |= 4;
                 } else {
                     // Indices above 3 are rejected rather than skipped.
-                    if (iDecodeElementIndex != 3) {
-                        throw new UnknownFieldException(iDecodeElementIndex);
+                    if (index != 3) {
+                        throw new UnknownFieldException(index);
                     }
-                    str4 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
-                    i |= 8;
+                    launcherExpiresAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, launcherExpiresAt);
+                    mask |= 8;
                 }
             }
-            compositeDecoderA.endStructure(serialDescriptor);
-            return new TvDevice(i, str, str2, str3, str4);
+            compositeDecoder.endStructure(serialDescriptor);
+            return new TvDevice(mask, code, clientName, clientExpiresAt, launcherExpiresAt);
         }
 
         public final void serialize(Encoder encoder, TvDevice value) {
             Preconditions.checkNotNullParameter(encoder, "encoder");
             Preconditions.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder compositeEncoderA = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // code is always written. The optional strings are omitted when null unless the
             // encoder asks for defaults, matching the constructor's null defaults.
-            compositeEncoderA.encodeStringElement(serialDescriptor, 0, value.code);
-            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor) || value.clientName != null) {
-                compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.clientName);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, value.code);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.clientName != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.clientName);
             }
-            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor) || value.clientExpiresAt != null) {
-                compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.clientExpiresAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.clientExpiresAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.clientExpiresAt);
             }
-            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor) || value.launcherExpiresAt != null) {
-                compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.launcherExpiresAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.launcherExpiresAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.launcherExpiresAt);
             }
-            compositeEncoderA.endStructure(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -146,28 +146,28 @@ public final class TvDevice {
         }
     }
 
-    public TvDevice(int i, String str, String str2, String str3, String str4) {
-        // bit 0 of i marks the required code element as present
-        if (1 != (i & 1)) {
-            SerializationSupport.missingField(i, 1, $serializer.INSTANCE.getDescriptor());
+    public TvDevice(int mask, String code, String clientName, String clientExpiresAt, String launcherExpiresAt) {
+        // bit 0 of mask marks the required code element as present
+        if (1 != (mask & 1)) {
+            SerializationSupport.missingField(mask, 1, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises a NullPointerException, so no instance is built without code.
             throw null;
         }
-        this.code = str;
-        if ((i & 2) == 0) {
+        this.code = code;
+        if ((mask & 2) == 0) {
             this.clientName = null;
         } else {
-            this.clientName = str2;
+            this.clientName = clientName;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.clientExpiresAt = null;
         } else {
-            this.clientExpiresAt = str3;
+            this.clientExpiresAt = clientExpiresAt;
         }
-        if ((i & 8) == 0) {
+        if ((mask & 8) == 0) {
             this.launcherExpiresAt = null;
         } else {
-            this.launcherExpiresAt = str4;
+            this.launcherExpiresAt = launcherExpiresAt;
         }
     }
 
@@ -198,12 +198,9 @@ public final class TvDevice {
      * 0.
      */
     public final int hashCode() {
-        int iHashCode = this.code.hashCode() * 31;
-        String str = this.clientName;
-        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.clientExpiresAt;
-        int iHashCode3 = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.launcherExpiresAt;
-        return iHashCode3 + (str3 != null ? str3.hashCode() : 0);
+        int hash = this.code.hashCode() * 31;
+        hash = (hash + (this.clientName == null ? 0 : this.clientName.hashCode())) * 31;
+        hash = (hash + (this.clientExpiresAt == null ? 0 : this.clientExpiresAt.hashCode())) * 31;
+        return hash + (this.launcherExpiresAt != null ? this.launcherExpiresAt.hashCode() : 0);
     }
 }

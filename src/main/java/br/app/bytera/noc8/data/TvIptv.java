@@ -67,44 +67,44 @@ public final class TvIptv {
         public final TvIptv deserialize(Decoder decoder) {
             Preconditions.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderA = decoder.beginStructure(serialDescriptor);
-            String str = null;
-            String str2 = null;
-            boolean z = true;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            String playlistUrl = null;
+            String epgUrl = null;
+            boolean reading = true;
             // Presence mask: 1 when only playlistUrl was read, 3 when both were.
-            int i = 0;
-            while (z) {
-                int iDecodeElementIndex = compositeDecoderA.decodeElementIndex(serialDescriptor);
-                if (iDecodeElementIndex == -1) {
-                    z = false;
-                } else if (iDecodeElementIndex == 0) {
-                    str = compositeDecoderA.decodeStringElement(serialDescriptor, 0);
-                    i |= 1;
+            int mask = 0;
+            while (reading) {
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    playlistUrl = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                    mask |= 1;
                 } else {
                     // Any index other than 0 or 1 is rejected.
-                    if (iDecodeElementIndex != 1) {
-                        throw new UnknownFieldException(iDecodeElementIndex);
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
                     }
-                    str2 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
-                    i |= 2;
+                    epgUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, epgUrl);
+                    mask |= 2;
                 }
             }
-            compositeDecoderA.endStructure(serialDescriptor);
-            return new TvIptv(i, str, str2);
+            compositeDecoder.endStructure(serialDescriptor);
+            return new TvIptv(mask, playlistUrl, epgUrl);
         }
 
         public final void serialize(Encoder encoder, TvIptv value) {
             Preconditions.checkNotNullParameter(encoder, "encoder");
             Preconditions.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder compositeEncoderA = new StructureEncoder(encoder.beginStructure(serialDescriptor));
-            compositeEncoderA.encodeStringElement(serialDescriptor, 0, value.playlistUrl);
+            StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, value.playlistUrl);
             // epgUrl is omitted when null unless the encoder asks for defaults, matching the null
             // default in the constructor.
-            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor) || value.epgUrl != null) {
-                compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.epgUrl);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.epgUrl != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.epgUrl);
             }
-            compositeEncoderA.endStructure(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -123,19 +123,19 @@ public final class TvIptv {
         }
     }
 
-    public TvIptv(int i, String str, String str2) {
-        // bit 0 of i marks the required playlistUrl element as present
-        if (1 != (i & 1)) {
-            SerializationSupport.missingField(i, 1, $serializer.INSTANCE.getDescriptor());
+    public TvIptv(int mask, String playlistUrl, String epgUrl) {
+        // bit 0 of mask marks the required playlistUrl element as present
+        if (1 != (mask & 1)) {
+            SerializationSupport.missingField(mask, 1, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises a NullPointerException, so no instance exists without
             // playlistUrl.
             throw null;
         }
-        this.playlistUrl = str;
-        if ((i & 2) == 0) {
+        this.playlistUrl = playlistUrl;
+        if ((mask & 2) == 0) {
             this.epgUrl = null;
         } else {
-            this.epgUrl = str2;
+            this.epgUrl = epgUrl;
         }
     }
 
@@ -152,9 +152,8 @@ public final class TvIptv {
 
     public final int hashCode() {
         // A null epgUrl contributes 0 to the hash.
-        int iHashCode = this.playlistUrl.hashCode() * 31;
-        String str = this.epgUrl;
-        return iHashCode + (str == null ? 0 : str.hashCode());
+        int hash = this.playlistUrl.hashCode() * 31;
+        return hash + (this.epgUrl == null ? 0 : this.epgUrl.hashCode());
     }
 
     public final String toString() {
