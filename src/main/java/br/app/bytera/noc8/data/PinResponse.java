@@ -129,34 +129,34 @@ public final class PinResponse {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialdescriptor = PinResponse.$serializer.descriptor;
             k4.a_2 compositedecoder = new k4.a_2(decoder.beginStructure(serialdescriptor));
-            int i = 0;
+            int seen = 0;
             boolean ok = false;
             // This starting false only matters when bit 2 is set; otherwise the constructor puts
             // true in its place.
             boolean pinRequired = false;
-            boolean flag = true;
-            while (flag) {
-                int decodelement = compositedecoder.v(this.getDescriptor());
-                switch (decodelement) {
+            boolean reading = true;
+            while (reading) {
+                int index = compositedecoder.v(this.getDescriptor());
+                switch (index) {
                     // -1 ends the element loop. Any index other than 0 or 1 throws.
                     case -1:
-                        flag = false;
+                        reading = false;
                         break;
                     case 0:
                         ok = compositedecoder.e(this.getDescriptor(), 0);
-                        i |= 1;
+                        seen |= 1;
                         break;
                     case 1:
                         pinRequired = compositedecoder.e(this.getDescriptor(), 1);
-                        i |= 2;
+                        seen |= 2;
                         break;
                     default:
-                        throw new h4.c_2(decodelement);
+                        throw new h4.c_2(index);
                 }
             }
 
             compositedecoder.z(serialdescriptor);
-            return new PinResponse(i, ok, pinRequired);
+            return new PinResponse(seen, ok, pinRequired);
         }
 
         static {

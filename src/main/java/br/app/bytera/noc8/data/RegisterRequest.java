@@ -52,26 +52,10 @@ public final class RegisterRequest {
     @Override
     public final int hashCode() {
         int result = this.androidId.hashCode();
-        int temp = result * 31;
-        String temp1 = this.model;
-        int temp2;
         // A null model adds 0 instead of a string hash. The same rule applies to androidVersion
         // below.
-        if (temp1 == null) {
-            temp2 = 0;
-        } else {
-            temp2 = model.hashCode();
-        }
-
-        result = (temp + temp2) * 31;
-        temp1 = this.androidVersion;
-        if (temp1 == null) {
-            temp2 = 0;
-        } else {
-            temp2 = androidVersion.hashCode();
-        }
-
-        result = (result + temp2) * 31;
+        result = (result * 31 + (this.model == null ? 0 : this.model.hashCode())) * 31;
+        result = (result + (this.androidVersion == null ? 0 : this.androidVersion.hashCode())) * 31;
         result += Integer.hashCode(this.launcherVersion);
         return result;
     }
@@ -126,8 +110,8 @@ public final class RegisterRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            d0_2 temp = d0_2.a;
-            return new KSerializer[]{temp, f_2.L(temp), f_2.L(temp), F_2.a};
+            d0_2 stringSerializer = d0_2.a;
+            return new KSerializer[]{stringSerializer, f_2.L(stringSerializer), f_2.L(stringSerializer), F_2.a};
         }
 
         @Override
@@ -168,41 +152,41 @@ public final class RegisterRequest {
             String androidId = null;
             String model = null;
             String androidVersion = null;
-            int i = 0;
-            boolean flag = true;
+            int seen = 0;
+            boolean reading = true;
             int launcherVersion = 0;
-            while (flag) {
-                int decodelement = compositedecoder.v(this.getDescriptor());
-                switch (decodelement) {
+            while (reading) {
+                int index = compositedecoder.v(this.getDescriptor());
+                switch (index) {
                     case -1:
-                        flag = false;
+                        reading = false;
                         break;
                     case 0:
                         androidId = compositedecoder.j(this.getDescriptor(), 0);
-                        i |= 1;
+                        seen |= 1;
                         break;
                     case 1:
                         // The previous value of model is passed back in along with the index, the
                         // same as for every nullable field in these files.
                         model = (String)compositedecoder.b(this.getDescriptor(), 1, d0_2.a, model);
-                        i |= 2;
+                        seen |= 2;
                         break;
                     case 2:
                         androidVersion = (String)compositedecoder.b(this.getDescriptor(), 2, d0_2.a, androidVersion);
-                        i |= 4;
+                        seen |= 4;
                         break;
                     case 3:
                         // The decoded value replaces the 16 the public constructor would give.
                         launcherVersion = compositedecoder.m(this.getDescriptor(), 3);
-                        i |= 8;
+                        seen |= 8;
                         break;
                     default:
-                        throw new h4.c_2(decodelement);
+                        throw new h4.c_2(index);
                 }
             }
 
             compositedecoder.z(serialdescriptor);
-            return new RegisterRequest(i, launcherVersion, androidId, model, androidVersion);
+            return new RegisterRequest(seen, launcherVersion, androidId, model, androidVersion);
         }
 
         private $serializer() {

@@ -29,8 +29,7 @@ public final class RegisterResponse {
         // There are no null checks here. Any null field makes this throw, so build instances only
         // with all four fields filled.
         int result = this.deviceCode.hashCode();
-        int temp = result * 31;
-        result = temp + this.deviceSecret.hashCode();
+        result = result * 31 + this.deviceSecret.hashCode();
         result = (result * 31) + this.pairingCode.hashCode();
         result = result * 31 + this.pairingExpiresAt.hashCode();
         return result;
@@ -92,8 +91,8 @@ public final class RegisterResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            d0_2 temp = d0_2.a;
-            return new KSerializer[]{temp, temp, temp, temp};
+            d0_2 stringSerializer = d0_2.a;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
@@ -134,39 +133,39 @@ public final class RegisterResponse {
             String deviceSecret = null;
             String pairingCode = null;
             String pairingExpiresAt = null;
-            int i = 0;
-            boolean flag = true;
-            while (flag) {
-                int decodelement = compositedecoder.v(this.getDescriptor());
-                switch (decodelement) {
+            int seen = 0;
+            boolean reading = true;
+            while (reading) {
+                int index = compositedecoder.v(this.getDescriptor());
+                switch (index) {
                     // -1 ends the loop. Any index outside 0 to 3 throws.
                     case -1:
-                        flag = false;
+                        reading = false;
                         break;
                     case 0:
                         deviceCode = compositedecoder.j(this.getDescriptor(), 0);
-                        i |= 1;
+                        seen |= 1;
                         break;
                     case 1:
                         deviceSecret = compositedecoder.j(this.getDescriptor(), 1);
-                        i |= 2;
+                        seen |= 2;
                         break;
                     case 2:
                         pairingCode = compositedecoder.j(this.getDescriptor(), 2);
-                        i |= 4;
+                        seen |= 4;
                         break;
                     case 3:
                         pairingExpiresAt = compositedecoder.j(this.getDescriptor(), 3);
-                        i |= 8;
+                        seen |= 8;
                         break;
                     default:
-                        throw new h4.c_2(decodelement);
+                        throw new h4.c_2(index);
                 }
             }
 
             // Bits not set here reach the constructor check, which rejects the object.
             compositedecoder.z(serialdescriptor);
-            return new RegisterResponse(i, deviceCode, deviceSecret, pairingCode, pairingExpiresAt);
+            return new RegisterResponse(seen, deviceCode, deviceSecret, pairingCode, pairingExpiresAt);
         }
 
         private $serializer() {

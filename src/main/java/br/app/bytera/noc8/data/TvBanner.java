@@ -29,20 +29,11 @@ public final class TvBanner {
     @Override
     public final int hashCode() {
         int result = this.id.hashCode();
-        int temp = result * 31;
-        result = temp + this.mediaUrl.hashCode();
+        result = result * 31 + this.mediaUrl.hashCode();
         result = (result * 31) + this.mediaType.hashCode();
         result *= 31;
         // A null targetUrl adds 0. The other three fields are hashed with no null check.
-        String temp1 = this.targetUrl;
-        int temp2;
-        if (temp1 == null) {
-            temp2 = 0;
-        } else {
-            temp2 = this.targetUrl.hashCode();
-        }
-
-        result += temp2;
+        result += this.targetUrl == null ? 0 : this.targetUrl.hashCode();
         return result;
     }
 
@@ -110,8 +101,8 @@ public final class TvBanner {
 
         @Override
         public final KSerializer[] childSerializers() {
-            d0_2 temp = d0_2.a;
-            return new KSerializer[]{temp, temp, temp, f_2.L(temp)};
+            d0_2 stringSerializer = d0_2.a;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, f_2.L(stringSerializer)};
         }
 
         @Override
@@ -155,39 +146,39 @@ public final class TvBanner {
             String mediaUrl = null;
             String mediaType = null;
             String targetUrl = null;
-            int i = 0;
-            boolean flag = true;
-            while (flag) {
-                int decodelement = compositedecoder.v(this.getDescriptor());
-                switch (decodelement) {
+            int seen = 0;
+            boolean reading = true;
+            while (reading) {
+                int index = compositedecoder.v(this.getDescriptor());
+                switch (index) {
                     case -1:
-                        flag = false;
+                        reading = false;
                         break;
                     case 0:
                         id = compositedecoder.j(this.getDescriptor(), 0);
-                        i |= 1;
+                        seen |= 1;
                         break;
                     case 1:
                         mediaUrl = compositedecoder.j(this.getDescriptor(), 1);
-                        i |= 2;
+                        seen |= 2;
                         break;
                     case 2:
                         mediaType = compositedecoder.j(this.getDescriptor(), 2);
-                        i |= 4;
+                        seen |= 4;
                         break;
                     case 3:
                         // The previous value of targetUrl is passed back in along with the index.
                         targetUrl = (String)compositedecoder.b(this.getDescriptor(), 3, d0_2.a, targetUrl);
-                        i |= 8;
+                        seen |= 8;
                         break;
                     default:
                         // Any index outside 0 to 3 throws. -1 alone ends the loop.
-                        throw new h4.c_2(decodelement);
+                        throw new h4.c_2(index);
                 }
             }
 
             compositedecoder.z(serialdescriptor);
-            return new TvBanner(i, id, mediaUrl, mediaType, targetUrl);
+            return new TvBanner(seen, id, mediaUrl, mediaType, targetUrl);
         }
 
         static {

@@ -50,32 +50,9 @@ public final class TvBranding {
     public final int hashCode() {
         // name is hashed with no null check. Each of the three optional fields adds 0 when null.
         int result = this.name.hashCode();
-        int temp = result * 31;
-        String temp1 = this.logoUrl;
-        int temp2;
-        if (temp1 == null) {
-            temp2 = 0;
-        } else {
-            temp2 = this.logoUrl.hashCode();
-        }
-
-        result = (temp + temp2) * 31;
-        temp1 = this.supportWhatsapp;
-        if (temp1 == null) {
-            temp2 = 0;
-        } else {
-            temp2 = this.supportWhatsapp.hashCode();
-        }
-
-        result = (result + temp2) * 31;
-        temp1 = this.supportHours;
-        if (temp1 == null) {
-            temp2 = 0;
-        } else {
-            temp2 = this.supportHours.hashCode();
-        }
-
-        result += temp2;
+        result = (result * 31 + (this.logoUrl == null ? 0 : this.logoUrl.hashCode())) * 31;
+        result = (result + (this.supportWhatsapp == null ? 0 : this.supportWhatsapp.hashCode())) * 31;
+        result += this.supportHours == null ? 0 : this.supportHours.hashCode();
         return result;
     }
 
@@ -131,8 +108,8 @@ public final class TvBranding {
 
         @Override
         public final KSerializer[] childSerializers() {
-            d0_2 temp = d0_2.a;
-            return new KSerializer[]{temp, f_2.L(temp), f_2.L(temp), f_2.L(temp)};
+            d0_2 stringSerializer = d0_2.a;
+            return new KSerializer[]{stringSerializer, f_2.L(stringSerializer), f_2.L(stringSerializer), f_2.L(stringSerializer)};
         }
 
         @Override
@@ -182,42 +159,42 @@ public final class TvBranding {
             String logoUrl = null;
             String supportWhatsapp = null;
             String supportHours = null;
-            int i = 0;
-            boolean flag = true;
-            while (flag) {
-                int decodelement = compositedecoder.v(this.getDescriptor());
-                switch (decodelement) {
+            int seen = 0;
+            boolean reading = true;
+            while (reading) {
+                int index = compositedecoder.v(this.getDescriptor());
+                switch (index) {
                     case -1:
-                        flag = false;
+                        reading = false;
                         break;
                     case 0:
                         name = compositedecoder.j(this.getDescriptor(), 0);
-                        i |= 1;
+                        seen |= 1;
                         break;
                     case 1:
                         // The previous value is passed back in along with the index for each
                         // optional field.
                         logoUrl = (String)compositedecoder.b(this.getDescriptor(), 1, d0_2.a, logoUrl);
-                        i |= 2;
+                        seen |= 2;
                         break;
                     case 2:
                         supportWhatsapp = (String)compositedecoder.b(this.getDescriptor(), 2, d0_2.a, supportWhatsapp);
-                        i |= 4;
+                        seen |= 4;
                         break;
                     case 3:
                         supportHours = (String)compositedecoder.b(this.getDescriptor(), 3, d0_2.a, supportHours);
-                        i |= 8;
+                        seen |= 8;
                         break;
                     default:
                         // Any index outside 0 to 3 throws. -1 alone ends the loop.
-                        throw new h4.c_2(decodelement);
+                        throw new h4.c_2(index);
                 }
             }
 
             // An input with only name present gets this far and builds an object with three null
             // fields.
             compositedecoder.z(serialdescriptor);
-            return new TvBranding(i, name, logoUrl, supportWhatsapp, supportHours);
+            return new TvBranding(seen, name, logoUrl, supportWhatsapp, supportHours);
         }
 
         static {

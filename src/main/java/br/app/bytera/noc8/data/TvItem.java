@@ -354,7 +354,7 @@ public final class TvItem {
 
     public static final class Companion {
         public final KSerializer serializer() {
-            return (KSerializer) br.app.bytera.noc8.data.TvItem.Serializer.INSTANCE;
+            return br.app.bytera.noc8.data.TvItem.Serializer.INSTANCE;
         }
     }
 }

@@ -412,7 +412,7 @@ public final class TvLayout {
 
     public static final class Companion {
         public final KSerializer serializer() {
-            return (KSerializer) br.app.bytera.noc8.data.TvLayout.Serializer.INSTANCE;
+            return br.app.bytera.noc8.data.TvLayout.Serializer.INSTANCE;
         }
     }
 }

@@ -119,9 +119,9 @@ public final class TvTheme {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer kSerializer = TvTheme.fieldSerializers[5];
+            KSerializer cardSizeSerializer = TvTheme.fieldSerializers[5];
             d0_2 stringSerializer = d0_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, l4.F_2.a, stringSerializer, stringSerializer, kSerializer, f_2.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, l4.F_2.a, stringSerializer, stringSerializer, cardSizeSerializer, f_2.a};
         }
 
         @Override
