@@ -23,14 +23,11 @@ public final class DownloadFileContinuation extends I3.j_2 implements O3.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        Y3.x_2 coroutineScope = (Y3.x_2) scope;
-        return ((DownloadFileContinuation) m((G3.d_2) completion, coroutineScope)).q(C3.z_2.a);
+        return ((DownloadFileContinuation) m((G3.d_2) completion, scope)).q(C3.z_2.a);
     }
 
     @Override
     public final G3.d_2 m(G3.d_2 completion, Object value) {
-        String url = this.url;
-        File file = this.file;
         // The copy keeps url and file; value is ignored.
         return new DownloadFileContinuation(apiClient, url, file, completion);
     }

@@ -18,9 +18,8 @@ public final class ExecuteContinuation extends I3.j_2 implements O3.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        Y3.x_2 coroutineScope = (Y3.x_2) scope;
         // Each start builds a fresh instance through m and runs it from the beginning.
-        return ((ExecuteContinuation) m((G3.d_2) completion, coroutineScope)).q(C3.z_2.a);
+        return ((ExecuteContinuation) m((G3.d_2) completion, scope)).q(C3.z_2.a);
     }
 
     @Override

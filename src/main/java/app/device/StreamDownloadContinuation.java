@@ -26,8 +26,7 @@ public final class StreamDownloadContinuation extends I3.j_2 implements O3.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        Y3.x_2 coroutineScope = (Y3.x_2) scope;
-        StreamDownloadContinuation continuation = (StreamDownloadContinuation) m((G3.d_2) completion, coroutineScope);
+        StreamDownloadContinuation continuation = (StreamDownloadContinuation) m((G3.d_2) completion, scope);
         kotlin.Unit unit = C3.z_2.a;
         // q's return value is discarded; the unit value is returned instead.
         continuation.q(unit);
@@ -36,8 +35,6 @@ public final class StreamDownloadContinuation extends I3.j_2 implements O3.e_2 {
 
     @Override
     public final G3.d_2 m(G3.d_2 completion, Object value) {
-        p4.t_2 requestBuilder = this.requestBuilder;
-        File file = this.file;
         StreamDownloadContinuation continuation = new StreamDownloadContinuation(apiClient, requestBuilder, file, completion);
         // The scope arriving as value is kept so q can check it for cancellation between reads.
         continuation.scope = value;
