@@ -67,13 +67,13 @@ class PanelServer(private val port: Int = 0) {
     val url: String get() = "http://127.0.0.1:${server!!.address.port}"
 
     fun start(): PanelServer {
-        val s = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0)
-        val e = Executors.newCachedThreadPool { r -> Thread(r, "panel").apply { isDaemon = true } }
-        s.executor = e
-        s.createContext("/") { handle(it) }
-        s.start()
-        server = s
-        executor = e
+        val httpServer = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0)
+        val pool = Executors.newCachedThreadPool { r -> Thread(r, "panel").apply { isDaemon = true } }
+        httpServer.executor = pool
+        httpServer.createContext("/") { handle(it) }
+        httpServer.start()
+        server = httpServer
+        executor = pool
         return this
     }
 
@@ -280,7 +280,7 @@ class PanelServer(private val port: Int = 0) {
 
     private fun error(message: String) = buildJsonObject { put("error", message) }
 
-    private fun json(status: Int, obj: JsonObject) = Reply(status, obj.toString().toByteArray())
+    private fun json(status: Int, body: JsonObject) = Reply(status, body.toString().toByteArray())
 
     companion object {
         const val API = "/api/device/v1"
