@@ -41,10 +41,10 @@ public final class PinResponse {
         if (this == other) return true;
         if (!(other instanceof PinResponse)) return false;
 
-        PinResponse pinresponse = (PinResponse) other;
+        PinResponse that = (PinResponse) other;
 
-        if (this.ok != pinresponse.ok) return false;
-        if (this.pinRequired != pinresponse.pinRequired) return false;
+        if (this.ok != that.ok) return false;
+        if (this.pinRequired != that.pinRequired) return false;
 
         return true;
     }
@@ -102,16 +102,16 @@ public final class PinResponse {
         public final void serialize(Encoder encoder, PinResponse value) {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
-            SerialDescriptor serialdescriptor = PinResponse.$serializer.descriptor;
-            q compositeencoder = new q(encoder.beginStructure(serialdescriptor));
-            compositeencoder.p(PinResponse.$serializer.descriptor, 0, value.ok);
+            SerialDescriptor serialDescriptor = PinResponse.$serializer.descriptor;
+            q compositeEncoder = new q(encoder.beginStructure(serialDescriptor));
+            compositeEncoder.p(PinResponse.$serializer.descriptor, 0, value.ok);
             // pinRequired is skipped when it is true unless the check on the descriptor says
             // otherwise. Decoding maps the missing field back to true, so nothing is lost.
-            if (compositeencoder.y(PinResponse.$serializer.descriptor) || !value.pinRequired) {
-                compositeencoder.p(PinResponse.$serializer.descriptor, 1, value.pinRequired);
+            if (compositeEncoder.y(PinResponse.$serializer.descriptor) || !value.pinRequired) {
+                compositeEncoder.p(PinResponse.$serializer.descriptor, 1, value.pinRequired);
             }
 
-            compositeencoder.x(serialdescriptor);
+            compositeEncoder.x(serialDescriptor);
         }
 
         @Override
@@ -127,8 +127,8 @@ public final class PinResponse {
         @Override
         public PinResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
-            SerialDescriptor serialdescriptor = PinResponse.$serializer.descriptor;
-            k4.a_2 compositedecoder = new k4.a_2(decoder.beginStructure(serialdescriptor));
+            SerialDescriptor serialDescriptor = PinResponse.$serializer.descriptor;
+            k4.a_2 compositeDecoder = new k4.a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             boolean ok = false;
             // This starting false only matters when bit 2 is set; otherwise the constructor puts
@@ -136,18 +136,18 @@ public final class PinResponse {
             boolean pinRequired = false;
             boolean reading = true;
             while (reading) {
-                int index = compositedecoder.v(this.getDescriptor());
+                int index = compositeDecoder.v(this.getDescriptor());
                 switch (index) {
                     // -1 ends the element loop. Any index other than 0 or 1 throws.
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        ok = compositedecoder.e(this.getDescriptor(), 0);
+                        ok = compositeDecoder.e(this.getDescriptor(), 0);
                         seen |= 1;
                         break;
                     case 1:
-                        pinRequired = compositedecoder.e(this.getDescriptor(), 1);
+                        pinRequired = compositeDecoder.e(this.getDescriptor(), 1);
                         seen |= 2;
                         break;
                     default:
@@ -155,18 +155,18 @@ public final class PinResponse {
                 }
             }
 
-            compositedecoder.z(serialdescriptor);
+            compositeDecoder.z(serialDescriptor);
             return new PinResponse(seen, ok, pinRequired);
         }
 
         static {
             INSTANCE = new PinResponse.$serializer();
-            T_2 serialdescriptor = new T_2("br.app.bytera.noc8.data.PinResponse", INSTANCE, 2);
+            T_2 serialDescriptor = new T_2("br.app.bytera.noc8.data.PinResponse", INSTANCE, 2);
             // Keep these names in the same order as the indexes 0 and 1 used in serialize and
             // deserialize. The second argument matches which field may be absent.
-            serialdescriptor.m("ok", false);
-            serialdescriptor.m("pinRequired", true);
-            descriptor = serialdescriptor;
+            serialDescriptor.m("ok", false);
+            serialDescriptor.m("pinRequired", true);
+            descriptor = serialDescriptor;
         }
     }
 }

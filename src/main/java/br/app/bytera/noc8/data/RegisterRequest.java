@@ -65,12 +65,12 @@ public final class RegisterRequest {
         if (this == other) return true;
         if (!(other instanceof RegisterRequest)) return false;
 
-        RegisterRequest registerrequest = (RegisterRequest) other;
+        RegisterRequest that = (RegisterRequest) other;
 
-        if (!j_2.a(this.androidId, registerrequest.androidId)) return false;
-        if (!j_2.a(this.model, registerrequest.model)) return false;
-        if (!j_2.a(this.androidVersion, registerrequest.androidVersion)) return false;
-        if (this.launcherVersion != registerrequest.launcherVersion) return false;
+        if (!j_2.a(this.androidId, that.androidId)) return false;
+        if (!j_2.a(this.model, that.model)) return false;
+        if (!j_2.a(this.androidVersion, that.androidVersion)) return false;
+        if (this.launcherVersion != that.launcherVersion) return false;
 
         return true;
     }
@@ -122,16 +122,16 @@ public final class RegisterRequest {
         public final void serialize(Encoder encoder, RegisterRequest value) {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
-            SerialDescriptor serialdescriptor = RegisterRequest.$serializer.descriptor;
-            q compositeencoder = new q(encoder.beginStructure(serialdescriptor));
-            compositeencoder.w(RegisterRequest.$serializer.descriptor, 0, value.androidId);
+            SerialDescriptor serialDescriptor = RegisterRequest.$serializer.descriptor;
+            q compositeEncoder = new q(encoder.beginStructure(serialDescriptor));
+            compositeEncoder.w(RegisterRequest.$serializer.descriptor, 0, value.androidId);
             // model and androidVersion are written even when null, because decoding needs bits 2
             // and 4 set for them too.
-            compositeencoder.u(RegisterRequest.$serializer.descriptor, 1, d0_2.a, value.model);
-            compositeencoder.u(RegisterRequest.$serializer.descriptor, 2, d0_2.a, value.androidVersion);
+            compositeEncoder.u(RegisterRequest.$serializer.descriptor, 1, d0_2.a, value.model);
+            compositeEncoder.u(RegisterRequest.$serializer.descriptor, 2, d0_2.a, value.androidVersion);
             // The int call takes the index before the value, unlike the string calls above it.
-            compositeencoder.t(3, value.launcherVersion, RegisterRequest.$serializer.descriptor);
-            compositeencoder.x(serialdescriptor);
+            compositeEncoder.t(3, value.launcherVersion, RegisterRequest.$serializer.descriptor);
+            compositeEncoder.x(serialDescriptor);
         }
 
         @Override
@@ -147,8 +147,8 @@ public final class RegisterRequest {
         @Override
         public RegisterRequest deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
-            SerialDescriptor serialdescriptor = RegisterRequest.$serializer.descriptor;
-            k4.a_2 compositedecoder = new k4.a_2(decoder.beginStructure(serialdescriptor));
+            SerialDescriptor serialDescriptor = RegisterRequest.$serializer.descriptor;
+            k4.a_2 compositeDecoder = new k4.a_2(decoder.beginStructure(serialDescriptor));
             String androidId = null;
             String model = null;
             String androidVersion = null;
@@ -156,28 +156,28 @@ public final class RegisterRequest {
             boolean reading = true;
             int launcherVersion = 0;
             while (reading) {
-                int index = compositedecoder.v(this.getDescriptor());
+                int index = compositeDecoder.v(this.getDescriptor());
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        androidId = compositedecoder.j(this.getDescriptor(), 0);
+                        androidId = compositeDecoder.j(this.getDescriptor(), 0);
                         seen |= 1;
                         break;
                     case 1:
                         // The previous value of model is passed back in along with the index, the
                         // same as for every nullable field in these files.
-                        model = (String)compositedecoder.b(this.getDescriptor(), 1, d0_2.a, model);
+                        model = (String)compositeDecoder.b(this.getDescriptor(), 1, d0_2.a, model);
                         seen |= 2;
                         break;
                     case 2:
-                        androidVersion = (String)compositedecoder.b(this.getDescriptor(), 2, d0_2.a, androidVersion);
+                        androidVersion = (String)compositeDecoder.b(this.getDescriptor(), 2, d0_2.a, androidVersion);
                         seen |= 4;
                         break;
                     case 3:
                         // The decoded value replaces the 16 the public constructor would give.
-                        launcherVersion = compositedecoder.m(this.getDescriptor(), 3);
+                        launcherVersion = compositeDecoder.m(this.getDescriptor(), 3);
                         seen |= 8;
                         break;
                     default:
@@ -185,7 +185,7 @@ public final class RegisterRequest {
                 }
             }
 
-            compositedecoder.z(serialdescriptor);
+            compositeDecoder.z(serialDescriptor);
             return new RegisterRequest(seen, launcherVersion, androidId, model, androidVersion);
         }
 
@@ -194,14 +194,14 @@ public final class RegisterRequest {
 
         static {
             INSTANCE = new RegisterRequest.$serializer();
-            T_2 serialdescriptor = new T_2("br.app.bytera.noc8.data.RegisterRequest", INSTANCE, 4);
+            T_2 serialDescriptor = new T_2("br.app.bytera.noc8.data.RegisterRequest", INSTANCE, 4);
             // Keep these names in the same order as indexes 0 to 3 in serialize and deserialize.
             // None of them may be absent.
-            serialdescriptor.m("androidId", false);
-            serialdescriptor.m("model", false);
-            serialdescriptor.m("androidVersion", false);
-            serialdescriptor.m("launcherVersion", false);
-            descriptor = serialdescriptor;
+            serialDescriptor.m("androidId", false);
+            serialDescriptor.m("model", false);
+            serialDescriptor.m("androidVersion", false);
+            serialDescriptor.m("launcherVersion", false);
+            descriptor = serialDescriptor;
         }
     }
 }

@@ -46,12 +46,12 @@ public final class RegisterResponse {
         if (this == other) return true;
         if (!(other instanceof RegisterResponse)) return false;
 
-        RegisterResponse registerresponse = (RegisterResponse) other;
+        RegisterResponse that = (RegisterResponse) other;
 
-        if (!j_2.a(this.deviceCode, registerresponse.deviceCode)) return false;
-        if (!j_2.a(this.deviceSecret, registerresponse.deviceSecret)) return false;
-        if (!j_2.a(this.pairingCode, registerresponse.pairingCode)) return false;
-        if (!j_2.a(this.pairingExpiresAt, registerresponse.pairingExpiresAt)) return false;
+        if (!j_2.a(this.deviceCode, that.deviceCode)) return false;
+        if (!j_2.a(this.deviceSecret, that.deviceSecret)) return false;
+        if (!j_2.a(this.pairingCode, that.pairingCode)) return false;
+        if (!j_2.a(this.pairingExpiresAt, that.pairingExpiresAt)) return false;
 
         return true;
     }
@@ -103,15 +103,15 @@ public final class RegisterResponse {
         public final void serialize(Encoder encoder, RegisterResponse value) {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
-            SerialDescriptor serialdescriptor = RegisterResponse.$serializer.descriptor;
-            q compositeencoder = new q(encoder.beginStructure(serialdescriptor));
+            SerialDescriptor serialDescriptor = RegisterResponse.$serializer.descriptor;
+            q compositeEncoder = new q(encoder.beginStructure(serialDescriptor));
             // Every field goes through the same non-null string call, with none left out, so the
             // output always carries all four.
-            compositeencoder.w(RegisterResponse.$serializer.descriptor, 0, value.deviceCode);
-            compositeencoder.w(RegisterResponse.$serializer.descriptor, 1, value.deviceSecret);
-            compositeencoder.w(RegisterResponse.$serializer.descriptor, 2, value.pairingCode);
-            compositeencoder.w(RegisterResponse.$serializer.descriptor, 3, value.pairingExpiresAt);
-            compositeencoder.x(serialdescriptor);
+            compositeEncoder.w(RegisterResponse.$serializer.descriptor, 0, value.deviceCode);
+            compositeEncoder.w(RegisterResponse.$serializer.descriptor, 1, value.deviceSecret);
+            compositeEncoder.w(RegisterResponse.$serializer.descriptor, 2, value.pairingCode);
+            compositeEncoder.w(RegisterResponse.$serializer.descriptor, 3, value.pairingExpiresAt);
+            compositeEncoder.x(serialDescriptor);
         }
 
         @Override
@@ -127,8 +127,8 @@ public final class RegisterResponse {
         @Override
         public RegisterResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
-            SerialDescriptor serialdescriptor = RegisterResponse.$serializer.descriptor;
-            k4.a_2 compositedecoder = new k4.a_2(decoder.beginStructure(serialdescriptor));
+            SerialDescriptor serialDescriptor = RegisterResponse.$serializer.descriptor;
+            k4.a_2 compositeDecoder = new k4.a_2(decoder.beginStructure(serialDescriptor));
             String deviceCode = null;
             String deviceSecret = null;
             String pairingCode = null;
@@ -136,26 +136,26 @@ public final class RegisterResponse {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = compositedecoder.v(this.getDescriptor());
+                int index = compositeDecoder.v(this.getDescriptor());
                 switch (index) {
                     // -1 ends the loop. Any index outside 0 to 3 throws.
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        deviceCode = compositedecoder.j(this.getDescriptor(), 0);
+                        deviceCode = compositeDecoder.j(this.getDescriptor(), 0);
                         seen |= 1;
                         break;
                     case 1:
-                        deviceSecret = compositedecoder.j(this.getDescriptor(), 1);
+                        deviceSecret = compositeDecoder.j(this.getDescriptor(), 1);
                         seen |= 2;
                         break;
                     case 2:
-                        pairingCode = compositedecoder.j(this.getDescriptor(), 2);
+                        pairingCode = compositeDecoder.j(this.getDescriptor(), 2);
                         seen |= 4;
                         break;
                     case 3:
-                        pairingExpiresAt = compositedecoder.j(this.getDescriptor(), 3);
+                        pairingExpiresAt = compositeDecoder.j(this.getDescriptor(), 3);
                         seen |= 8;
                         break;
                     default:
@@ -164,7 +164,7 @@ public final class RegisterResponse {
             }
 
             // Bits not set here reach the constructor check, which rejects the object.
-            compositedecoder.z(serialdescriptor);
+            compositeDecoder.z(serialDescriptor);
             return new RegisterResponse(seen, deviceCode, deviceSecret, pairingCode, pairingExpiresAt);
         }
 
@@ -173,14 +173,14 @@ public final class RegisterResponse {
 
         static {
             INSTANCE = new RegisterResponse.$serializer();
-            T_2 serialdescriptor = new T_2("br.app.bytera.noc8.data.RegisterResponse", INSTANCE, 4);
+            T_2 serialDescriptor = new T_2("br.app.bytera.noc8.data.RegisterResponse", INSTANCE, 4);
             // Keep these names in the same order as indexes 0 to 3 in serialize and deserialize.
             // None of them may be absent.
-            serialdescriptor.m("deviceCode", false);
-            serialdescriptor.m("deviceSecret", false);
-            serialdescriptor.m("pairingCode", false);
-            serialdescriptor.m("pairingExpiresAt", false);
-            descriptor = serialdescriptor;
+            serialDescriptor.m("deviceCode", false);
+            serialDescriptor.m("deviceSecret", false);
+            serialDescriptor.m("pairingCode", false);
+            serialDescriptor.m("pairingExpiresAt", false);
+            descriptor = serialDescriptor;
         }
     }
 }

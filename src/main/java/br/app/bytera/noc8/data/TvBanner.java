@@ -47,12 +47,12 @@ public final class TvBanner {
         if (this == other) return true;
         if (!(other instanceof TvBanner)) return false;
 
-        TvBanner tvbanner = (TvBanner) other;
+        TvBanner that = (TvBanner) other;
 
-        if (!j_2.a(this.id, tvbanner.id)) return false;
-        if (!j_2.a(this.mediaUrl, tvbanner.mediaUrl)) return false;
-        if (!j_2.a(this.mediaType, tvbanner.mediaType)) return false;
-        if (!j_2.a(this.targetUrl, tvbanner.targetUrl)) return false;
+        if (!j_2.a(this.id, that.id)) return false;
+        if (!j_2.a(this.mediaUrl, that.mediaUrl)) return false;
+        if (!j_2.a(this.mediaType, that.mediaType)) return false;
+        if (!j_2.a(this.targetUrl, that.targetUrl)) return false;
 
         return true;
     }
@@ -113,18 +113,18 @@ public final class TvBanner {
         public final void serialize(Encoder encoder, TvBanner value) {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
-            SerialDescriptor serialdescriptor = TvBanner.$serializer.descriptor;
-            q compositeencoder = new q(encoder.beginStructure(serialdescriptor));
-            compositeencoder.w(TvBanner.$serializer.descriptor, 0, value.id);
-            compositeencoder.w(TvBanner.$serializer.descriptor, 1, value.mediaUrl);
-            compositeencoder.w(TvBanner.$serializer.descriptor, 2, value.mediaType);
+            SerialDescriptor serialDescriptor = TvBanner.$serializer.descriptor;
+            q compositeEncoder = new q(encoder.beginStructure(serialDescriptor));
+            compositeEncoder.w(TvBanner.$serializer.descriptor, 0, value.id);
+            compositeEncoder.w(TvBanner.$serializer.descriptor, 1, value.mediaUrl);
+            compositeEncoder.w(TvBanner.$serializer.descriptor, 2, value.mediaType);
             // A null targetUrl is left out unless the check on the descriptor asks for it.
             // Decoding turns the absence back into null.
-            if (compositeencoder.y(TvBanner.$serializer.descriptor) || value.targetUrl != null) {
-                compositeencoder.u(TvBanner.$serializer.descriptor, 3, d0_2.a, value.targetUrl);
+            if (compositeEncoder.y(TvBanner.$serializer.descriptor) || value.targetUrl != null) {
+                compositeEncoder.u(TvBanner.$serializer.descriptor, 3, d0_2.a, value.targetUrl);
             }
 
-            compositeencoder.x(serialdescriptor);
+            compositeEncoder.x(serialDescriptor);
         }
 
         @Override
@@ -140,8 +140,8 @@ public final class TvBanner {
         @Override
         public TvBanner deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
-            SerialDescriptor serialdescriptor = TvBanner.$serializer.descriptor;
-            k4.a_2 compositedecoder = new k4.a_2(decoder.beginStructure(serialdescriptor));
+            SerialDescriptor serialDescriptor = TvBanner.$serializer.descriptor;
+            k4.a_2 compositeDecoder = new k4.a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             String mediaUrl = null;
             String mediaType = null;
@@ -149,26 +149,26 @@ public final class TvBanner {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = compositedecoder.v(this.getDescriptor());
+                int index = compositeDecoder.v(this.getDescriptor());
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = compositedecoder.j(this.getDescriptor(), 0);
+                        id = compositeDecoder.j(this.getDescriptor(), 0);
                         seen |= 1;
                         break;
                     case 1:
-                        mediaUrl = compositedecoder.j(this.getDescriptor(), 1);
+                        mediaUrl = compositeDecoder.j(this.getDescriptor(), 1);
                         seen |= 2;
                         break;
                     case 2:
-                        mediaType = compositedecoder.j(this.getDescriptor(), 2);
+                        mediaType = compositeDecoder.j(this.getDescriptor(), 2);
                         seen |= 4;
                         break;
                     case 3:
                         // The previous value of targetUrl is passed back in along with the index.
-                        targetUrl = (String)compositedecoder.b(this.getDescriptor(), 3, d0_2.a, targetUrl);
+                        targetUrl = (String)compositeDecoder.b(this.getDescriptor(), 3, d0_2.a, targetUrl);
                         seen |= 8;
                         break;
                     default:
@@ -177,20 +177,20 @@ public final class TvBanner {
                 }
             }
 
-            compositedecoder.z(serialdescriptor);
+            compositeDecoder.z(serialDescriptor);
             return new TvBanner(seen, id, mediaUrl, mediaType, targetUrl);
         }
 
         static {
             INSTANCE = new TvBanner.$serializer();
-            T_2 serialdescriptor = new T_2("br.app.bytera.noc8.data.TvBanner", INSTANCE, 4);
+            T_2 serialDescriptor = new T_2("br.app.bytera.noc8.data.TvBanner", INSTANCE, 4);
             // Keep these names in the same order as indexes 0 to 3. Only targetUrl is marked as
             // one that may be absent.
-            serialdescriptor.m("id", false);
-            serialdescriptor.m("mediaUrl", false);
-            serialdescriptor.m("mediaType", false);
-            serialdescriptor.m("targetUrl", true);
-            descriptor = serialdescriptor;
+            serialDescriptor.m("id", false);
+            serialDescriptor.m("mediaUrl", false);
+            serialDescriptor.m("mediaType", false);
+            serialDescriptor.m("targetUrl", true);
+            descriptor = serialDescriptor;
         }
     }
 }

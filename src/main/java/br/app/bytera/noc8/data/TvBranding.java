@@ -36,12 +36,12 @@ public final class TvBranding {
         if (this == other) return true;
         if (!(other instanceof TvBranding)) return false;
 
-        TvBranding tvbranding = (TvBranding) other;
+        TvBranding that = (TvBranding) other;
 
-        if (!j_2.a(this.name, tvbranding.name)) return false;
-        if (!j_2.a(this.logoUrl, tvbranding.logoUrl)) return false;
-        if (!j_2.a(this.supportWhatsapp, tvbranding.supportWhatsapp)) return false;
-        if (!j_2.a(this.supportHours, tvbranding.supportHours)) return false;
+        if (!j_2.a(this.name, that.name)) return false;
+        if (!j_2.a(this.logoUrl, that.logoUrl)) return false;
+        if (!j_2.a(this.supportWhatsapp, that.supportWhatsapp)) return false;
+        if (!j_2.a(this.supportHours, that.supportHours)) return false;
 
         return true;
     }
@@ -120,24 +120,24 @@ public final class TvBranding {
         public final void serialize(Encoder encoder, TvBranding value) {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
-            SerialDescriptor serialdescriptor = TvBranding.$serializer.descriptor;
-            q compositeencoder = new q(encoder.beginStructure(serialdescriptor));
-            compositeencoder.w(TvBranding.$serializer.descriptor, 0, value.name);
+            SerialDescriptor serialDescriptor = TvBranding.$serializer.descriptor;
+            q compositeEncoder = new q(encoder.beginStructure(serialDescriptor));
+            compositeEncoder.w(TvBranding.$serializer.descriptor, 0, value.name);
             // Each optional field is left out when null unless the check on the descriptor asks
             // for it. A round trip keeps the nulls as nulls.
-            if (compositeencoder.y(TvBranding.$serializer.descriptor) || value.logoUrl != null) {
-                compositeencoder.u(TvBranding.$serializer.descriptor, 1, d0_2.a, value.logoUrl);
+            if (compositeEncoder.y(TvBranding.$serializer.descriptor) || value.logoUrl != null) {
+                compositeEncoder.u(TvBranding.$serializer.descriptor, 1, d0_2.a, value.logoUrl);
             }
 
-            if (compositeencoder.y(TvBranding.$serializer.descriptor) || value.supportWhatsapp != null) {
-                compositeencoder.u(TvBranding.$serializer.descriptor, 2, d0_2.a, value.supportWhatsapp);
+            if (compositeEncoder.y(TvBranding.$serializer.descriptor) || value.supportWhatsapp != null) {
+                compositeEncoder.u(TvBranding.$serializer.descriptor, 2, d0_2.a, value.supportWhatsapp);
             }
 
-            if (compositeencoder.y(TvBranding.$serializer.descriptor) || value.supportHours != null) {
-                compositeencoder.u(TvBranding.$serializer.descriptor, 3, d0_2.a, value.supportHours);
+            if (compositeEncoder.y(TvBranding.$serializer.descriptor) || value.supportHours != null) {
+                compositeEncoder.u(TvBranding.$serializer.descriptor, 3, d0_2.a, value.supportHours);
             }
 
-            compositeencoder.x(serialdescriptor);
+            compositeEncoder.x(serialDescriptor);
         }
 
         @Override
@@ -153,8 +153,8 @@ public final class TvBranding {
         @Override
         public TvBranding deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
-            SerialDescriptor serialdescriptor = TvBranding.$serializer.descriptor;
-            k4.a_2 compositedecoder = new k4.a_2(decoder.beginStructure(serialdescriptor));
+            SerialDescriptor serialDescriptor = TvBranding.$serializer.descriptor;
+            k4.a_2 compositeDecoder = new k4.a_2(decoder.beginStructure(serialDescriptor));
             String name = null;
             String logoUrl = null;
             String supportWhatsapp = null;
@@ -162,27 +162,27 @@ public final class TvBranding {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = compositedecoder.v(this.getDescriptor());
+                int index = compositeDecoder.v(this.getDescriptor());
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        name = compositedecoder.j(this.getDescriptor(), 0);
+                        name = compositeDecoder.j(this.getDescriptor(), 0);
                         seen |= 1;
                         break;
                     case 1:
                         // The previous value is passed back in along with the index for each
                         // optional field.
-                        logoUrl = (String)compositedecoder.b(this.getDescriptor(), 1, d0_2.a, logoUrl);
+                        logoUrl = (String)compositeDecoder.b(this.getDescriptor(), 1, d0_2.a, logoUrl);
                         seen |= 2;
                         break;
                     case 2:
-                        supportWhatsapp = (String)compositedecoder.b(this.getDescriptor(), 2, d0_2.a, supportWhatsapp);
+                        supportWhatsapp = (String)compositeDecoder.b(this.getDescriptor(), 2, d0_2.a, supportWhatsapp);
                         seen |= 4;
                         break;
                     case 3:
-                        supportHours = (String)compositedecoder.b(this.getDescriptor(), 3, d0_2.a, supportHours);
+                        supportHours = (String)compositeDecoder.b(this.getDescriptor(), 3, d0_2.a, supportHours);
                         seen |= 8;
                         break;
                     default:
@@ -193,20 +193,20 @@ public final class TvBranding {
 
             // An input with only name present gets this far and builds an object with three null
             // fields.
-            compositedecoder.z(serialdescriptor);
+            compositeDecoder.z(serialDescriptor);
             return new TvBranding(seen, name, logoUrl, supportWhatsapp, supportHours);
         }
 
         static {
             INSTANCE = new TvBranding.$serializer();
-            T_2 serialdescriptor = new T_2("br.app.bytera.noc8.data.TvBranding", INSTANCE, 4);
+            T_2 serialDescriptor = new T_2("br.app.bytera.noc8.data.TvBranding", INSTANCE, 4);
             // Keep these names in the same order as indexes 0 to 3. The true flags match the three
             // fields the constructor defaults to null.
-            serialdescriptor.m("name", false);
-            serialdescriptor.m("logoUrl", true);
-            serialdescriptor.m("supportWhatsapp", true);
-            serialdescriptor.m("supportHours", true);
-            descriptor = serialdescriptor;
+            serialDescriptor.m("name", false);
+            serialDescriptor.m("logoUrl", true);
+            serialDescriptor.m("supportWhatsapp", true);
+            serialDescriptor.m("supportHours", true);
+            descriptor = serialDescriptor;
         }
     }
 }
