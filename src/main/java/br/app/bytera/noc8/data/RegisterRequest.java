@@ -52,26 +52,10 @@ public final class RegisterRequest {
     @Override
     public final int hashCode() {
         int result = this.androidId.hashCode();
-        int temp = result * 31;
-        String temp1 = this.model;
-        int temp2;
         // A null model adds 0 instead of a string hash. The same rule applies to androidVersion
         // below.
-        if (temp1 == null) {
-            temp2 = 0;
-        } else {
-            temp2 = model.hashCode();
-        }
-
-        result = (temp + temp2) * 31;
-        temp1 = this.androidVersion;
-        if (temp1 == null) {
-            temp2 = 0;
-        } else {
-            temp2 = androidVersion.hashCode();
-        }
-
-        result = (result + temp2) * 31;
+        result = (result * 31 + (this.model == null ? 0 : this.model.hashCode())) * 31;
+        result = (result + (this.androidVersion == null ? 0 : this.androidVersion.hashCode())) * 31;
         result += Integer.hashCode(this.launcherVersion);
         return result;
     }
@@ -81,12 +65,12 @@ public final class RegisterRequest {
         if (this == other) return true;
         if (!(other instanceof RegisterRequest)) return false;
 
-        RegisterRequest registerrequest = (RegisterRequest) other;
+        RegisterRequest that = (RegisterRequest) other;
 
-        if (!j_2.a(this.androidId, registerrequest.androidId)) return false;
-        if (!j_2.a(this.model, registerrequest.model)) return false;
-        if (!j_2.a(this.androidVersion, registerrequest.androidVersion)) return false;
-        if (this.launcherVersion != registerrequest.launcherVersion) return false;
+        if (!j_2.a(this.androidId, that.androidId)) return false;
+        if (!j_2.a(this.model, that.model)) return false;
+        if (!j_2.a(this.androidVersion, that.androidVersion)) return false;
+        if (this.launcherVersion != that.launcherVersion) return false;
 
         return true;
     }
@@ -126,8 +110,8 @@ public final class RegisterRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            d0_2 temp = d0_2.a;
-            return new KSerializer[]{temp, f_2.L(temp), f_2.L(temp), F_2.a};
+            d0_2 stringSerializer = d0_2.a;
+            return new KSerializer[]{stringSerializer, f_2.L(stringSerializer), f_2.L(stringSerializer), F_2.a};
         }
 
         @Override
@@ -138,16 +122,16 @@ public final class RegisterRequest {
         public final void serialize(Encoder encoder, RegisterRequest value) {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
-            SerialDescriptor serialdescriptor = RegisterRequest.$serializer.descriptor;
-            q compositeencoder = new q(encoder.beginStructure(serialdescriptor));
-            compositeencoder.w(RegisterRequest.$serializer.descriptor, 0, value.androidId);
+            SerialDescriptor serialDescriptor = RegisterRequest.$serializer.descriptor;
+            q compositeEncoder = new q(encoder.beginStructure(serialDescriptor));
+            compositeEncoder.w(RegisterRequest.$serializer.descriptor, 0, value.androidId);
             // model and androidVersion are written even when null, because decoding needs bits 2
             // and 4 set for them too.
-            compositeencoder.u(RegisterRequest.$serializer.descriptor, 1, d0_2.a, value.model);
-            compositeencoder.u(RegisterRequest.$serializer.descriptor, 2, d0_2.a, value.androidVersion);
+            compositeEncoder.u(RegisterRequest.$serializer.descriptor, 1, d0_2.a, value.model);
+            compositeEncoder.u(RegisterRequest.$serializer.descriptor, 2, d0_2.a, value.androidVersion);
             // The int call takes the index before the value, unlike the string calls above it.
-            compositeencoder.t(3, value.launcherVersion, RegisterRequest.$serializer.descriptor);
-            compositeencoder.x(serialdescriptor);
+            compositeEncoder.t(3, value.launcherVersion, RegisterRequest.$serializer.descriptor);
+            compositeEncoder.x(serialDescriptor);
         }
 
         @Override
@@ -163,46 +147,46 @@ public final class RegisterRequest {
         @Override
         public RegisterRequest deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
-            SerialDescriptor serialdescriptor = RegisterRequest.$serializer.descriptor;
-            k4.a_2 compositedecoder = new k4.a_2(decoder.beginStructure(serialdescriptor));
+            SerialDescriptor serialDescriptor = RegisterRequest.$serializer.descriptor;
+            k4.a_2 compositeDecoder = new k4.a_2(decoder.beginStructure(serialDescriptor));
             String androidId = null;
             String model = null;
             String androidVersion = null;
-            int i = 0;
-            boolean flag = true;
+            int seen = 0;
+            boolean reading = true;
             int launcherVersion = 0;
-            while (flag) {
-                int decodelement = compositedecoder.v(this.getDescriptor());
-                switch (decodelement) {
+            while (reading) {
+                int index = compositeDecoder.v(this.getDescriptor());
+                switch (index) {
                     case -1:
-                        flag = false;
+                        reading = false;
                         break;
                     case 0:
-                        androidId = compositedecoder.j(this.getDescriptor(), 0);
-                        i |= 1;
+                        androidId = compositeDecoder.j(this.getDescriptor(), 0);
+                        seen |= 1;
                         break;
                     case 1:
                         // The previous value of model is passed back in along with the index, the
                         // same as for every nullable field in these files.
-                        model = (String)compositedecoder.b(this.getDescriptor(), 1, d0_2.a, model);
-                        i |= 2;
+                        model = (String)compositeDecoder.b(this.getDescriptor(), 1, d0_2.a, model);
+                        seen |= 2;
                         break;
                     case 2:
-                        androidVersion = (String)compositedecoder.b(this.getDescriptor(), 2, d0_2.a, androidVersion);
-                        i |= 4;
+                        androidVersion = (String)compositeDecoder.b(this.getDescriptor(), 2, d0_2.a, androidVersion);
+                        seen |= 4;
                         break;
                     case 3:
                         // The decoded value replaces the 16 the public constructor would give.
-                        launcherVersion = compositedecoder.m(this.getDescriptor(), 3);
-                        i |= 8;
+                        launcherVersion = compositeDecoder.m(this.getDescriptor(), 3);
+                        seen |= 8;
                         break;
                     default:
-                        throw new h4.c_2(decodelement);
+                        throw new h4.c_2(index);
                 }
             }
 
-            compositedecoder.z(serialdescriptor);
-            return new RegisterRequest(i, launcherVersion, androidId, model, androidVersion);
+            compositeDecoder.z(serialDescriptor);
+            return new RegisterRequest(seen, launcherVersion, androidId, model, androidVersion);
         }
 
         private $serializer() {
@@ -210,14 +194,14 @@ public final class RegisterRequest {
 
         static {
             INSTANCE = new RegisterRequest.$serializer();
-            T_2 serialdescriptor = new T_2("br.app.bytera.noc8.data.RegisterRequest", INSTANCE, 4);
+            T_2 serialDescriptor = new T_2("br.app.bytera.noc8.data.RegisterRequest", INSTANCE, 4);
             // Keep these names in the same order as indexes 0 to 3 in serialize and deserialize.
             // None of them may be absent.
-            serialdescriptor.m("androidId", false);
-            serialdescriptor.m("model", false);
-            serialdescriptor.m("androidVersion", false);
-            serialdescriptor.m("launcherVersion", false);
-            descriptor = serialdescriptor;
+            serialDescriptor.m("androidId", false);
+            serialDescriptor.m("model", false);
+            serialDescriptor.m("androidVersion", false);
+            serialDescriptor.m("launcherVersion", false);
+            descriptor = serialDescriptor;
         }
     }
 }

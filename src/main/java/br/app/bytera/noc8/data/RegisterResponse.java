@@ -29,8 +29,7 @@ public final class RegisterResponse {
         // There are no null checks here. Any null field makes this throw, so build instances only
         // with all four fields filled.
         int result = this.deviceCode.hashCode();
-        int temp = result * 31;
-        result = temp + this.deviceSecret.hashCode();
+        result = result * 31 + this.deviceSecret.hashCode();
         result = (result * 31) + this.pairingCode.hashCode();
         result = result * 31 + this.pairingExpiresAt.hashCode();
         return result;
@@ -47,12 +46,12 @@ public final class RegisterResponse {
         if (this == other) return true;
         if (!(other instanceof RegisterResponse)) return false;
 
-        RegisterResponse registerresponse = (RegisterResponse) other;
+        RegisterResponse that = (RegisterResponse) other;
 
-        if (!j_2.a(this.deviceCode, registerresponse.deviceCode)) return false;
-        if (!j_2.a(this.deviceSecret, registerresponse.deviceSecret)) return false;
-        if (!j_2.a(this.pairingCode, registerresponse.pairingCode)) return false;
-        if (!j_2.a(this.pairingExpiresAt, registerresponse.pairingExpiresAt)) return false;
+        if (!j_2.a(this.deviceCode, that.deviceCode)) return false;
+        if (!j_2.a(this.deviceSecret, that.deviceSecret)) return false;
+        if (!j_2.a(this.pairingCode, that.pairingCode)) return false;
+        if (!j_2.a(this.pairingExpiresAt, that.pairingExpiresAt)) return false;
 
         return true;
     }
@@ -92,8 +91,8 @@ public final class RegisterResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            d0_2 temp = d0_2.a;
-            return new KSerializer[]{temp, temp, temp, temp};
+            d0_2 stringSerializer = d0_2.a;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
@@ -104,15 +103,15 @@ public final class RegisterResponse {
         public final void serialize(Encoder encoder, RegisterResponse value) {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
-            SerialDescriptor serialdescriptor = RegisterResponse.$serializer.descriptor;
-            q compositeencoder = new q(encoder.beginStructure(serialdescriptor));
+            SerialDescriptor serialDescriptor = RegisterResponse.$serializer.descriptor;
+            q compositeEncoder = new q(encoder.beginStructure(serialDescriptor));
             // Every field goes through the same non-null string call, with none left out, so the
             // output always carries all four.
-            compositeencoder.w(RegisterResponse.$serializer.descriptor, 0, value.deviceCode);
-            compositeencoder.w(RegisterResponse.$serializer.descriptor, 1, value.deviceSecret);
-            compositeencoder.w(RegisterResponse.$serializer.descriptor, 2, value.pairingCode);
-            compositeencoder.w(RegisterResponse.$serializer.descriptor, 3, value.pairingExpiresAt);
-            compositeencoder.x(serialdescriptor);
+            compositeEncoder.w(RegisterResponse.$serializer.descriptor, 0, value.deviceCode);
+            compositeEncoder.w(RegisterResponse.$serializer.descriptor, 1, value.deviceSecret);
+            compositeEncoder.w(RegisterResponse.$serializer.descriptor, 2, value.pairingCode);
+            compositeEncoder.w(RegisterResponse.$serializer.descriptor, 3, value.pairingExpiresAt);
+            compositeEncoder.x(serialDescriptor);
         }
 
         @Override
@@ -128,45 +127,45 @@ public final class RegisterResponse {
         @Override
         public RegisterResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
-            SerialDescriptor serialdescriptor = RegisterResponse.$serializer.descriptor;
-            k4.a_2 compositedecoder = new k4.a_2(decoder.beginStructure(serialdescriptor));
+            SerialDescriptor serialDescriptor = RegisterResponse.$serializer.descriptor;
+            k4.a_2 compositeDecoder = new k4.a_2(decoder.beginStructure(serialDescriptor));
             String deviceCode = null;
             String deviceSecret = null;
             String pairingCode = null;
             String pairingExpiresAt = null;
-            int i = 0;
-            boolean flag = true;
-            while (flag) {
-                int decodelement = compositedecoder.v(this.getDescriptor());
-                switch (decodelement) {
+            int seen = 0;
+            boolean reading = true;
+            while (reading) {
+                int index = compositeDecoder.v(this.getDescriptor());
+                switch (index) {
                     // -1 ends the loop. Any index outside 0 to 3 throws.
                     case -1:
-                        flag = false;
+                        reading = false;
                         break;
                     case 0:
-                        deviceCode = compositedecoder.j(this.getDescriptor(), 0);
-                        i |= 1;
+                        deviceCode = compositeDecoder.j(this.getDescriptor(), 0);
+                        seen |= 1;
                         break;
                     case 1:
-                        deviceSecret = compositedecoder.j(this.getDescriptor(), 1);
-                        i |= 2;
+                        deviceSecret = compositeDecoder.j(this.getDescriptor(), 1);
+                        seen |= 2;
                         break;
                     case 2:
-                        pairingCode = compositedecoder.j(this.getDescriptor(), 2);
-                        i |= 4;
+                        pairingCode = compositeDecoder.j(this.getDescriptor(), 2);
+                        seen |= 4;
                         break;
                     case 3:
-                        pairingExpiresAt = compositedecoder.j(this.getDescriptor(), 3);
-                        i |= 8;
+                        pairingExpiresAt = compositeDecoder.j(this.getDescriptor(), 3);
+                        seen |= 8;
                         break;
                     default:
-                        throw new h4.c_2(decodelement);
+                        throw new h4.c_2(index);
                 }
             }
 
             // Bits not set here reach the constructor check, which rejects the object.
-            compositedecoder.z(serialdescriptor);
-            return new RegisterResponse(i, deviceCode, deviceSecret, pairingCode, pairingExpiresAt);
+            compositeDecoder.z(serialDescriptor);
+            return new RegisterResponse(seen, deviceCode, deviceSecret, pairingCode, pairingExpiresAt);
         }
 
         private $serializer() {
@@ -174,14 +173,14 @@ public final class RegisterResponse {
 
         static {
             INSTANCE = new RegisterResponse.$serializer();
-            T_2 serialdescriptor = new T_2("br.app.bytera.noc8.data.RegisterResponse", INSTANCE, 4);
+            T_2 serialDescriptor = new T_2("br.app.bytera.noc8.data.RegisterResponse", INSTANCE, 4);
             // Keep these names in the same order as indexes 0 to 3 in serialize and deserialize.
             // None of them may be absent.
-            serialdescriptor.m("deviceCode", false);
-            serialdescriptor.m("deviceSecret", false);
-            serialdescriptor.m("pairingCode", false);
-            serialdescriptor.m("pairingExpiresAt", false);
-            descriptor = serialdescriptor;
+            serialDescriptor.m("deviceCode", false);
+            serialDescriptor.m("deviceSecret", false);
+            serialDescriptor.m("pairingCode", false);
+            serialDescriptor.m("pairingExpiresAt", false);
+            descriptor = serialDescriptor;
         }
     }
 }

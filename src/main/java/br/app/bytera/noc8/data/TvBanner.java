@@ -29,20 +29,11 @@ public final class TvBanner {
     @Override
     public final int hashCode() {
         int result = this.id.hashCode();
-        int temp = result * 31;
-        result = temp + this.mediaUrl.hashCode();
+        result = result * 31 + this.mediaUrl.hashCode();
         result = (result * 31) + this.mediaType.hashCode();
         result *= 31;
         // A null targetUrl adds 0. The other three fields are hashed with no null check.
-        String temp1 = this.targetUrl;
-        int temp2;
-        if (temp1 == null) {
-            temp2 = 0;
-        } else {
-            temp2 = this.targetUrl.hashCode();
-        }
-
-        result += temp2;
+        result += this.targetUrl == null ? 0 : this.targetUrl.hashCode();
         return result;
     }
 
@@ -56,12 +47,12 @@ public final class TvBanner {
         if (this == other) return true;
         if (!(other instanceof TvBanner)) return false;
 
-        TvBanner tvbanner = (TvBanner) other;
+        TvBanner that = (TvBanner) other;
 
-        if (!j_2.a(this.id, tvbanner.id)) return false;
-        if (!j_2.a(this.mediaUrl, tvbanner.mediaUrl)) return false;
-        if (!j_2.a(this.mediaType, tvbanner.mediaType)) return false;
-        if (!j_2.a(this.targetUrl, tvbanner.targetUrl)) return false;
+        if (!j_2.a(this.id, that.id)) return false;
+        if (!j_2.a(this.mediaUrl, that.mediaUrl)) return false;
+        if (!j_2.a(this.mediaType, that.mediaType)) return false;
+        if (!j_2.a(this.targetUrl, that.targetUrl)) return false;
 
         return true;
     }
@@ -110,8 +101,8 @@ public final class TvBanner {
 
         @Override
         public final KSerializer[] childSerializers() {
-            d0_2 temp = d0_2.a;
-            return new KSerializer[]{temp, temp, temp, f_2.L(temp)};
+            d0_2 stringSerializer = d0_2.a;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, f_2.L(stringSerializer)};
         }
 
         @Override
@@ -122,18 +113,18 @@ public final class TvBanner {
         public final void serialize(Encoder encoder, TvBanner value) {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
-            SerialDescriptor serialdescriptor = TvBanner.$serializer.descriptor;
-            q compositeencoder = new q(encoder.beginStructure(serialdescriptor));
-            compositeencoder.w(TvBanner.$serializer.descriptor, 0, value.id);
-            compositeencoder.w(TvBanner.$serializer.descriptor, 1, value.mediaUrl);
-            compositeencoder.w(TvBanner.$serializer.descriptor, 2, value.mediaType);
+            SerialDescriptor serialDescriptor = TvBanner.$serializer.descriptor;
+            q compositeEncoder = new q(encoder.beginStructure(serialDescriptor));
+            compositeEncoder.w(TvBanner.$serializer.descriptor, 0, value.id);
+            compositeEncoder.w(TvBanner.$serializer.descriptor, 1, value.mediaUrl);
+            compositeEncoder.w(TvBanner.$serializer.descriptor, 2, value.mediaType);
             // A null targetUrl is left out unless the check on the descriptor asks for it.
             // Decoding turns the absence back into null.
-            if (compositeencoder.y(TvBanner.$serializer.descriptor) || value.targetUrl != null) {
-                compositeencoder.u(TvBanner.$serializer.descriptor, 3, d0_2.a, value.targetUrl);
+            if (compositeEncoder.y(TvBanner.$serializer.descriptor) || value.targetUrl != null) {
+                compositeEncoder.u(TvBanner.$serializer.descriptor, 3, d0_2.a, value.targetUrl);
             }
 
-            compositeencoder.x(serialdescriptor);
+            compositeEncoder.x(serialDescriptor);
         }
 
         @Override
@@ -149,57 +140,57 @@ public final class TvBanner {
         @Override
         public TvBanner deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
-            SerialDescriptor serialdescriptor = TvBanner.$serializer.descriptor;
-            k4.a_2 compositedecoder = new k4.a_2(decoder.beginStructure(serialdescriptor));
+            SerialDescriptor serialDescriptor = TvBanner.$serializer.descriptor;
+            k4.a_2 compositeDecoder = new k4.a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             String mediaUrl = null;
             String mediaType = null;
             String targetUrl = null;
-            int i = 0;
-            boolean flag = true;
-            while (flag) {
-                int decodelement = compositedecoder.v(this.getDescriptor());
-                switch (decodelement) {
+            int seen = 0;
+            boolean reading = true;
+            while (reading) {
+                int index = compositeDecoder.v(this.getDescriptor());
+                switch (index) {
                     case -1:
-                        flag = false;
+                        reading = false;
                         break;
                     case 0:
-                        id = compositedecoder.j(this.getDescriptor(), 0);
-                        i |= 1;
+                        id = compositeDecoder.j(this.getDescriptor(), 0);
+                        seen |= 1;
                         break;
                     case 1:
-                        mediaUrl = compositedecoder.j(this.getDescriptor(), 1);
-                        i |= 2;
+                        mediaUrl = compositeDecoder.j(this.getDescriptor(), 1);
+                        seen |= 2;
                         break;
                     case 2:
-                        mediaType = compositedecoder.j(this.getDescriptor(), 2);
-                        i |= 4;
+                        mediaType = compositeDecoder.j(this.getDescriptor(), 2);
+                        seen |= 4;
                         break;
                     case 3:
                         // The previous value of targetUrl is passed back in along with the index.
-                        targetUrl = (String)compositedecoder.b(this.getDescriptor(), 3, d0_2.a, targetUrl);
-                        i |= 8;
+                        targetUrl = (String)compositeDecoder.b(this.getDescriptor(), 3, d0_2.a, targetUrl);
+                        seen |= 8;
                         break;
                     default:
                         // Any index outside 0 to 3 throws. -1 alone ends the loop.
-                        throw new h4.c_2(decodelement);
+                        throw new h4.c_2(index);
                 }
             }
 
-            compositedecoder.z(serialdescriptor);
-            return new TvBanner(i, id, mediaUrl, mediaType, targetUrl);
+            compositeDecoder.z(serialDescriptor);
+            return new TvBanner(seen, id, mediaUrl, mediaType, targetUrl);
         }
 
         static {
             INSTANCE = new TvBanner.$serializer();
-            T_2 serialdescriptor = new T_2("br.app.bytera.noc8.data.TvBanner", INSTANCE, 4);
+            T_2 serialDescriptor = new T_2("br.app.bytera.noc8.data.TvBanner", INSTANCE, 4);
             // Keep these names in the same order as indexes 0 to 3. Only targetUrl is marked as
             // one that may be absent.
-            serialdescriptor.m("id", false);
-            serialdescriptor.m("mediaUrl", false);
-            serialdescriptor.m("mediaType", false);
-            serialdescriptor.m("targetUrl", true);
-            descriptor = serialdescriptor;
+            serialDescriptor.m("id", false);
+            serialDescriptor.m("mediaUrl", false);
+            serialDescriptor.m("mediaType", false);
+            serialDescriptor.m("targetUrl", true);
+            descriptor = serialDescriptor;
         }
     }
 }
