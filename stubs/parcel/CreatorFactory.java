@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged Parcelable.Creator group of the Media3 metadata entries (readable name; E2.a_2 extends it): the selector names the class.
+// Stand-in for the R8-merged Parcelable.Creator group of the Media3 metadata entries: the selector names the class.
 package parcel;
 
 import android.os.Parcel;

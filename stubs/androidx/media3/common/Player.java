@@ -32,6 +32,14 @@ public interface Player {
 
     void release();
 
+    void setVolume(float volume);
+
+    void setVideoTextureView(android.view.TextureView textureView);
+
+    void setVideoSurfaceView(android.view.SurfaceView surfaceView);
+
+    void clearVideoSurface();
+
     interface Listener {
         default void onPlaybackStateChanged(int playbackState) { }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayer: its builder makes the player stand-in t1.C_2 (ExoPlayerImpl).
+// Stand-in for androidx.media3.exoplayer.ExoPlayer: its builder makes the player stand-in ExoPlayerImpl.
 package androidx.media3.exoplayer;
 
 import android.content.Context;
@@ -13,7 +13,7 @@ public interface ExoPlayer extends Player {
         }
 
         public ExoPlayer build() {
-            return new t1.C_2(context);
+            return new ExoPlayerImpl(context);
         }
     }
 }

@@ -2,6 +2,9 @@
 package androidx.media3.ui;
 
 public class AspectRatioFrameLayout extends android.widget.FrameLayout {
+    public static final int RESIZE_MODE_FIT = 0;
+    public static final int RESIZE_MODE_ZOOM = 4;
+
     public float aspectRatio;
     public int resizeMode;
 

@@ -6,17 +6,16 @@ import android.os.Parcelable;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-import m1.B_2;
-import m1.D_2;
-import m1.z_2;
-
-import p1.o_2;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * Immutable picture record; equals and hashCode cover every field, comparing pictureData by
  * content rather than by array identity.
  */
-public final class Picture implements B_2 {
+public final class Picture implements Metadata.Entry {
     public final int pictureType;
     public final int width;
     public final int height;
@@ -28,7 +27,7 @@ public final class Picture implements B_2 {
 
     // Required by Parcelable
     public static final Parcelable.Creator<Picture> CREATOR =
-            new E2.a_2(3);
+            new parcel.CreatorFactory(3);
 
     public Picture(
             int pictureType,
@@ -68,22 +67,22 @@ public final class Picture implements B_2 {
      * Fields come in a fixed order: type, MIME type as US-ASCII, description as UTF-8, width,
      * height, color depth, color count, then the picture bytes.
      */
-    public static Picture parse(o_2 data) {
-        int pictureType = data.h();
+    public static Picture parse(ParsableByteArray data) {
+        int pictureType = data.readInt();
         String mimeType =
-                D_2.l(
-                        data.s(
-                                data.h(),
+                MimeTypes.normalizeMimeType(
+                        data.readString(
+                                data.readInt(),
                                 StandardCharsets.US_ASCII));
-        String description = data.s(data.h(), StandardCharsets.UTF_8);
-        int width = data.h();
-        int height = data.h();
-        int colorDepth = data.h();
-        int colorCount = data.h();
-        int pictureDataLength = data.h();
+        String description = data.readString(data.readInt(), StandardCharsets.UTF_8);
+        int width = data.readInt();
+        int height = data.readInt();
+        int colorDepth = data.readInt();
+        int colorCount = data.readInt();
+        int pictureDataLength = data.readInt();
         // A negative length makes this allocation throw NegativeArraySizeException.
         byte[] pictureData = new byte[pictureDataLength];
-        data.f(pictureData, 0, pictureDataLength);
+        data.readBytes(pictureData, 0, pictureDataLength);
         return new Picture(
                 pictureType,
                 mimeType,
@@ -96,10 +95,10 @@ public final class Picture implements B_2 {
     }
 
     @Override
-    public void b(z_2 mediaMetadataBuilder) {
+    public void populateMediaMetadata(MediaMetadata.Builder mediaMetadataBuilder) {
         // Only the type and the raw bytes are passed on; MIME type, description and dimensions are
         // not.
-        mediaMetadataBuilder.a(pictureType, pictureData);
+        mediaMetadataBuilder.maybeSetArtworkData(pictureData, pictureType);
     }
 
     @Override

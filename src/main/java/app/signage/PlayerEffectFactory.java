@@ -8,7 +8,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayerImpl;
+import androidx.media3.ui.AspectRatioFrameLayout;
+import androidx.media3.ui.PlayerView;
 
 /**
  * Variants 0 and 2 return disposers in modes 0 and 1, variant 1 detaches the player from a view,
@@ -37,12 +41,12 @@ public final class PlayerEffectFactory implements O3.c_2 {
                 View child = root.getChildAt(0);
                 ViewGroup container = child instanceof ViewGroup ? (ViewGroup) child : null;
                 Object tag = container != null ? container.getTag() : null;
-                m1.J_2 listener = tag instanceof m1.J_2 ? (m1.J_2) tag : null;
+                Player.Listener listener = tag instanceof Player.Listener ? (Player.Listener) tag : null;
                 if (listener != null) {
                     // Failures are swallowed so that removing the listener cannot stop the surface
                     // from being detached.
                     try {
-                        ((t1.C_2) player).O(listener);
+                        player.removeListener(listener);
                     } catch (Throwable th) {
                         C3.a_2.b(th);
                     }
@@ -52,12 +56,12 @@ public final class PlayerEffectFactory implements O3.c_2 {
                 if (surface instanceof TextureView) {
                     try {
                         TextureView textureView = (TextureView) surface;
-                        t1.C_2 impl = (t1.C_2) player;
-                        impl.g0();
+                        ExoPlayerImpl impl = (ExoPlayerImpl) player;
+                        impl.verifyApplicationThread();
                         // Checked by identity, so a surface the player has since moved to is left
                         // attached.
-                        if (textureView != null && textureView == impl.U) {
-                            impl.q();
+                        if (textureView != null && textureView == impl.textureView) {
+                            impl.clearVideoSurface();
                         }
                     } catch (Throwable th2) {
                         C3.a_2.b(th2);
@@ -65,14 +69,14 @@ public final class PlayerEffectFactory implements O3.c_2 {
                 } else if (surface instanceof SurfaceView) {
                     try {
                         SurfaceView surfaceView = (SurfaceView) surface;
-                        t1.C_2 impl = (t1.C_2) player;
-                        impl.g0();
+                        ExoPlayerImpl impl = (ExoPlayerImpl) player;
+                        impl.verifyApplicationThread();
                         SurfaceHolder holder = surfaceView != null ? surfaceView.getHolder() : null;
-                        impl.g0();
+                        impl.verifyApplicationThread();
                         // The holder is compared, not the view, since that is what the player
                         // keeps for a SurfaceView.
-                        if (holder != null && holder == impl.R) {
-                            impl.q();
+                        if (holder != null && holder == impl.surfaceHolder) {
+                            impl.clearVideoSurface();
                         }
                     } catch (Throwable th3) {
                         C3.a_2.b(th3);
@@ -85,11 +89,11 @@ public final class PlayerEffectFactory implements O3.c_2 {
             default:
                 Context context = (Context) obj;
                 P3.j_2.e(context, "it");
-                q2.E_2 playerView = new q2.E_2(context);
+                PlayerView playerView = new PlayerView(context);
                 // The view has no playback controls and takes no focus. It only shows the given
                 // player.
                 playerView.setUseController(false);
-                playerView.setResizeMode(4);
+                playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_ZOOM);
                 playerView.setPlayer(this.player);
                 playerView.setFocusable(false);
                 return playerView;

@@ -36,7 +36,7 @@ public final class VideoSurface implements O3.c_2 {
                     Context ctx = (Context) arg;
                     P3.j_2.e(ctx, "ctx");
                     AspectRatioFrameLayout aspectRatioFrameLayout = new AspectRatioFrameLayout(ctx, null);
-                    aspectRatioFrameLayout.setResizeMode(0);
+                    aspectRatioFrameLayout.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
                     View view;
                     // enabled chooses a TextureView over a SurfaceView, and the player is bound to
                     // whichever one was created.
@@ -50,13 +50,13 @@ public final class VideoSurface implements O3.c_2 {
                     ExoPlayer player = (ExoPlayer) target;
                     if (isTextureView) {
                         TextureView textureView = (TextureView) view;
-                        ((t1.C_2) player).a0(textureView);
+                        player.setVideoTextureView(textureView);
                     } else {
                         SurfaceView surfaceView = (SurfaceView) view;
-                        ((t1.C_2) player).Z(surfaceView);
+                        player.setVideoSurfaceView(surfaceView);
                     }
                     AspectRatioListener listener = new AspectRatioListener(aspectRatioFrameLayout);
-                    ((t1.C_2) player).l.a(listener);
+                    player.addListener(listener);
                     // The listener registered on the player is also kept as the frame's tag, which
                     // ties it to this view.
                     aspectRatioFrameLayout.setTag(listener);

@@ -36,7 +36,7 @@ public final class VolumeUpdateCoroutine extends I3.j_2 implements O3.e_2 {
         C3.a_2.e(result);
         if (player != null) {
             float volume = audioEnabled ? 1.0F : 0.0F;
-            ((t1.C_2) player).b0(volume);
+            player.setVolume(volume);
         }
         return C3.z_2.a;
     }

@@ -5,14 +5,14 @@ import G2.u_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import m1.B_2;
+import androidx.media3.common.Metadata;
 
 /**
  * Byte ranges and a timestamp for the still photo and the video held in one motion-photo file. All
  * five fields are final, and equality and hashing use every field.
  */
-public final class MotionPhotoMetadata implements B_2 {
-    public static final Parcelable.Creator<MotionPhotoMetadata> CREATOR = new E2.a_2(18);
+public final class MotionPhotoMetadata implements Metadata.Entry {
+    public static final Parcelable.Creator<MotionPhotoMetadata> CREATOR = new parcel.CreatorFactory(18);
     public final long photoPresentationTimestampUs;
     public final long photoSize;
     public final long photoStartPosition;

@@ -5,16 +5,16 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import m1.B_2;
+import androidx.media3.common.Metadata;
 
-import p1.l_2;
+import androidx.media3.common.util.Assertions;
 
 /**
  * An ordered list of segments. Equality and hashing delegate to the list, so the same segments in
  * a different order are not equal.
  */
-public final class SlowMotionData implements B_2 {
-    public static final Parcelable.Creator<SlowMotionData> CREATOR = new E2.a_2(19);
+public final class SlowMotionData implements Metadata.Entry {
+    public static final Parcelable.Creator<SlowMotionData> CREATOR = new parcel.CreatorFactory(19);
 
     public final ArrayList segments;
 
@@ -58,7 +58,7 @@ public final class SlowMotionData implements B_2 {
                 previousEnd = ((SlowMotionSegment) segments.get(index)).endTimeMs;
             }
         }
-        l_2.c(!overlaps);
+        Assertions.checkArgument(!overlaps);
     }
 
     @Override // android.os.Parcelable

@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import p1.l_2;
+import androidx.media3.common.util.Assertions;
 
 /**
  * A time range in milliseconds with a speed divisor. Equality and hashing cover all three fields.
  */
 public final class SlowMotionSegment implements Parcelable {
-    public static final Parcelable.Creator<SlowMotionSegment> CREATOR = new E2.a_2(20);
+    public static final Parcelable.Creator<SlowMotionSegment> CREATOR = new parcel.CreatorFactory(20);
 
     public final long startTimeMs;
 
@@ -22,7 +22,7 @@ public final class SlowMotionSegment implements Parcelable {
     public SlowMotionSegment(int speedDivisor, long startTimeMs, long endTimeMs) {
         // Only the range is checked, and startTimeMs must be strictly below endTimeMs, so a
         // zero-length segment such as 500..500 fails. speedDivisor is stored without any check.
-        l_2.c(startTimeMs < endTimeMs);
+        Assertions.checkArgument(startTimeMs < endTimeMs);
         this.startTimeMs = startTimeMs;
         this.endTimeMs = endTimeMs;
         this.speedDivisor = speedDivisor;

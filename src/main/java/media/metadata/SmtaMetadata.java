@@ -3,13 +3,13 @@ package media.metadata;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import m1.B_2;
+import androidx.media3.common.Metadata;
 
 /**
  * Holds the capture frame rate and the SVC temporal layer count.
  */
-public final class SmtaMetadata implements B_2 {
-    public static final Parcelable.Creator<SmtaMetadata> CREATOR = new E2.a_2(21);
+public final class SmtaMetadata implements Metadata.Entry {
+    public static final Parcelable.Creator<SmtaMetadata> CREATOR = new parcel.CreatorFactory(21);
 
     public final float captureFrameRate;
 

@@ -1,11 +1,11 @@
 package app.media.id3;
 
-import m1.B_2;
+import androidx.media3.common.Metadata;
 
 /**
  * Base of the ID3 frames here: the frame id.
  */
-public abstract class Id3Frame implements B_2 {
+public abstract class Id3Frame implements Metadata.Entry {
     public final String id;
 
     public Id3Frame(String id) {

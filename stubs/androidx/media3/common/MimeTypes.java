@@ -1,8 +1,8 @@
-// Stand-in for androidx.media3.common.MimeTypes under its R8 name (l = normalizeMimeType).
-package m1;
+// Stand-in for androidx.media3.common.MimeTypes: normalizeMimeType.
+package androidx.media3.common;
 
-public final class D_2 {
-    public static String l(String mimeType) {
+public final class MimeTypes {
+    public static String normalizeMimeType(String mimeType) {
         switch (mimeType) {
             case "audio/x-flac":
                 return "audio/flac";

@@ -1,16 +1,16 @@
-// Stand-in for androidx.media3.ui.PlayerView under its R8 name: a frame showing its player (no controller, nothing drawn here).
-package q2;
+// Stand-in for androidx.media3.ui.PlayerView: a frame showing its player (no controller, nothing drawn here).
+package androidx.media3.ui;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 import androidx.media3.common.Player;
 
-public class E_2 extends FrameLayout {
+public class PlayerView extends FrameLayout {
     private boolean useController = true;
     private int resizeMode;
     private Player player;
 
-    public E_2(Context context) {
+    public PlayerView(Context context) {
         super(context);
     }
 

@@ -1,20 +1,20 @@
-// Stand-in for androidx.media3.extractor.metadata.flac.VorbisComment under its R8 name: a key/value metadata entry.
-package T1;
+// Stand-in for androidx.media3.extractor.metadata.flac.VorbisComment: a key/value metadata entry.
+package androidx.media3.extractor.metadata.flac;
 
 import android.os.Parcel;
 
-import m1.B_2;
+import androidx.media3.common.Metadata;
 
-public class b_2 implements B_2 {
+public class VorbisComment implements Metadata.Entry {
     public final String key;
     public final String value;
 
-    public b_2(String key, String value) {
+    public VorbisComment(String key, String value) {
         this.key = key;
         this.value = value;
     }
 
-    protected b_2(Parcel in) {
+    protected VorbisComment(Parcel in) {
         this.key = in.readString();
         this.value = in.readString();
     }
@@ -23,7 +23,7 @@ public class b_2 implements B_2 {
     public boolean equals(Object obj) {
         if (this == obj) return true;
         if (obj == null || getClass() != obj.getClass()) return false;
-        b_2 other = (b_2) obj;
+        VorbisComment other = (VorbisComment) obj;
         return key.equals(other.key) && value.equals(other.value);
     }
 

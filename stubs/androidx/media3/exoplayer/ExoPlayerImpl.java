@@ -1,7 +1,7 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl under its R8 name: a renderer that plays each item for the duration
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl: a renderer that plays each item for the duration
 // its file declares (MediaMetadataRetriever) and reports its states, and its video's size once there is a view to draw on,
 // to the listeners on the main looper.
-package t1;
+package androidx.media3.exoplayer;
 
 import android.content.Context;
 import android.media.MediaMetadataRetriever;
@@ -12,12 +12,11 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 import androidx.media3.common.VideoSize;
-import androidx.media3.exoplayer.ExoPlayer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class C_2 implements ExoPlayer {
+public class ExoPlayerImpl implements ExoPlayer {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final List<MediaItem> items = new ArrayList<>();
     private final List<Player.Listener> listeners = new CopyOnWriteArrayList<>();
@@ -28,7 +27,7 @@ public class C_2 implements ExoPlayer {
     /** Duration and played position of the current item; startedAt is the uptime it last started playing. */
     private long durationMs, positionMs, startedAt = -1;
 
-    public C_2(Context context) {
+    public ExoPlayerImpl(Context context) {
     }
 
     @Override
@@ -166,17 +165,18 @@ public class C_2 implements ExoPlayer {
         });
     }
 
-    /** The view the video is drawn on (setVideoTextureView / setVideoSurfaceView); nothing is drawn here. */
-    public android.view.View U;
+    /** The texture view the video is drawn on (setVideoTextureView); nothing is drawn here. */
+    public android.view.TextureView textureView;
 
-    public void a0(android.view.TextureView view) {
-        U = view;
+    @Override
+    public void setVideoTextureView(android.view.TextureView view) {
+        textureView = view;
         reportVideoSize();
     }
 
-    public void Z(android.view.SurfaceView view) {
-        U = view;
-        R = view.getHolder();
+    @Override
+    public void setVideoSurfaceView(android.view.SurfaceView view) {
+        surfaceHolder = view.getHolder();
         reportVideoSize();
     }
 
@@ -185,40 +185,27 @@ public class C_2 implements ExoPlayer {
 
     private void reportVideoSize() {
         VideoSize size = videoSize;
-        if (size != null && U != null) report(listener -> listener.onVideoSizeChanged(size));
+        if (size != null && (textureView != null || surfaceHolder != null)) report(listener -> listener.onVideoSizeChanged(size));
     }
 
-    /** listeners: a = add */
-    public final Listeners l = new Listeners();
-
-    public final class Listeners {
-        public void a(Player.Listener listener) {
-            addListener(listener);
-        }
-    }
-
-    /** The surface holder of the SurfaceView the video is drawn on. */
-    public android.view.SurfaceHolder R;
+    /** The surface holder of the SurfaceView the video is drawn on (setVideoSurfaceView). */
+    public android.view.SurfaceHolder surfaceHolder;
 
     /** The volume, 0 to 1 (setVolume). */
     public float volume = 1f;
 
-    public void b0(float volume) {
+    @Override
+    public void setVolume(float volume) {
         this.volume = volume;
     }
 
-    /** removeListener */
-    public void O(Player.Listener listener) {
-        removeListener(listener);
+    /** Every call comes on the main looper here. */
+    public void verifyApplicationThread() {
     }
 
-    /** verifyApplicationThread: every call comes on the main looper here. */
-    public void g0() {
-    }
-
-    /** clearVideoSurface */
-    public void q() {
-        U = null;
-        R = null;
+    @Override
+    public void clearVideoSurface() {
+        textureView = null;
+        surfaceHolder = null;
     }
 }
