@@ -95,7 +95,7 @@ object MediaLoader {
         LaunchedEffect(zone) { with(PlaylistZonePlayer(zone, player, cache, events, context, nowPlaying as MutableState<ShownItem?>, screenId ?: "")) { play() } }
         Box(androidx.compose.foundation.layout.c_2.c.background(background)) {
             val shown = nowPlaying.value as ShownItem?
-            if (shown?.item?.media?.kind == "IMAGE") b3.q.b(shown.file, null, androidx.compose.foundation.layout.c_2.c, null, n0.h_2.b, composer, 0, 0)
+            if (shown?.item?.media?.kind == "IMAGE") coil.compose.SingletonAsyncImageKt.AsyncImage(shown.file, null, androidx.compose.foundation.layout.c_2.c, null, n0.h_2.b, composer, 0, 0)
             if (shown != null) {
                 // key(item): each video or page item gets its own view.
                 composer.M(-1950212155, 0, shown.item, null)

@@ -113,7 +113,7 @@ public abstract class ZoneViewsKt {
                         }
                         composer.p(false);
                         n0.D_2 fit = n0.h_2.b;
-                        b3.q.b(remembered, null, androidx.compose.foundation.layout.c_2.c, null, fit, composer, 1573296, 4024);
+                        coil.compose.SingletonAsyncImageKt.AsyncImage(remembered, null, androidx.compose.foundation.layout.c_2.c, null, fit, composer, 1573296, 4024);
                         break draw;
                     }
                 }

@@ -96,7 +96,7 @@ public final /* synthetic */ class TvItemCard implements O3.f_2 {
             composerImpl.Q(2109792318);
             n0.D_2 contentScale = n0.h_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            b3.q.b(tvItem.iconUrl, tvItem.name, fillElement, null, contentScale, composerImpl, 1573248, 4024);
+            coil.compose.SingletonAsyncImageKt.AsyncImage(tvItem.iconUrl, tvItem.name, fillElement, null, contentScale, composerImpl, 1573248, 4024);
             composerImpl.p(false);
         } else {
             composerImpl.Q(2109968708);

@@ -137,7 +137,7 @@ public final class TvItemGradientCard implements O3.f_2 {
                 // icon box is closed.
                 composer.Q(-1728769301);
                 n0.D_2 contentScale = n0.h_2.a;
-                b3.q.b(tvItem.iconUrl, tvItem.name, fill, null, contentScale, composer, 1573248, 4024);
+                coil.compose.SingletonAsyncImageKt.AsyncImage(tvItem.iconUrl, tvItem.name, fill, null, contentScale, composer, 1573248, 4024);
                 composer.p(false);
             } else {
                 // Without an icon, the first letter of the name is shown instead.

@@ -10,11 +10,7 @@ import F2.y_2;
 import G2.p_2;
 import G2.s_2;
 
-import O2.i_2;
 import O2.o_2;
-
-import a3.e_2;
-import a3.j_2;
 
 import android.app.Application;
 import android.graphics.Bitmap;
@@ -29,6 +25,14 @@ import br.app.bytera.noc8.work.HeartbeatWorker;
 
 import c3.t_2;
 
+import coil.ComponentRegistry;
+import coil.ImageLoader;
+import coil.ImageLoaderFactory;
+import coil.request.CachePolicy;
+import coil.request.DefaultRequestOptions;
+import coil.size.Precision;
+import coil.transition.CrossfadeTransition;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -36,12 +40,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import m3.d_2;
-
-import n3.a_2;
-
 /** Configura o carregador de imagens global do app e agenda o heartbeat. */
-public final class NocApp extends Application implements e_2, Configuration.Provider {
+public final class NocApp extends Application implements ImageLoaderFactory, Configuration.Provider {
 
     public DeviceRepository repository;
     public boolean autostarted;
@@ -51,48 +51,48 @@ public final class NocApp extends Application implements e_2, Configuration.Prov
      * Cria o carregador de imagens usado pelo app inteiro.
      */
     @Override
-    public final j_2 a() {
-        // The builder is the one image loader returned for the whole app, through the e_2
-        // contract.
-        i_2 builder = new i_2(this);
+    public final ImageLoader newImageLoader() {
+        // The builder is the one image loader returned for the whole app, through the
+        // ImageLoaderFactory contract.
+        ImageLoader.Builder builder = new ImageLoader.Builder(this);
         ArrayList interceptors = new ArrayList<>();
         ArrayList mappers = new ArrayList<>();
         ArrayList keyers = new ArrayList<>();
         ArrayList fetchers = new ArrayList<>();
         ArrayList decoders = new ArrayList<>();
         // Only the decoder list gets an entry (t_2). The interceptor, mapper, keyer and fetcher
-        // lists reach a3.b_2 empty.
+        // lists reach the ComponentRegistry empty.
         decoders.add(new t_2());
         List interceptorList = b_2.W(interceptors);
         List mapperList = b_2.W(mappers);
         List keyerList = b_2.W(keyers);
         List fetcherList = b_2.W(fetchers);
         List decoderList = b_2.W(decoders);
-        builder.k = new a3.b_2(interceptorList, mapperList, keyerList, fetcherList, decoderList);
+        builder.componentRegistry = new ComponentRegistry(interceptorList, mapperList, keyerList, fetcherList, decoderList);
 
         // Copia as opções padrão trocando apenas a transição
-        a_2 crossfade = new a_2(100);
-        l3.c_2 defaults = builder.j;
-        Y3.t_2 interceptorDispatcher = defaults.a;
-        l3.b_2 diskCachePolicy = defaults.n;
-        l3.b_2 networkCachePolicy = defaults.o;
-        Y3.t_2 fetcherDispatcher = defaults.b;
-        Y3.t_2 decoderDispatcher = defaults.c;
-        Y3.t_2 transformationDispatcher = defaults.d;
-        d_2 precision = defaults.f;
-        Bitmap.Config bitmapConfig = defaults.g;
-        boolean allowHardware = defaults.h;
-        boolean allowRgb565 = defaults.i;
-        Drawable placeholder = defaults.j;
-        Drawable error = defaults.k;
-        Drawable fallback = defaults.l;
-        l3.b_2 memoryCachePolicy = defaults.m;
+        CrossfadeTransition.Factory crossfade = new CrossfadeTransition.Factory(100);
+        DefaultRequestOptions defaults = builder.defaults;
+        Y3.t_2 interceptorDispatcher = defaults.getInterceptorDispatcher();
+        CachePolicy diskCachePolicy = defaults.getDiskCachePolicy();
+        CachePolicy networkCachePolicy = defaults.getNetworkCachePolicy();
+        Y3.t_2 fetcherDispatcher = defaults.getFetcherDispatcher();
+        Y3.t_2 decoderDispatcher = defaults.getDecoderDispatcher();
+        Y3.t_2 transformationDispatcher = defaults.getTransformationDispatcher();
+        Precision precision = defaults.getPrecision();
+        Bitmap.Config bitmapConfig = defaults.getBitmapConfig();
+        boolean allowHardware = defaults.getAllowHardware();
+        boolean allowRgb565 = defaults.getAllowRgb565();
+        Drawable placeholder = defaults.getPlaceholder();
+        Drawable error = defaults.getError();
+        Drawable fallback = defaults.getFallback();
+        CachePolicy memoryCachePolicy = defaults.getMemoryCachePolicy();
         // The reads above come in a different order from these arguments. Memory, disk and network
-        // policies come last here, read from m, n and o. Keep each value in its position.
-        builder.j = new l3.c_2(interceptorDispatcher, fetcherDispatcher, decoderDispatcher, transformationDispatcher,
+        // policies come last here. Keep each value in its position.
+        builder.defaults = new DefaultRequestOptions(interceptorDispatcher, fetcherDispatcher, decoderDispatcher, transformationDispatcher,
                 crossfade, precision, bitmapConfig, allowHardware, allowRgb565, placeholder, error, fallback,
                 memoryCachePolicy, diskCachePolicy, networkCachePolicy);
-        return builder.i();
+        return builder.build();
     }
 
     /** WorkManager starts on demand (at s_2.R below) with its default configuration. */

@@ -1,6 +1,6 @@
 // Stand-in for coil.request.CachePolicy.
-package l3;
+package coil.request;
 
-public enum b_2 {
+public enum CachePolicy {
     ENABLED, READ_ONLY, WRITE_ONLY, DISABLED
 }

@@ -1,6 +1,6 @@
 // Stand-in for coil.size.Precision.
-package m3;
+package coil.size;
 
-public enum d_2 {
+public enum Precision {
     EXACT, INEXACT, AUTOMATIC
 }

@@ -1,6 +1,6 @@
 // Stand-in for coil.ImageLoader: a plain loader holding its components and defaults; it reads a URL or file into a Bitmap in the
 // background and keeps it in memory. of(context) is coil's singleton: the one loader that the application's ImageLoaderFactory makes.
-package a3;
+package coil;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -8,25 +8,26 @@ import android.graphics.BitmapFactory;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.List;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public final class j_2 {
+public final class ImageLoader {
 
-    public final b_2 components;
-    public final l3.c_2 defaults;
+    public final ComponentRegistry components;
+    public final coil.request.DefaultRequestOptions defaults;
     private final OkHttpClient client = new OkHttpClient();
     private final java.util.Map<String, Bitmap> memory = new java.util.HashMap<>();
-    private static j_2 shared;
+    private static ImageLoader shared;
     private static android.content.Context sharedFor;
 
     /** The application's loader, made once by its ImageLoaderFactory. */
-    public static synchronized j_2 of(android.content.Context context) {
+    public static synchronized ImageLoader of(android.content.Context context) {
         android.content.Context app = context.getApplicationContext();
         if (sharedFor != app) {
-            shared = ((e_2) app).a();
+            shared = ((ImageLoaderFactory) app).newImageLoader();
             sharedFor = app;
         }
         return shared;
@@ -50,7 +51,7 @@ public final class j_2 {
         return null;
     }
 
-    public j_2(b_2 components, l3.c_2 defaults) {
+    public ImageLoader(ComponentRegistry components, coil.request.DefaultRequestOptions defaults) {
         this.components = components;
         this.defaults = defaults;
     }
@@ -65,6 +66,20 @@ public final class j_2 {
         }
         try (InputStream in = new FileInputStream(data)) {
             return BitmapFactory.decodeStream(in);
+        }
+    }
+
+    /** The builder NocApp fills in: its default request options and its components. */
+    public static final class Builder {
+
+        public coil.request.DefaultRequestOptions defaults = new coil.request.DefaultRequestOptions();
+        public ComponentRegistry componentRegistry = new ComponentRegistry(List.of(), List.of(), List.of(), List.of(), List.of());
+
+        public Builder(android.content.Context context) {
+        }
+
+        public ImageLoader build() {
+            return new ImageLoader(componentRegistry, defaults);
         }
     }
 }

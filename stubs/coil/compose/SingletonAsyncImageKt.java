@@ -1,11 +1,11 @@
 // Stand-in for coil-compose AsyncImage(model, contentDescription, modifier, ..., contentScale): an image node showing its model (a file or a URL)
 // and, once the application's image loader has it, its size.
-package b3;
+package coil.compose;
 
-public final class q {
-    public static void b(Object model, String description, Q.l_2 modifier, Object transform, n0.D_2 contentScale, E.p_2 composer, int changed, int defaults) {
+public final class SingletonAsyncImageKt {
+    public static void AsyncImage(Object model, String description, Q.l_2 modifier, Object transform, n0.D_2 contentScale, E.p_2 composer, int changed, int defaults) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.LocalContext.INSTANCE);
-        android.graphics.Bitmap bitmap = model == null ? null : a3.j_2.of(context).image(String.valueOf(model), composer::invalidate);
+        android.graphics.Bitmap bitmap = model == null ? null : coil.ImageLoader.of(context).image(String.valueOf(model), composer::invalidate);
         x4.l_2.image(composer, model + (bitmap == null ? "" : " " + bitmap.getWidth() + "x" + bitmap.getHeight()), description, modifier);
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for coil.ImageLoaderFactory.
+package coil;
+
+public interface ImageLoaderFactory {
+
+    ImageLoader newImageLoader();
+}
