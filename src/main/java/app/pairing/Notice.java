@@ -29,7 +29,7 @@ public final class Notice {
     @Override
     public final int hashCode() {
         // title is dereferenced directly, so a Notice with a null title throws from hashCode.
-        return Integer.hashCode(this.durationSec) + p3.z_2.b(this.title.hashCode() * 31, 31, this.message);
+        return Integer.hashCode(this.durationSec) + (this.title.hashCode() * 31 + this.message.hashCode()) * 31;
     }
 
     @Override

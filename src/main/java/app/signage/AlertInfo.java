@@ -40,7 +40,7 @@ public final class AlertInfo {
 
     @Override
     public final int hashCode() {
-        int result = p3.z_2.a(this.durationSec, p3.z_2.b(p3.z_2.b(this.id.hashCode() * 31, 31, this.title), 31, this.message), 31);
+        int result = (((this.id.hashCode() * 31 + this.title.hashCode()) * 31 + this.message.hashCode()) * 31 + Integer.hashCode(this.durationSec)) * 31;
         return result + (this.color == null ? 0 : this.color.hashCode());
     }
 
@@ -55,6 +55,6 @@ public final class AlertInfo {
         sb.append(", durationSec=");
         sb.append(this.durationSec);
         sb.append(", color=");
-        return A3.a_2.l(sb, this.color, ")");
+        return sb.append(this.color).append(")").toString();
     }
 }

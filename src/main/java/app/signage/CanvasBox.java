@@ -42,8 +42,8 @@ public final class CanvasBox {
     @Override
     public final int hashCode() {
         int widthHash = Float.hashCode(this.widthPx) * 31;
-        int heightHash = A3.a_2.b(this.heightPx, widthHash, 31);
-        int designWidthHash = p3.z_2.a(designWidth, heightHash, 31);
+        int heightHash = (widthHash + Float.hashCode(this.heightPx)) * 31;
+        int designWidthHash = (heightHash + Integer.hashCode(designWidth)) * 31;
         return Integer.hashCode(designHeight) + designWidthHash;
     }
 

@@ -34,7 +34,7 @@ public final class DownloadNeed {
 
     @Override
     public final int hashCode() {
-        int result = p3.z_2.b(name.hashCode() * 31, 31, url);
+        int result = (name.hashCode() * 31 + url.hashCode()) * 31;
         String str = sha256;
         // sha256 and size may be null, and each then adds 0 to the hash.
         result = (result + (str == null ? 0 : str.hashCode())) * 31;

@@ -158,7 +158,7 @@ public abstract class ActivationScreens {
             }
             composer.p(false);
             G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 28));
-            String deviceCodeText = p3.z_2.e("Código do aparelho: ", config.device.code);
+            String deviceCodeText = "Código do aparelho: " + config.device.code;
             B0.p_2 monospace = B0.e_2.d;
             B.g_2.a(deviceCodeText, null, textColor, x4.l_2.D(15), null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
             composer.p(true);

@@ -17,7 +17,6 @@ import l4.d0_2;
 
 import n4.q;
 
-import p3.z_2;
 
 /** Atualização de app. */
 public final class AppUpdate {
@@ -51,7 +50,7 @@ public final class AppUpdate {
     @Override
     public int hashCode() {
         // The hash uses the same four fields as equals. A null versionName contributes 0.
-        int result = z_2.a(versionCode, packageName.hashCode() * 31, 31);
+        int result = (packageName.hashCode() * 31 + Integer.hashCode(versionCode)) * 31;
         result = (result + (versionName != null ? versionName.hashCode() : 0)) * 31;
         return url.hashCode() + result;
     }

@@ -19,7 +19,6 @@ import m4.x_2;
 
 import n4.q;
 
-import p3.z_2;
 
 /** Comando destinado ao dispositivo. */
 public final class DeviceCommand {
@@ -163,8 +162,8 @@ public final class DeviceCommand {
 
     @Override
     public String toString() {
-        return A3.a_2.l(new StringBuilder("DeviceCommand(id=").append(id).append(", type=").append(type)
-                .append(", payload=").append(payload).append(", createdAt="), createdAt, ")");
+        return new StringBuilder("DeviceCommand(id=").append(id).append(", type=").append(type)
+                .append(", payload=").append(payload).append(", createdAt=").append(createdAt).append(")").toString();
     }
 
     @Override
@@ -180,7 +179,7 @@ public final class DeviceCommand {
 
     @Override
     public int hashCode() {
-        int result = z_2.b(id.hashCode() * 31, 31, type);
+        int result = (id.hashCode() * 31 + type.hashCode()) * 31;
         // payload contributes its content hash, and null contributes 0. equals compares payload
         // as a whole.
         result = (result + (payload == null ? 0 : payload.hashCode())) * 31;

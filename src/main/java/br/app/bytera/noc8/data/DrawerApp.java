@@ -16,7 +16,6 @@ import l4.d0_2;
 
 import n4.q;
 
-import p3.z_2;
 
 /** App exibido na gaveta. */
 public final class DrawerApp {
@@ -49,14 +48,14 @@ public final class DrawerApp {
     public int hashCode() {
         // The fields match equals. iconUrl is added last without a further multiply by 31, and
         // null adds 0.
-        int result = z_2.b(z_2.b(id.hashCode() * 31, 31, name), 31, packageName);
+        int result = ((id.hashCode() * 31 + name.hashCode()) * 31 + packageName.hashCode()) * 31;
         return result + (iconUrl != null ? iconUrl.hashCode() : 0);
     }
 
     @Override
     public String toString() {
-        return A3.a_2.l(new StringBuilder("DrawerApp(id=").append(id).append(", name=").append(name)
-                .append(", packageName=").append(packageName).append(", iconUrl="), iconUrl, ")");
+        return new StringBuilder("DrawerApp(id=").append(id).append(", name=").append(name)
+                .append(", packageName=").append(packageName).append(", iconUrl=").append(iconUrl).append(")").toString();
     }
 
     @Override

@@ -124,7 +124,7 @@ public final class HeartbeatRequest {
         // field added to equals must be added here too, so that equal requests hash alike.
         int result = Integer.hashCode(launcherVersion) * 31;
         result = (result + (configVersion == null ? 0 : configVersion.hashCode())) * 31;
-        result = A3.a_2.e((result + (foregroundPackage == null ? 0 : foregroundPackage.hashCode())) * 31, 31, deliverCommands);
+        result = ((result + (foregroundPackage == null ? 0 : foregroundPackage.hashCode())) * 31 + Boolean.hashCode(deliverCommands)) * 31;
         result = (result + (storageFreeMb == null ? 0 : storageFreeMb.hashCode())) * 31;
         result = (result + (signageScreenId == null ? 0 : signageScreenId.hashCode())) * 31;
         return result + (signageReady != null ? signageReady.hashCode() : 0);

@@ -55,7 +55,7 @@ public final class PairingStatus {
         sb.append(", pairingCode=");
         sb.append(pairingCode);
         sb.append(", pairingExpiresAt=");
-        return A3.a_2.l(sb, pairingExpiresAt, ")");
+        return sb.append(pairingExpiresAt).append(")").toString();
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class PinRequest {
 
     @Override
     public final String toString() {
-        return A3.a_2.l(new StringBuilder("PinRequest(pin="), pin, ")");
+        return new StringBuilder("PinRequest(pin=").append(pin).append(")").toString();
     }
 
     @C3.c_2

@@ -28,7 +28,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import helpers.Hashing;
 
 import markers.GeneratedMarker;
 
@@ -350,7 +349,7 @@ public final class TvConfig {
      */
     public final int hashCode() {
         int hash = this.configVersion.hashCode() * 31;
-        hash = Hashing.combineBoolean((this.branding.hashCode() + ((this.device.hashCode() + hash) * 31)) * 31, 31, this.blocked);
+        hash = ((this.branding.hashCode() + ((this.device.hashCode() + hash) * 31)) * 31 + Boolean.hashCode(this.blocked)) * 31;
         hash = (hash + (this.blockedReason == null ? 0 : this.blockedReason.hashCode())) * 31;
         hash = (hash + (this.layout == null ? 0 : this.layout.hashCode())) * 31;
         hash = (this.banners.hashCode() + ((this.items.hashCode() + ((this.backgroundUrls.hashCode() + ((hash + (this.theme == null ? 0 : this.theme.hashCode())) * 31)) * 31)) * 31)) * 31;

@@ -20,7 +20,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import helpers.Hashing;
 
 import markers.GeneratedMarker;
 
@@ -179,7 +178,7 @@ public final class TvDevice {
         sb.append(", clientExpiresAt=");
         sb.append(this.clientExpiresAt);
         sb.append(", launcherExpiresAt=");
-        return Hashing.appendAndFinish(sb, this.launcherExpiresAt, ")");
+        return sb.append(this.launcherExpiresAt).append(")").toString();
     }
 
     public final boolean equals(Object obj) {

@@ -21,7 +21,6 @@ import l4.d0_2;
 
 import n4.q;
 
-import p3.z_2;
 
 /**
  * Serializable item with three required fields (kind, id, name) and six optional ones. The mask
@@ -126,7 +125,7 @@ public final class TvItem {
      */
     @Override
     public final int hashCode() {
-        int hash = z_2.b(z_2.b(kind.hashCode() * 31, 31, id), 31, name);
+        int hash = ((kind.hashCode() * 31 + id.hashCode()) * 31 + name.hashCode()) * 31;
         hash = (hash + (iconUrl == null ? 0 : iconUrl.hashCode())) * 31;
         hash = (hash + (packageName == null ? 0 : packageName.hashCode())) * 31;
         hash = (hash + (apkUrl == null ? 0 : apkUrl.hashCode())) * 31;

@@ -18,7 +18,6 @@ import l4.d0_2;
 
 import n4.q;
 
-import p3.z_2;
 
 /**
  * Serializable layout with fourteen fields. Only template, iconScale and autostartPackage are
@@ -113,15 +112,15 @@ public final class TvLayout {
      */
     @Override
     public final int hashCode() {
-        int hash = z_2.b(name.hashCode() * 31, 31, template);
-        hash = A3.a_2.e(A3.a_2.e((logoPosition.hashCode() + hash) * 31, 31, showApps), 31, lockButtons);
+        int hash = (name.hashCode() * 31 + template.hashCode()) * 31;
+        hash = (((logoPosition.hashCode() + hash) * 31 + Boolean.hashCode(showApps)) * 31 + Boolean.hashCode(lockButtons)) * 31;
         hash = (iconSize.hashCode() + hash) * 31;
-        hash = z_2.a(iconScale, hash, 31);
+        hash = (hash + Integer.hashCode(iconScale)) * 31;
         hash = (clockSize.hashCode() + hash) * 31;
         hash = (expirySize.hashCode() + hash) * 31;
         hash = (bannerPosition.hashCode() + hash) * 31;
         hash = (clockPosition.hashCode() + hash) * 31;
-        hash = z_2.a(bannerIntervalSec, hash, 31);
+        hash = (hash + Integer.hashCode(bannerIntervalSec)) * 31;
         hash = (hash + (autostartPackage == null ? 0 : autostartPackage.hashCode())) * 31;
         return Boolean.hashCode(forceUpdate) + hash;
     }

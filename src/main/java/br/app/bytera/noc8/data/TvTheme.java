@@ -17,7 +17,6 @@ import l4.f_2;
 
 import n4.q;
 
-import p3.z_2;
 
 public final class TvTheme {
     public static final Companion Companion = new Companion();
@@ -50,7 +49,7 @@ public final class TvTheme {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.extraCard) + ((this.cardSize.hashCode() + z_2.b(z_2.b(z_2.a(this.cardOpacity, z_2.b(this.textColor.hashCode() * 31, 31, this.cardColor), 31), 31, this.selectColor), 31, this.accentColor)) * 31);
+        return Boolean.hashCode(this.extraCard) + ((this.cardSize.hashCode() + ((((this.textColor.hashCode() * 31 + this.cardColor.hashCode()) * 31 + Integer.hashCode(this.cardOpacity)) * 31 + this.selectColor.hashCode()) * 31 + this.accentColor.hashCode()) * 31) * 31);
     }
 
     public final boolean equals(Object obj) {

@@ -22,7 +22,6 @@ import m4.x_2;
 
 import n4.q;
 
-import p3.z_2;
 
 public final class DeviceEvent {
     public static final Companion Companion = new Companion();
@@ -68,7 +67,7 @@ public final class DeviceEvent {
     public final int hashCode() {
         int hashCode = this.type.hashCode() * 31;
         String str = this.ref;
-        int hash = z_2.b((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.startedAt);
+        int hash = ((hashCode + (str == null ? 0 : str.hashCode())) * 31 + this.startedAt.hashCode()) * 31;
         Integer num = this.durationS;
         int hashCode2 = (hash + (num == null ? 0 : num.hashCode())) * 31;
         JsonObject jsonObject = this.meta;

@@ -10,7 +10,6 @@ import encoders.StructureEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import hashing.HashCodes;
 
 import intrinsics.Preconditions;
 
@@ -178,7 +177,7 @@ public final class OnWindow {
     public final int hashCode() {
         // Uses the same fields as equals, with multiplier 31, so equal windows hash equally.
         int hash = this.days.hashCode() * 31;
-        int withFrom = HashCodes.mixInt(this.from, hash, 31);
+        int withFrom = (hash + Integer.hashCode(this.from)) * 31;
         return Integer.hashCode(this.to) + withFrom;
     }
 

@@ -12,7 +12,6 @@ import encoders.StructureEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import hashing.HashCodes;
 
 import intrinsics.Preconditions;
 
@@ -292,7 +291,7 @@ public final class PlaylistItem {
         // Fields are folded in declaration order with multiplier 31. Nullable fields add 0 when
         // null, which keeps the hash consistent with equals.
         int mediaHash = (this.media.hashCode() + (this.id.hashCode() * 31)) * 31;
-        int durationHash = HashCodes.mixInt(this.durationSec, mediaHash, 31);
+        int durationHash = (mediaHash + Integer.hashCode(this.durationSec)) * 31;
         String validFrom = this.validFrom;
         int validFromHash = (durationHash + (validFrom == null ? 0 : validFrom.hashCode())) * 31;
         String validTo = this.validTo;

@@ -12,7 +12,6 @@ import encoders.StructureEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import hashing.HashCodes;
 
 import intrinsics.Preconditions;
 
@@ -297,10 +296,10 @@ public final class SignageConfig {
     public final int hashCode() {
         // Fields are folded in order with multiplier 31, and schedule adds 0 when null. The hash
         // must cover the same fields as equals.
-        int nameHash = HashCodes.mixString(this.screenId.hashCode() * 31, 31, this.name);
-        int orientationHash = HashCodes.mixInt(this.orientation, nameHash, 31);
-        int widthHash = HashCodes.mixInt(this.width, orientationHash, 31);
-        int backgroundHash = HashCodes.mixString(HashCodes.mixInt(this.height, widthHash, 31), 31, this.background);
+        int nameHash = (this.screenId.hashCode() * 31 + this.name.hashCode()) * 31;
+        int orientationHash = (nameHash + Integer.hashCode(this.orientation)) * 31;
+        int widthHash = (orientationHash + Integer.hashCode(this.width)) * 31;
+        int backgroundHash = ((widthHash + Integer.hashCode(this.height)) * 31 + this.background.hashCode()) * 31;
         int zonesHash = (this.zones.hashCode() + backgroundHash) * 31;
         List schedule = this.schedule;
         return zonesHash + (schedule == null ? 0 : schedule.hashCode());

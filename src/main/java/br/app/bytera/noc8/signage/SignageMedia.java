@@ -19,7 +19,6 @@ import l4.d0_2;
 
 import n4.q;
 
-import p3.z_2;
 
 /**
  * Immutable record of one media entry. id, kind and url are always set; sha256 and size stay null
@@ -97,7 +96,7 @@ public final class SignageMedia {
     public final int hashCode() {
         // Hashes the same five fields equals compares, in that order, with multiplier 31, so
         // reordering them changes every hash. A null sha256 or size adds 0.
-        int baseHash = z_2.b(z_2.b(this.id.hashCode() * 31, 31, this.kind), 31, this.url);
+        int baseHash = ((this.id.hashCode() * 31 + this.kind.hashCode()) * 31 + this.url.hashCode()) * 31;
         String sha = this.sha256;
         int shaHash = (baseHash + (sha == null ? 0 : sha.hashCode())) * 31;
         Long length = this.size;

@@ -21,7 +21,6 @@ import l4.d0_2;
 
 import n4.q;
 
-import p3.z_2;
 
 /**
  * Immutable zone with a required id, type and geometry (x, y, w, h), plus optional items and text
@@ -175,7 +174,7 @@ public final class Zone {
         // Folds id, type, x, y, w, h, then items, text, color, background, speed, scale and style,
         // multiplying by 31 at each step. The order must keep matching the fields equals compares.
         // Null optionals add 0.
-        int geometryHash = A3.a_2.b(this.h, A3.a_2.b(this.w, A3.a_2.b(this.y, A3.a_2.b(this.x, z_2.b(this.id.hashCode() * 31, 31, this.type), 31), 31), 31), 31);
+        int geometryHash = (((((this.id.hashCode() * 31 + this.type.hashCode()) * 31 + Float.hashCode(this.x)) * 31 + Float.hashCode(this.y)) * 31 + Float.hashCode(this.w)) * 31 + Float.hashCode(this.h)) * 31;
         int itemsHash = (this.items.hashCode() + geometryHash) * 31;
         String textValue = this.text;
         int textHash = (itemsHash + (textValue == null ? 0 : textValue.hashCode())) * 31;
