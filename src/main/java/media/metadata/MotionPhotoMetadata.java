@@ -1,7 +1,5 @@
 package media.metadata;
 
-import G2.u_2;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -57,7 +55,7 @@ public final class MotionPhotoMetadata implements Metadata.Entry {
     public final int hashCode() {
         // This is a 31-multiplier fold seeded with 527 (17 * 31), taking fields from
         // photoStartPosition to videoSize. Field order changes the hash value.
-        return u_2.E(this.videoSize) + ((u_2.E(this.videoStartPosition) + ((u_2.E(this.photoPresentationTimestampUs) + ((u_2.E(this.photoSize) + ((u_2.E(this.photoStartPosition) + 527) * 31)) * 31)) * 31)) * 31);
+        return Long.hashCode(this.videoSize) + ((Long.hashCode(this.videoStartPosition) + ((Long.hashCode(this.photoPresentationTimestampUs) + ((Long.hashCode(this.photoSize) + ((Long.hashCode(this.photoStartPosition) + 527) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override
