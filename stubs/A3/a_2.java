@@ -1,6 +1,8 @@
 // Stand-in for an R8 outline class: data-class hashCode steps (acc + hash(value)) * multiplier and the toString tail.
 package A3;
 
+import androidx.compose.runtime.Composer;
+
 public class a_2 {
     public static int b(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
@@ -15,8 +17,8 @@ public class a_2 {
     }
 
     /** The composite-key-hash step of a node: keeps the hash in the slot just read and sets it on the node. */
-    public static void q(int hash, E.p_2 composer, int value, p0.e_2 setter) {
-        composer.a0(hash);
+    public static void q(int hash, Composer composer, int value, p0.e_2 setter) {
+        composer.updateRememberedValue(hash);
         E.d_2.P(composer, setter, value);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for material3 Icon(painter, contentDescription, modifier, tint): an image node.
 package B;
 
+import androidx.compose.runtime.Composer;
+
 public final class e_2 {
-    public static void a(c0.b_2 painter, String description, Q.l_2 modifier, long tint, E.p_2 composer, int changed) {
+    public static void a(c0.b_2 painter, String description, Q.l_2 modifier, long tint, Composer composer, int changed) {
         x4.l_2.c(painter, description, modifier, null, null, 1f, null, composer, changed, 0);
     }
 }

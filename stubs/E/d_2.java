@@ -1,9 +1,11 @@
 // Stand-in for R8-merged Compose runtime statics: P = Updater.set, S = updateChangedFlags.
 package E;
 
+import androidx.compose.runtime.Composer;
+
 public final class d_2 {
     /** Updater.set: applies the setter to the node being built. */
-    public static void P(p_2 composer, p0.e_2 setter, Object value) {
+    public static void P(Composer composer, p0.e_2 setter, Object value) {
         setter.a(composer.node(), value);
     }
 
@@ -13,20 +15,20 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key, block) */
-    public static void e(p_2 composer, kotlin.jvm.functions.Function2<Object, Object, Object> block, Object key) {
+    public static void e(Composer composer, kotlin.jvm.functions.Function2<Object, Object, Object> block, Object key) {
         g(new Object[]{key}, block, composer);
     }
 
     /** LaunchedEffect(keys, block): started on the composition's scope when it enters or its keys change, cancelled when it leaves. */
-    public static void g(Object[] keys, kotlin.jvm.functions.Function2<Object, Object, Object> block, p_2 composer) {
-        composer.Q(-1371986847);
-        boolean changed = composer.f(java.util.Arrays.asList(keys));
-        Object effect = composer.G();
-        if (changed || effect == l_2.a) composer.a0(new Effect(composer.scope, block));
-        composer.p(false);
+    public static void g(Object[] keys, kotlin.jvm.functions.Function2<Object, Object, Object> block, Composer composer) {
+        composer.startReplaceableGroup(-1371986847);
+        boolean changed = composer.changed(java.util.Arrays.asList(keys));
+        Object effect = composer.rememberedValue();
+        if (changed || effect == Composer.Empty) composer.updateRememberedValue(new Effect(composer.scope, block));
+        composer.endReplaceableGroup(false);
     }
 
-    private static final class Effect implements runtime.Composer.Observer {
+    private static final class Effect implements Composer.Observer {
         private final kotlinx.coroutines.CoroutineScope scope;
         private final kotlin.jvm.functions.Function2<Object, Object, Object> block;
         private kotlinx.coroutines.Job job;

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static facade: v = kotlin.io.ByteStreamsKt.copyTo, E = Guava's Longs.hashCode; hands on to the real one.
 package G2;
 
+import androidx.compose.runtime.Composer;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -16,17 +17,17 @@ public final class u_2 {
     }
 
     /** The logo composable: an image of [url]. */
-    public static void a(String url, String description, Q.l_2 modifier, Q.d_2 alignment, E.p_2 composer, int changed, int defaults) {
+    public static void a(String url, String description, Q.l_2 modifier, Q.d_2 alignment, Composer composer, int changed, int defaults) {
         x4.l_2.image(composer, url, description, modifier);
     }
 
     /** Spacer(modifier) */
-    public static void g(E.p_2 composer, Q.l_2 modifier) {
-        composer.U();
-        composer.d0();
+    public static void g(Composer composer, Q.l_2 modifier) {
+        composer.startNode();
+        composer.useNode();
         composer.node().kind = "Spacer";
         composer.node().modifier = modifier;
-        composer.p(true);
+        composer.endReplaceableGroup(true);
     }
 
     /** Modifier.alpha */

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda under its group key.
 package M;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 implements O3.e_2, O3.f_2, O3.g_2 {
     public final int key;
     public final Object block;
@@ -12,25 +14,25 @@ public final class a_2 implements O3.e_2, O3.f_2, O3.g_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        ((E.p_2) composer).Q(key);
+        ((Composer) composer).startReplaceableGroup(key);
         Object result = ((O3.e_2) block).k(composer, changed);
-        ((E.p_2) composer).p(false);
+        ((Composer) composer).endReplaceableGroup(false);
         return result;
     }
 
     @Override
     public Object i(Object p1, Object composer, Object changed) {
-        ((E.p_2) composer).Q(key);
+        ((Composer) composer).startReplaceableGroup(key);
         Object result = ((O3.f_2) block).i(p1, composer, changed);
-        ((E.p_2) composer).p(false);
+        ((Composer) composer).endReplaceableGroup(false);
         return result;
     }
 
     @Override
     public Object g(Object p1, Object p2, Object composer, Object changed) {
-        ((E.p_2) composer).Q(key);
+        ((Composer) composer).startReplaceableGroup(key);
         Object result = ((O3.g_2) block).g(p1, p2, composer, changed);
-        ((E.p_2) composer).p(false);
+        ((Composer) composer).endReplaceableGroup(false);
         return result;
     }
 }

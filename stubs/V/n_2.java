@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequester: b = requestFocus, focusing the node that carries it.
 package V;
 
+import androidx.compose.runtime.Composer;
+
 public class n_2 {
-    private final runtime.Composer owner = runtime.Composer.current;
+    private final Composer owner = Composer.current;
 
     public final void b() {
         java.util.List<p0.LayoutNode> found = new java.util.ArrayList<>();

@@ -1,8 +1,10 @@
 // Stand-in for the Updater step that writes a node's compositeKeyHash.
 package composition;
 
+import androidx.compose.runtime.Composer;
+
 public final class NodeUpdates {
-    public static void setCompositeKeyHash(int hash, runtime.Composer composer, int value, node.SetBlock block) {
-        A3.a_2.q(hash, (E.p_2) composer, value, block.setter);
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, node.SetBlock block) {
+        A3.a_2.q(hash, composer, value, block.setter);
     }
 }

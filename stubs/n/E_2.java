@@ -2,7 +2,9 @@
 // (RepeatMode.Reverse) along the tween's duration in steps of 100 ms on the main looper, while it is composed.
 package n;
 
-public final class E_2 implements runtime.Composer.Observer {
+import androidx.compose.runtime.Composer;
+
+public final class E_2 implements Composer.Observer {
     public final E.c0_2 k;
     private final float initial, target;
     private final int durationMillis;

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: a write recomposes the composition that created it.
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Objects;
 
 public class SnapshotState implements E.c0_2 {

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt: a = columnMeasurePolicy.
 package s;
 
+import androidx.compose.runtime.Composer;
+
 public final class t_2 {
-    public static v_2 a(a_2 verticalArrangement, Q.b_2 horizontalAlignment, E.p_2 composer, int changed) {
+    public static v_2 a(a_2 verticalArrangement, Q.b_2 horizontalAlignment, Composer composer, int changed) {
         return new v_2();
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for the focus card composable under the readable name the screens use (the code is in carousel.CarouselCardKt).
 package theme;
 
+import androidx.compose.runtime.Composer;
+
 public final class CarouselCard {
     public static void render(shapes.RoundedShape shape, long color, ui.Modifier modifier, float focusedScale, kotlin.jvm.functions.Function0 onClick,
-            M.a_2 content, runtime.Composer composer, int changed, int defaults) {
+            M.a_2 content, Composer composer, int changed, int defaults) {
         O3.a_2 click = onClick instanceof O3.a_2 ? (O3.a_2) onClick : onClick::invoke;
-        carousel.CarouselCardKt.CarouselCard(shape.shape, color, (Q.l_2) modifier, focusedScale, click, content, (E.p_2) composer, changed, defaults);
+        carousel.CarouselCardKt.CarouselCard(shape.shape, color, (Q.l_2) modifier, focusedScale, click, content, composer, changed, defaults);
     }
 }

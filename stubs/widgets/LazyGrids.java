@@ -1,16 +1,18 @@
 // Stand-in for foundation's Spacer and LazyVerticalGrid under readable names (every item composed, in a group keyed by its key).
 package widgets;
 
+import androidx.compose.runtime.Composer;
+
 public final class LazyGrids {
-    public static void spacer(runtime.Composer composer, Q.l_2 modifier) {
-        G2.u_2.g((E.p_2) composer, modifier);
+    public static void spacer(Composer composer, Q.l_2 modifier) {
+        G2.u_2.g(composer, modifier);
     }
 
     public static void verticalGrid(grid.GridCells columns, Q.l_2 modifier, Object state, layout.PaddingValues padding, boolean reverse,
             Object verticalArrangement, Object horizontalArrangement, Object fling, boolean userScroll, functions.ItemPredicate content,
-            runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         u.i_2 scope = new u.i_2();
         content.invoke(scope);
-        a.a_2.items("LazyVerticalGrid", modifier, scope.items, new u.k_2(), (E.p_2) composer);
+        a.a_2.items("LazyVerticalGrid", modifier, scope.items, new u.k_2(), composer);
     }
 }

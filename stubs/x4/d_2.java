@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static class; here kotlin.ranges.RangesKt: q = coerceAtLeast, v/u = coerceIn, r = coerceAtMost, and Compose's I = painterResource, E = KeyEvent.type.
 package x4;
 
+import androidx.compose.runtime.Composer;
 import kotlin.ranges.RangesKt;
 
 public final class d_2 {
@@ -13,7 +14,7 @@ public final class d_2 {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
     /** painterResource(id) */
-    public static c0.b_2 I(int id, E.p_2 composer) {
+    public static c0.b_2 I(int id, Composer composer) {
         return new c0.b_2(id);
     }
 

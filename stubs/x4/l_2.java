@@ -1,6 +1,8 @@
 // Stand-in for R8-merged Compose statics: D = n.sp, c = Image(painter), d = Image(bitmap).
 package x4;
 
+import androidx.compose.runtime.Composer;
+
 public final class l_2 {
     /** n.sp as a TextUnit long. */
     public static long D(int value) {
@@ -8,34 +10,34 @@ public final class l_2 {
     }
 
     public static void c(c0.b_2 painter, String description, Q.l_2 modifier, Object alignment, Object contentScale, float alpha,
-            Object colorFilter, E.p_2 composer, int changed, int defaults) {
+            Object colorFilter, Composer composer, int changed, int defaults) {
         image(composer, "res:" + painter.id, description, modifier);
     }
 
-    public static void d(X.h_2 bitmap, String description, Q.l_2 modifier, Object contentScale, E.p_2 composer, int changed, int defaults) {
+    public static void d(X.h_2 bitmap, String description, Q.l_2 modifier, Object contentScale, Composer composer, int changed, int defaults) {
         image(composer, "bitmap " + bitmap.bitmap.getWidth() + "x" + bitmap.bitmap.getHeight(), description, modifier);
     }
 
     /** An image node of [source], the one node every image stand-in makes. */
-    public static void image(E.p_2 composer, String source, String description, Q.l_2 modifier) {
-        composer.U();
-        composer.d0();
+    public static void image(Composer composer, String source, String description, Q.l_2 modifier) {
+        composer.startNode();
+        composer.useNode();
         p0.LayoutNode node = composer.node();
         node.kind = "Image";
         node.text = description;
         node.image = source;
         node.modifier = modifier;
-        composer.p(true);
+        composer.endReplaceableGroup(true);
     }
 
     /** BoxWithConstraints(modifier, alignment): a box whose content gets the size of the box around it as its constraints. */
-    public static void a(Q.l_2 modifier, Q.d_2 alignment, boolean propagateMinConstraints, M.a_2 content, E.p_2 composer, int changed, int defaults) {
-        composer.U();
-        composer.d0();
+    public static void a(Q.l_2 modifier, Q.d_2 alignment, boolean propagateMinConstraints, M.a_2 content, Composer composer, int changed, int defaults) {
+        composer.startNode();
+        composer.useNode();
         composer.node().kind = "Box";
         composer.node().modifier = modifier;
         content.i(new s.s_2(composer.constraints()), composer, 0);
-        composer.p(true);
+        composer.endReplaceableGroup(true);
     }
 
     /** Key(nativeKeyCode) */

@@ -1,17 +1,19 @@
 package carousel;
 
+import androidx.compose.runtime.Composer;
+
 /** The focusable card: a clickable box of shape and color whose content is told whether it has the focus. */
 public final class CarouselCardKt {
 
-    public static void CarouselCard(x.d_2 shape, long color, Q.l_2 modifier, float focusedScale, O3.a_2 onClick, M.a_2 content, E.p_2 composer, int changed, int defaults) {
+    public static void CarouselCard(x.d_2 shape, long color, Q.l_2 modifier, float focusedScale, O3.a_2 onClick, M.a_2 content, Composer composer, int changed, int defaults) {
         Q.l_2 card = (modifier != null ? modifier : Q.i_2.a).e(new ui.Element("clip", shape))
                 .e(new ui.Element("background", color)).e(new ui.Element("clickable", onClick));
-        composer.U();
-        composer.d0();
+        composer.startNode();
+        composer.useNode();
         p0.LayoutNode node = composer.node();
         node.kind = "Card";
         node.modifier = card;
         content.i(node.focused, composer, 0);
-        composer.p(true);
+        composer.endReplaceableGroup(true);
     }
 }

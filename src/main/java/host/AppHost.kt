@@ -2,6 +2,7 @@ package host
 
 import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import app.activation.ui.ActivationScreens
@@ -38,17 +39,17 @@ object AppHost {
     private val palette = TvPalette(0xFFFFFFFFL, 0xFF1E2230L, 0xFF3D7BFDL, 0xFFFFFFFFL)
 
     @JvmStatic
-    fun host(viewModel: PairingViewModel, downloadState: DownloadState, composer: E.p_2, changed: Int) {
-        composer.S(-1876523345)
+    fun host(viewModel: PairingViewModel, downloadState: DownloadState, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1876523345)
         val state = viewModel.pairingState.collectAsState().value
         // What opens over the screen (a DrawerState), set by the screens' buttons.
-        composer.Q(1847259931)
-        var overlay = composer.G()
-        if (overlay === E.l_2.a) {
+        composer.startReplaceableGroup(1847259931)
+        var overlay = composer.rememberedValue()
+        if (overlay === Composer.Empty) {
             overlay = runtime.SnapshotState(null)
-            composer.a0(overlay)
+            composer.updateRememberedValue(overlay)
         }
-        composer.p(false)
+        composer.endReplaceableGroup(false)
         when {
             state is ErrorState -> ActivationScreens.showSplash("Sem conexão com o servidor. Tentando novamente…", composer, 6, 0)
             state is PairingState -> ActivationScreens.showActivationCode(state.pairingCode, state.deviceCode, composer, 0)
@@ -91,6 +92,6 @@ object AppHost {
         NoticeViews.NoticeBanner(notice, O3.a_2 { viewModel.dismissNotice() }, Q.i_2.a, composer, 0)
         val orientation = (state as? ReadyState)?.config?.signage?.orientation ?: 0
         SignageViews.AlertOverlay(viewModel.alertState.collectAsState().value, orientation, O3.a_2 { viewModel.dismissAlert() }, composer, 0)
-        composer.r()
+        composer.endRestartGroup()
     }
 }

@@ -1,6 +1,7 @@
 package notice
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import app.pairing.AnimatedContent
 import app.pairing.Notice
@@ -10,8 +11,8 @@ import kotlinx.coroutines.delay
 object NoticeViews {
     /** The [notice] as a card for its durationSec, then [onDismiss]. */
     @JvmStatic
-    fun NoticeBanner(notice: Notice?, onDismiss: O3.a_2, modifier: Q.l_2, composer: E.p_2, changed: Int) {
-        composer.S(-1520863186)
+    fun NoticeBanner(notice: Notice?, onDismiss: O3.a_2, modifier: Q.l_2, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1520863186)
         LaunchedEffect(notice) {
             if (notice != null) {
                 delay(notice.durationSec * 1000L)
@@ -19,6 +20,6 @@ object NoticeViews {
             }
         }
         AnimatedVisibility(notice != null, modifier, M.f_2.b(1040129435, AnimatedContent(0, notice), composer))
-        composer.r()
+        composer.endRestartGroup()
     }
 }

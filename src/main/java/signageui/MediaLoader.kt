@@ -14,6 +14,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -81,9 +82,9 @@ object MediaLoader {
     @JvmStatic
     fun PlaylistZone(
         zone: Zone, screenId: String?, cache: SignageCache, events: EventQueue, sound: Boolean, rotated: Boolean,
-        background: Long, contentColor: Long, progress: String?, composer: E.p_2, changed: Int
+        background: Long, contentColor: Long, progress: String?, composer: Composer, changed: Int
     ) {
-        composer.S(-1124950186)
+        composer.startRestartGroup(-1124950186)
         val context = LocalContext.current
         // A player only for a zone with videos, released when the zone leaves.
         val player = remember(zone) { if (zone.items.any { it.media.kind == "VIDEO" }) ExoPlayer.Builder(context).build() else null }
@@ -98,31 +99,31 @@ object MediaLoader {
             if (shown?.item?.media?.kind == "IMAGE") b3.q.b(shown.file, null, androidx.compose.foundation.layout.c_2.c, null, n0.h_2.b, composer, 0, 0)
             if (shown != null) {
                 // key(item): each video or page item gets its own view.
-                composer.M(-1950212155, 0, shown.item, null)
+                composer.start(-1950212155, 0, shown.item, null)
                 if (shown.item.media.kind == "VIDEO" && player != null) {
                     VideoPlayer(player, rotated, androidx.compose.foundation.layout.c_2.c, composer, 0)
                 }
                 if (shown.item.media.kind == "WEB") AndroidView({ WebPageFactory(shown.item.media.url, 0).b(it) as View }, androidx.compose.foundation.layout.c_2.c)
-                composer.p(false)
+                composer.endReplaceableGroup(false)
             }
             if (progress != null) zoneLabel(progress, Q.i_2.a, composer, 0)
         }
-        composer.r()
+        composer.endRestartGroup()
     }
 
     /** A small label in a zone's corner (the media download progress). */
     @JvmStatic
-    fun zoneLabel(text: String, modifier: Q.l_2, composer: E.p_2, changed: Int) {
-        composer.S(-1950212156)
+    fun zoneLabel(text: String, modifier: Q.l_2, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1950212156)
         Text(text, modifier, 0xFFFFFFFFL, 14.sp)
-        composer.r()
+        composer.endRestartGroup()
     }
 
     /** A video [player]'s surface, rotated with the screen. */
     @JvmStatic
-    fun VideoPlayer(player: ExoPlayer, rotated: Boolean, modifier: Q.l_2, composer: E.p_2, changed: Int) {
-        composer.S(-1950212154)
+    fun VideoPlayer(player: ExoPlayer, rotated: Boolean, modifier: Q.l_2, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1950212154)
         AndroidView({ VideoSurface(rotated, player).b(it) as View }, modifier, { PlayerEffectFactory(player, 1).b(it) })
-        composer.r()
+        composer.endRestartGroup()
     }
 }

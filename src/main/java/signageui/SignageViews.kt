@@ -11,6 +11,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
@@ -35,17 +36,17 @@ object SignageViews {
      * into it and turned by [rotation] degrees.
      */
     @JvmStatic
-    fun OrientedBox(rotation: Int, canvasW: Int?, canvasH: Int?, background: Long, content: M.a_2, composer: E.p_2, changed: Int) {
-        composer.S(-1429528466)
+    fun OrientedBox(rotation: Int, canvasW: Int?, canvasH: Int?, background: Long, content: M.a_2, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1429528466)
         val modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, background)
         x4.l_2.a(modifier, Q.a_2.m, false, M.f_2.b(-1216376286, RotatedBoxContent(rotation, canvasW, canvasH, content), composer), composer, 3126, 0)
-        composer.r()
+        composer.endRestartGroup()
     }
 
     /** The [alert] over the whole screen, turned like the signage by [orientation]; after its durationSec, [onDismiss]. */
     @JvmStatic
-    fun AlertOverlay(alert: AlertInfo?, orientation: Int, onDismiss: O3.a_2, composer: E.p_2, changed: Int) {
-        composer.S(1569310275)
+    fun AlertOverlay(alert: AlertInfo?, orientation: Int, onDismiss: O3.a_2, composer: Composer, changed: Int) {
+        composer.startRestartGroup(1569310275)
         // The last alert stays in the state, so the overlay still has it while it goes away.
         val shown = remember { runtime.SnapshotState(alert) }
         if (alert != null) shown.value = alert
@@ -56,13 +57,13 @@ object SignageViews {
             }
         }
         AnimatedVisibility(alert != null, Q.i_2.a, M.f_2.b(-906418365, AnimatedWindowContent(orientation, shown), composer))
-        composer.r()
+        composer.endRestartGroup()
     }
 
     /** The panel's signage screen: its zones on the oriented canvas, dimmed outside the screen's schedule. */
     @JvmStatic
-    fun SignageScreen(config: SignageConfig, cache: SignageCache, events: EventQueue, composer: E.p_2, changed: Int) {
-        composer.S(-1306412838)
+    fun SignageScreen(config: SignageConfig, cache: SignageCache, events: EventQueue, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1306412838)
         val status = cache.status.collectAsState()
         val active = remember(config) { runtime.SnapshotState(true) }
         LaunchedEffect(config) { SignageStatusUpdater(config, active).run() }
@@ -72,31 +73,31 @@ object SignageViews {
         val zones = OrientedZonesContent(config, X.u_2.f, cache, events, soundZone, status as E.c0_2)
         OrientedBox(config.orientation, config.width, config.height, background, M.f_2.b(-1869287741, zones, composer), composer, 0)
         ActiveToggle(active.value as Boolean, composer, 0)
-        composer.r()
+        composer.endRestartGroup()
     }
 
     /** [zone]'s box on [canvas]: placed and sized in design pixels, scaled to the canvas, with [content] in it. */
     @JvmStatic
-    fun ZoneBox(zone: Zone, canvas: CanvasBox, content: M.a_2, composer: E.p_2, changed: Int) {
-        composer.S(1101398627)
+    fun ZoneBox(zone: Zone, canvas: CanvasBox, content: M.a_2, composer: Composer, changed: Int) {
+        composer.startRestartGroup(1101398627)
         val sx = canvas.widthPx / canvas.designWidth
         val sy = canvas.heightPx / canvas.designHeight
         val density = LocalDensity.current.density
         val modifier = Modifier.offset(OffsetModifier(Math.round(zone.x * sx), Math.round(zone.y * sy)) as I0.b_2.() -> Any?)
             .size(density.Y(zone.w * sx), density.Y(zone.h * sy)).clip(x.d_2(0f))
         Box(modifier) { content.i(this, composer, 6) }
-        composer.r()
+        composer.endRestartGroup()
     }
 
     /** Outside the screen's schedule ([active] false) the screen is black and the panel's backlight at its lowest. */
     @JvmStatic
-    fun ActiveToggle(active: Boolean, composer: E.p_2, changed: Int) {
-        composer.S(-263420967)
+    fun ActiveToggle(active: Boolean, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-263420967)
         if (!active) {
             val activity = LocalContext.current as Activity
             DisposableEffect(activity) { VideoSurface(activity, true).b(this) as E.J_2 }
             Box(androidx.compose.foundation.layout.c_2.c.background(0xFF000000))
         }
-        composer.r()
+        composer.endRestartGroup()
     }
 }

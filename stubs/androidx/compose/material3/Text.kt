@@ -2,24 +2,24 @@
 // and its size goes to an onSizeChanged modifier.
 package androidx.compose.material3
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextLayoutResult
-import runtime.Composer
 
 fun Text(
     text: String, modifier: Q.l_2 = Modifier, color: Long = 0L, fontSize: Long = 0L, fontWeight: B0.n_2? = null,
     maxLines: Int = Int.MAX_VALUE, onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: x0.B_2? = null,
 ) {
     val composer = Composer.current
-    composer.U()
-    composer.d0()
+    composer.startNode()
+    composer.useNode()
     val node = composer.node()
     node.kind = "Text"
     node.text = text
     node.modifier = modifier
     node.style = style
     val constraints = composer.constraints()
-    composer.p(true)
+    composer.endReplaceableGroup(true)
     val em = (style?.fontSize ?: fontSize) * android.content.res.Resources.getSystem().displayMetrics.density
     val lines = text.split('\n')
     (node.element("onSizeChanged") as O3.c_2?)?.b(I0.a_2.a(Math.round(lines.maxOf { it.length } * em * 0.55f), Math.round(lines.size * em * 1.2f)))

@@ -1,11 +1,10 @@
 // Stand-in for androidx.compose.runtime's DisposableEffect (E.K_2 the scope, E.J_2 the result): run when it enters the composition or its key changes, disposed when it leaves.
 package androidx.compose.runtime
 
-import runtime.Composer
 
 fun DisposableEffect(key1: Any?, effect: E.K_2.() -> E.J_2) {
     val composer = Composer.current
-    composer.Q(-1239538271)
+    composer.startReplaceableGroup(-1239538271)
     remember(key1) {
         object : Composer.Observer {
             var result: E.J_2? = null
@@ -13,5 +12,5 @@ fun DisposableEffect(key1: Any?, effect: E.K_2.() -> E.J_2) {
             override fun onForgotten() { result?.a() }
         }
     }
-    composer.p(false)
+    composer.endReplaceableGroup(false)
 }

@@ -5,4 +5,4 @@ import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UNCHECKED_CAST")
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
-    E.d_2.e(runtime.Composer.current as E.p_2, block as Function2<Any?, Any?, Any?>, key1)
+    E.d_2.e(Composer.current, block as Function2<Any?, Any?, Any?>, key1)

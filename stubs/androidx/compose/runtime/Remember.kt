@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime's remember, mutableStateOf, mutableFloatStateOf and @Composable: slots of the current composer.
 package androidx.compose.runtime
 
-import runtime.Composer
 import runtime.SnapshotState
 
 annotation class Composable
@@ -10,11 +9,11 @@ annotation class Composable
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     val composer = Composer.current
-    val changed = composer.f(keys.toList())
-    var value = composer.G()
-    if (changed || value === E.l_2.a) {
+    val changed = composer.changed(keys.toList())
+    var value = composer.rememberedValue()
+    if (changed || value === Composer.Empty) {
         value = calculation()
-        composer.a0(value)
+        composer.updateRememberedValue(value)
     }
     return value as T
 }

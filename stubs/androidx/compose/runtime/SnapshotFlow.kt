@@ -4,20 +4,19 @@ package androidx.compose.runtime
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import runtime.Composer
 import runtime.SnapshotState
 
 @Suppress("UNCHECKED_CAST")
 fun <T> StateFlow<T>.collectAsState(): State<T> {
     val composer = Composer.current
-    composer.Q(-1439883919)
-    val changed = composer.f(this)
-    var collector = composer.G()
-    if (changed || collector === E.l_2.a) {
+    composer.startReplaceableGroup(-1439883919)
+    val changed = composer.changed(this)
+    var collector = composer.rememberedValue()
+    if (changed || collector === Composer.Empty) {
         collector = FlowCollector(this, composer)
-        composer.a0(collector)
+        composer.updateRememberedValue(collector)
     }
-    composer.p(false)
+    composer.endReplaceableGroup(false)
     return (collector as FlowCollector<T>).state as State<T>
 }
 

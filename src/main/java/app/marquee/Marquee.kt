@@ -1,5 +1,6 @@
 package app.marquee
 
+import androidx.compose.runtime.Composer
 import app.signage.ZoneText
 import app.signage.toTextStyle
 import br.app.bytera.noc8.signage.ZoneTextStyle
@@ -11,9 +12,9 @@ fun textStyle(style: ZoneTextStyle?, color: Long, fontSize: Long, sizePx: Float,
 /** A marquee zone's text: [ZoneText] in [style] on [modifier], at most [maxLines] lines. */
 fun MarqueeText(
     text: String, style: x0.B_2, zoneStyle: ZoneTextStyle?, sizePx: Float, modifier: Q.l_2, maxLines: Int, softWrap: Boolean,
-    onTextLayout: O3.c_2?, composer: E.p_2, changed: Int, defaults: Int,
+    onTextLayout: O3.c_2?, composer: Composer, changed: Int, defaults: Int,
 ) {
-    composer.S(1847309921)
+    composer.startRestartGroup(1847309921)
     ZoneText(text, style, zoneStyle, sizePx, modifier, maxLines) { onTextLayout?.b(it) }
-    composer.r()
+    composer.endRestartGroup()
 }

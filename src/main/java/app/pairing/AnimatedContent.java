@@ -1,7 +1,8 @@
 package app.pairing;
 
-import E.n0_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import apps.AppEntry;
 
 import app.activation.ui.ActivationScreens;
@@ -26,7 +27,7 @@ public final class AnimatedContent implements O3.f_2 {
             case 0:
                 {
                     m.k_2 scope = (m.k_2) obj;
-                    E.p_2 composer = (E.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     P3.j_2.e(scope, "$this$AnimatedVisibility");
                     Notice notice = (Notice) this.content;
                     // A null notice emits nothing, so the animated area stays empty.
@@ -39,25 +40,25 @@ public final class AnimatedContent implements O3.f_2 {
                         Q.l_2 cardModifier = androidx.compose.foundation.layout.a_2.f(android.support.v4.media.session.b_2.m(androidx.compose.foundation.a_2.b(O2.f_2.s(sized,
                                 x.e_2.a(cornerRadius)), LauncherScreens.backgroundColor), 1, X.p_2.b(1427023337), x.e_2.a(cornerRadius)), 32, 22);
                         s.v_2 columnPolicy = s.t_2.a(s.h_2.b, Q.a_2.u, composer, 0);
-                        // keyHash is read before the node is opened, then compared against G()
+                        // keyHash is read before the node is opened, then compared against rememberedValue()
                         // below.
-                        int keyHash = composer.P_3;
-                        n0_2 locals = composer.m();
+                        int keyHash = composer.compositeKeyHash;
+                        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Q.l_2 materialized = Q.m_2.b(composer, cardModifier);
                         p0.k_2 factory = p0.f_2.b;
                         // open the layout node, creating it when inserting
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.l(factory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         E.d_2.P(composer, p0.f_2.e, columnPolicy);
                         E.d_2.P(composer, p0.f_2.d, locals);
                         p0.e_2 keyHashSetter = p0.f_2.f;
                         // The key hash is written only when inserting or when the stored value
                         // differs from keyHash.
-                        if (composer.O_3 || !P3.j_2.a(composer.G(), keyHash)) {
+                        if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), keyHash)) {
                             A3.a_2.q(keyHash, composer, keyHash, keyHashSetter);
                         }
                         E.d_2.P(composer, p0.f_2.c, materialized);
@@ -71,54 +72,54 @@ public final class AnimatedContent implements O3.f_2 {
                         Q.l_2 messageModifier = androidx.compose.foundation.layout.a_2.h(base, 0.0F, 6, 0.0F, 13);
                         B.g_2.a(notice.message, messageModifier, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3504, 0, 131056);
-                        // This pairs with composer.U() above. Every branch that calls U() reaches
-                        // p(true) before returning.
-                        composer.p(true);
+                        // This pairs with composer.startNode() above. Every branch that calls startNode() reaches
+                        // endReplaceableGroup(true) before returning.
+                        composer.endReplaceableGroup(true);
                     }
                     return C3.z_2.a;
                 }
             case 1:
                 {
-                    E.p_2 composer = (E.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     // Mask 0x11 keeps bits 0 and 4. The group is bypassed only when bit 4 is set,
-                    // bit 0 is clear (value 16), and x() returns true.
-                    if ((((Number) obj3).intValue() & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    // bit 0 is clear (value 16), and getSkipping() returns true.
+                    if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Q.l_2 clipped = O2.f_2.s(androidx.compose.foundation.layout.c_2.b(Q.i_2.a, 1.0F), x.e_2.a(12));
                         long textColor = X.u_2.c;
                         Q.l_2 boxModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped,
                                 X.u_2.a(textColor, 0.06F)), 16);
                         n0.A_2 boxPolicy = s.m_2.e(Q.a_2.i, false);
-                        int keyHash = composer.P_3;
-                        n0_2 locals = composer.m();
+                        int keyHash = composer.compositeKeyHash;
+                        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Q.l_2 materialized = Q.m_2.b(composer, boxModifier);
                         p0.k_2 factory = p0.f_2.b;
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.l(factory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         E.d_2.P(composer, p0.f_2.e, boxPolicy);
                         E.d_2.P(composer, p0.f_2.d, locals);
                         p0.e_2 keyHashSetter = p0.f_2.f;
-                        if (composer.O_3 || !P3.j_2.a(composer.G(), keyHash)) {
+                        if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), keyHash)) {
                             A3.a_2.q(keyHash, composer, keyHash, keyHashSetter);
                         }
                         E.d_2.P(composer, p0.f_2.c, materialized);
                         // For kind 1, content must be an AppEntry, otherwise the cast throws.
                         B.g_2.a(((AppEntry) this.content).label, null, textColor, x4.l_2.D(16), null, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, null, composer, 3456, 3072, 122866);
-                        composer.p(true);
+                        composer.endReplaceableGroup(true);
                     }
                     return C3.z_2.a;
                 }
             default:
                 {
-                    E.p_2 composer = (E.p_2) obj2;
-                    if ((((Number) obj3).intValue() & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) obj2;
+                    if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // For the default kind, content must be a String. The box uses 520 for
                         // size and a corner radius of 14.
@@ -127,27 +128,27 @@ public final class AnimatedContent implements O3.f_2 {
                         Q.l_2 boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(clipped,
                                 X.u_2.a(textColor, 0.06F)), 24, 18);
                         n0.A_2 boxPolicy = s.m_2.e(Q.a_2.i, false);
-                        int keyHash = composer.P_3;
-                        n0_2 locals = composer.m();
+                        int keyHash = composer.compositeKeyHash;
+                        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Q.l_2 materialized = Q.m_2.b(composer, boxModifier);
                         p0.k_2 factory = p0.f_2.b;
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.l(factory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         E.d_2.P(composer, p0.f_2.e, boxPolicy);
                         E.d_2.P(composer, p0.f_2.d, locals);
                         p0.e_2 keyHashSetter = p0.f_2.f;
-                        if (composer.O_3 || !P3.j_2.a(composer.G(), keyHash)) {
+                        if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), keyHash)) {
                             A3.a_2.q(keyHash, composer, keyHash, keyHashSetter);
                         }
                         E.d_2.P(composer, p0.f_2.c, materialized);
                         long textSize = x4.l_2.D(20);
                         B.g_2.a((String) this.content, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3456, 0, 131058);
-                        composer.p(true);
+                        composer.endReplaceableGroup(true);
                     }
                     return C3.z_2.a;
                 }

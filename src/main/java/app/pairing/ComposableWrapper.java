@@ -1,5 +1,6 @@
 package app.pairing;
 
+import androidx.compose.runtime.Composer;
 import br.app.bytera.noc8.data.TvConfig;
 
 import carousel.CarouselData;
@@ -34,7 +35,7 @@ public final class ComposableWrapper implements O3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        E.p_2 composer = (E.p_2) obj;
+        Composer composer = (Composer) obj;
         // Every branch passes changed with bit 0 set (for example 4 becomes 5) through E.d_2.S.
         // Kind 6 and any unknown kind fall through to PairingScreen.
         switch (this.kind) {

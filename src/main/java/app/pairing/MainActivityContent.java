@@ -1,5 +1,6 @@
 package app.pairing;
 
+import androidx.compose.runtime.Composer;
 import br.app.bytera.noc8.ui.MainActivity;
 
 import host.AppHost;
@@ -13,12 +14,12 @@ public final class MainActivityContent implements O3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        E.p_2 composer = (E.p_2) obj;
+        Composer composer = (Composer) obj;
         // skip recomposition when nothing changed
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             AppHost.host(this.activity.getViewModel(), this.activity.downloadState, composer, 64);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return C3.z_2.a;
     }

@@ -1,5 +1,7 @@
 package app.signage;
 
+import androidx.compose.runtime.Composer;
+
 public final class AlertContent implements O3.e_2 {
     public final AlertInfo $alert;
     public final int $orientation;
@@ -15,7 +17,7 @@ public final class AlertContent implements O3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        E.p_2 composer = (E.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The captured changed flags get bit 1 and go through E.d_2.S.
         int changed = this.$$changed | 1;

@@ -1,5 +1,7 @@
 package app.signage;
 
+import androidx.compose.runtime.Composer;
+
 public final class AnimatedWindowContent implements O3.f_2 {
 
     public final int orientation;
@@ -13,7 +15,7 @@ public final class AnimatedWindowContent implements O3.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         m.k_2 scope = (m.k_2) obj;
-        E.p_2 composer = (E.p_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         P3.j_2.e(scope, "$this$AnimatedVisibility");
         AlertInfo alert = (AlertInfo) this.state.getValue();

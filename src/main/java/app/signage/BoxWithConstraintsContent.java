@@ -1,6 +1,8 @@
 package app.signage;
 
-import E.n0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+
 
 /**
  * Lays out an alert's title and message in a column sized from the box it gets, in the given text
@@ -18,16 +20,16 @@ public final class BoxWithConstraintsContent implements O3.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         s.s_2 scope = (s.s_2) obj;
-        E.p_2 composer = (E.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         P3.j_2.e(scope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
-            changed |= composer.f(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
-        if ((changed & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            I0.b_2 density = (I0.b_2) composer.k(q0.d0_2.f);
+            I0.b_2 density = (I0.b_2) composer.consume(q0.d0_2.f);
             long constraints = scope.b;
             float maxWidth = I0.a_2.h(constraints);
             float maxHeight = I0.a_2.g(constraints);
@@ -38,43 +40,43 @@ public final class BoxWithConstraintsContent implements O3.f_2 {
             s.e_2 arrangement = s.h_2.g(24);
             Q.i_2 modifier = Q.i_2.a;
             s.v_2 measurePolicy = s.t_2.a(arrangement, alignment, composer, 54);
-            int compositeKey = composer.P_3;
-            n0_2 localMap = composer.m();
+            int compositeKey = composer.compositeKeyHash;
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.l_2 materialized = Q.m_2.b(composer, modifier);
             p0.k_2 nodeFactory = p0.f_2.b;
 
-            composer.U();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.P(composer, p0.f_2.e, measurePolicy);
             E.d_2.P(composer, p0.f_2.d, localMap);
             p0.e_2 setCompositeKey = p0.f_2.f;
-            if (composer.O_3 || !P3.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 A3.a_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E.d_2.P(composer, p0.f_2.c, materialized);
 
-            // Each Q call is closed by the p(false) after its text, and the blank check sits
+            // Each startReplaceableGroup call is closed by the endReplaceableGroup(false) after its text, and the blank check sits
             // inside so the pair stays balanced either way.
-            composer.Q(-1525045);
+            composer.startReplaceableGroup(-1525045);
             String title = alert.title;
             long color = this.textColor;
             if (!V3.l_2.M0(title)) {
                 B.g_2.a(title, null, color, titleSize, null, B0.n_2.p, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130514);
             }
-            composer.p(false);
+            composer.endReplaceableGroup(false);
 
-            composer.Q(-1520209);
+            composer.startReplaceableGroup(-1520209);
             String message = alert.message;
             if (!V3.l_2.M0(message)) {
                 B.g_2.a(message, null, color, messageSize, null, null, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
             }
-            composer.p(false);
-            // Closes the node begun with U above.
-            composer.p(true);
+            composer.endReplaceableGroup(false);
+            // Closes the node begun with startNode above.
+            composer.endReplaceableGroup(true);
         }
         return C3.z_2.a;
     }

@@ -1,5 +1,7 @@
 package app.signage;
 
+import androidx.compose.runtime.Composer;
+
 public final class OrientedBoxContent implements O3.g_2 {
     public final AlertInfo alert;
     public final long textColor;
@@ -13,14 +15,14 @@ public final class OrientedBoxContent implements O3.g_2 {
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         s.q scope = (s.q) obj;
         CanvasBox canvas = (CanvasBox) obj2;
-        E.p_2 composer = (E.p_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         P3.j_2.e(scope, "$this$OrientedBox");
         P3.j_2.e(canvas, "$unused$var$");
         // The canvas is only checked for null. Text sizes come from the box constraints inside
         // BoxWithConstraintsContent.
-        if ((changed & 0x81) == 128 && composer.x()) {
-            composer.L();
+        if ((changed & 0x81) == 128 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             x4.l_2.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c, 48), Q.a_2.m, false, M.f_2.b(-2125712943, new BoxWithConstraintsContent(this.alert, this.textColor), composer), composer, 3126, 4);
         }

@@ -1,5 +1,6 @@
 package app.signage;
 
+import androidx.compose.runtime.Composer;
 import signageui.SignageViews;
 
 /**
@@ -25,7 +26,7 @@ public final class OrientedBoxWrapper implements O3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        E.p_2 composer = (E.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is set in the captured changed flags. The Integer argument is only touched by
         // getClass, which throws if it is null.

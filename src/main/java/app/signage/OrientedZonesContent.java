@@ -1,5 +1,6 @@
 package app.signage;
 
+import androidx.compose.runtime.Composer;
 import br.app.bytera.noc8.signage.SignageConfig;
 import br.app.bytera.noc8.signage.Zone;
 import signageui.SignageViews;
@@ -27,26 +28,26 @@ public final class OrientedZonesContent implements O3.g_2 {
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         s.q scope = (s.q) obj;
         CanvasBox canvasBox = (CanvasBox) obj2;
-        E.p_2 composer = (E.p_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         P3.j_2.e(scope, "$this$OrientedBox");
         P3.j_2.e(canvasBox, "canvas");
         // If the caller left the canvas bits (48) unset, canvas is compared here: 32 means
         // changed, 16 means same.
-        int changed = (intValue & 48) == 0 ? intValue | (composer.f(canvasBox) ? 32 : 16) : intValue;
+        int changed = (intValue & 48) == 0 ? intValue | (composer.changed(canvasBox) ? 32 : 16) : intValue;
         // Skips only when nothing changed and the composer allows skipping.
-        if ((changed & 145) == 144 && composer.x()) {
-            composer.L();
+        if ((changed & 145) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SignageConfig signageConfig = this.$screen;
             for (Zone zone : (List<Zone>) signageConfig.zones) {
-                // A group is opened per zone with zone.id passed in, and closed by p(false) after
+                // A group is opened per zone with zone.id passed in, and closed by endReplaceableGroup(false) after
                 // ZoneBox. Zones sharing an id pass the same value.
-                composer.M(728606353, 0, zone.id, null);
+                composer.start(728606353, 0, zone.id, null);
                 SignageViews.ZoneBox(zone, canvasBox,
                         M.f_2.b(-1734169719, new ZoneContent(zone, this.$defaultBackground, signageConfig, this.$cache, this.$events, this.$soundZoneId, canvasBox, this.$status), composer),
                         composer, (changed & 112) | 384);
-                composer.p(false);
+                composer.endReplaceableGroup(false);
             }
         }
         return C3.z_2.a;

@@ -1,5 +1,6 @@
 package app.signage;
 
+import androidx.compose.runtime.Composer;
 import br.app.bytera.noc8.signage.Zone;
 
 /**
@@ -33,7 +34,7 @@ public final class PlaylistZoneWrapper implements O3.e_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        E.p_2 p = (E.p_2) composer;
+        Composer p = (Composer) composer;
         ((Integer) changed).intValue();
         // The incoming int is unboxed and ignored. The stored flags go through E.d_2.S with the
         // lowest bit forced on, e.g. 6 becomes 7.

@@ -1,6 +1,8 @@
 package app.signage;
 
-import E.n0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+
 
 public final class RotatedBoxContent implements O3.f_2 {
     public final Integer $canvasH;
@@ -18,17 +20,17 @@ public final class RotatedBoxContent implements O3.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         s.s_2 scope = (s.s_2) obj;
-        E.p_2 composer = (E.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         P3.j_2.e(scope, "$this$BoxWithConstraints");
         // When bits 6 are unset, the caller did not report whether scope changed, so it is
         // compared here: 4 means changed, 2 means same.
         if ((intValue & 6) == 0) {
-            intValue |= composer.f(scope) ? 4 : 2;
+            intValue |= composer.changed(scope) ? 4 : 2;
         }
         // Skips only when the flags say nothing changed and the composer allows skipping.
-        if ((intValue & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long constraints = scope.b;
             float maxWidth = I0.a_2.h(constraints);
@@ -56,35 +58,35 @@ public final class RotatedBoxContent implements O3.f_2 {
             }
             float widthPx = ((Number) size.i).floatValue();
             float heightPx = ((Number) size.j).floatValue();
-            I0.b_2 density = (I0.b_2) composer.k(q0.d0_2.f);
+            I0.b_2 density = (I0.b_2) composer.consume(q0.d0_2.f);
             Q.l_2 sizeModifier = androidx.compose.foundation.layout.c_2.d(density.Y(widthPx), density.Y(heightPx));
-            composer.Q(223951315);
+            composer.startReplaceableGroup(223951315);
             // The layer block is cached and rebuilt only when the rotation changes, so recomposing
             // with the same angle reuses it.
-            boolean rotationChanged = composer.d(rotation);
-            Object layerBlock = composer.G();
-            if (rotationChanged || layerBlock == E.l_2.a) {
+            boolean rotationChanged = composer.changed(rotation);
+            Object layerBlock = composer.rememberedValue();
+            if (rotationChanged || layerBlock == Composer.Empty) {
                 layerBlock = new RotationLayerBlock(rotation);
-                composer.a0(layerBlock);
+                composer.updateRememberedValue(layerBlock);
             }
-            composer.p(false);
+            composer.endReplaceableGroup(false);
             Q.l_2 modifier = O2.f_2.t(androidx.compose.ui.graphics.a_2.a(sizeModifier, (O3.c_2) layerBlock));
             n0.A_2 measurePolicy = s.m_2.e(Q.a_2.i, false);
-            int hash = composer.P_3;
-            n0_2 locals = composer.m();
+            int hash = composer.compositeKeyHash;
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Q.l_2 materialized = Q.m_2.b(composer, modifier);
             p0.g_2.g.getClass();
             p0.k_2 factory = p0.f_2.b;
-            composer.U();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.P(composer, p0.f_2.e, measurePolicy);
             E.d_2.P(composer, p0.f_2.d, locals);
             p0.e_2 setHash = p0.f_2.f;
-            if (composer.O_3 || !P3.j_2.a(composer.G(), Integer.valueOf(hash))) {
+            if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), Integer.valueOf(hash))) {
                 A3.a_2.q(hash, composer, hash, setHash);
             }
             E.d_2.P(composer, p0.f_2.c, materialized);
@@ -94,7 +96,7 @@ public final class RotatedBoxContent implements O3.f_2 {
             int width = canvasW != null ? canvasW.intValue() : R3.a_2.h0(widthPx);
             CanvasBox canvasBox = new CanvasBox(widthPx, heightPx, width, (canvasH != null ? canvasH.intValue() : R3.a_2.h0(heightPx)));
             this.$content.g(boxScope, canvasBox, composer, 6);
-            composer.p(true);
+            composer.endReplaceableGroup(true);
         }
         return C3.z_2.a;
     }

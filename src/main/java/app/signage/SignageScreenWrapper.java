@@ -1,5 +1,6 @@
 package app.signage;
 
+import androidx.compose.runtime.Composer;
 import br.app.bytera.noc8.signage.SignageConfig;
 import signageui.SignageViews;
 
@@ -24,7 +25,7 @@ public final class SignageScreenWrapper implements O3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        E.p_2 composer = (E.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is set in the captured changed flags before they go through E.d_2.S. The Integer
         // argument is unboxed and its value discarded.

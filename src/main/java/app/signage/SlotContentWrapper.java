@@ -1,5 +1,6 @@
 package app.signage;
 
+import androidx.compose.runtime.Composer;
 import app.pairing.Notice;
 import br.app.bytera.noc8.data.TvItem;
 import br.app.bytera.noc8.signage.Zone;
@@ -30,7 +31,7 @@ public final class SlotContentWrapper implements O3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        E.p_2 composer = (E.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.$r8$classId) {
             case 0: {

@@ -1,5 +1,6 @@
 package app.signage;
 
+import androidx.compose.runtime.Composer;
 import signageui.SignageViews;
 
 public final class ToggleContentWrapper implements O3.e_2 {
@@ -15,7 +16,7 @@ public final class ToggleContentWrapper implements O3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        E.p_2 composer = (E.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Both classId values make the same ActiveToggle call with the captured flag, so classId
         // does not change the output.

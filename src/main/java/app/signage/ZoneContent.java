@@ -1,6 +1,7 @@
 package app.signage;
 
 import E.Z0_2;
+import androidx.compose.runtime.Composer;
 
 import br.app.bytera.noc8.signage.SignageConfig;
 import br.app.bytera.noc8.signage.Zone;
@@ -34,11 +35,11 @@ public final class ZoneContent implements O3.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         s.q scope = (s.q) obj;
-        E.p_2 composer = (E.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         P3.j_2.e(scope, "$this$ZoneBox");
-        if ((intValue & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Zone zone = this.$zone;
             String backgroundValue = zone.background;
@@ -57,31 +58,31 @@ public final class ZoneContent implements O3.f_2 {
             switch (hashCode) {
                 case -1898203250:
                     if (!type.equals("QRCODE")) {
-                        // Every branch opens exactly one group and closes it with p(false), so the
+                        // Every branch opens exactly one group and closes it with endReplaceableGroup(false), so the
                         // group structure stays balanced whichever type matches.
-                        composer.Q(-1498384710);
-                        composer.p(false);
+                        composer.startReplaceableGroup(-1498384710);
+                        composer.endReplaceableGroup(false);
                         break;
                     } else {
-                        composer.Q(-1433811436);
+                        composer.startReplaceableGroup(-1433811436);
                         ZoneViewsKt.showQrCode(zone, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceableGroup(false);
                         break;
                     }
                 case -1820631286:
                     if (!type.equals("TICKER")) {
-                        composer.Q(-1498384710);
-                        composer.p(false);
+                        composer.startReplaceableGroup(-1498384710);
+                        composer.endReplaceableGroup(false);
                         break;
                     } else {
-                        composer.Q(-1433816576);
+                        composer.startReplaceableGroup(-1433816576);
                         ZoneViewsKt.showCanvasText(zone, this.$canvas, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceableGroup(false);
                         break;
                     }
                 case -1632865838:
                     if (type.equals("PLAYLIST")) {
-                        composer.Q(-1433837314);
+                        composer.startReplaceableGroup(-1433837314);
                         String screenId = this.$screen.screenId;
                         // The zone whose id equals soundZoneId plays with sound.
                         boolean sound = P3.j_2.a(zone.id, soundZoneId);
@@ -95,51 +96,51 @@ public final class ZoneContent implements O3.f_2 {
                         // "ready/total" progress while the screen's media is not ready yet.
                         String progress = screenStatus.isReady() ? null : screenStatus.ready.size() + "/" + screenStatus.total;
                         MediaLoader.PlaylistZone(zone, screenId, this.$cache, this.$events, sound, rotated, opaqueZoneColor, contentColor, progress, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceableGroup(false);
                         break;
                     } else {
-                        composer.Q(-1498384710);
-                        composer.p(false);
+                        composer.startReplaceableGroup(-1498384710);
+                        composer.endReplaceableGroup(false);
                         break;
                     }
                 case 2342315:
                     if (!type.equals("LOGO")) {
-                        composer.Q(-1498384710);
-                        composer.p(false);
+                        composer.startReplaceableGroup(-1498384710);
+                        composer.endReplaceableGroup(false);
                         break;
                     } else {
-                        composer.Q(-1433809915);
+                        composer.startReplaceableGroup(-1433809915);
                         // LOGO receives the current status as well as the cache.
                         ScreenStatus screenStatus2 = (ScreenStatus) status.getValue();
                         ZoneViewsKt.showImage(zone, this.$cache, screenStatus2, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceableGroup(false);
                         break;
                     }
                 case 2571565:
                     if (!type.equals("TEXT")) {
-                        composer.Q(-1498384710);
-                        composer.p(false);
+                        composer.startReplaceableGroup(-1498384710);
+                        composer.endReplaceableGroup(false);
                         break;
                     } else {
-                        composer.Q(-1433813066);
+                        composer.startReplaceableGroup(-1433813066);
                         ZoneViewsKt.showText(zone, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceableGroup(false);
                         break;
                     }
                 case 64218094:
                     if (!type.equals("CLOCK")) {
-                        composer.Q(-1498384710);
-                        composer.p(false);
+                        composer.startReplaceableGroup(-1498384710);
+                        composer.endReplaceableGroup(false);
                         break;
                     } else {
-                        composer.Q(-1433814665);
+                        composer.startReplaceableGroup(-1433814665);
                         ZoneViewsKt.showZoneWithClock(zone, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceableGroup(false);
                         break;
                     }
                 default:
-                    composer.Q(-1498384710);
-                    composer.p(false);
+                    composer.startReplaceableGroup(-1498384710);
+                    composer.endReplaceableGroup(false);
                     break;
             }
         }

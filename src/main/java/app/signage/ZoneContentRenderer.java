@@ -1,5 +1,6 @@
 package app.signage;
 
+import androidx.compose.runtime.Composer;
 import br.app.bytera.noc8.signage.Zone;
 
 /**
@@ -22,7 +23,7 @@ public final class ZoneContentRenderer implements O3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        E.p_2 composer = (E.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:

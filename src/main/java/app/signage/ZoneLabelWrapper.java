@@ -1,5 +1,7 @@
 package app.signage;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * zoneLabel's restart lambda: both kinds make the same zoneLabel call with the captured text and
  * modifier.
@@ -19,7 +21,7 @@ public final class ZoneLabelWrapper implements O3.e_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        E.p_2 p = (E.p_2) composer;
+        Composer p = (Composer) composer;
         ((Integer) changed).intValue();
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.signage;
 
+import androidx.compose.runtime.Composer;
 import br.app.bytera.noc8.signage.ZoneTextStyle;
 
 /**
@@ -33,7 +34,7 @@ public final class ZoneTextContent implements O3.e_2 {
 
     @Override
     public final Object k(Object composer, Object changedArg) {
-        E.p_2 p = (E.p_2) composer;
+        Composer p = (Composer) composer;
         ((Integer) changedArg).getClass();
         // The argument int is ignored. changed gets bit 1 set before E.d_2.S, while defaults is
         // passed on as stored.

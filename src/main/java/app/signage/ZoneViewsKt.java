@@ -1,8 +1,9 @@
 package app.signage;
 
-import E.n0_2;
-import E.t0_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import br.app.bytera.noc8.signage.Zone;
 
 import java.io.File;
@@ -10,73 +11,73 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Every exit path, early returns included, gives the scope from composer.r() a new renderer built
+ * Every exit path, early returns included, gives the scope from composer.endRestartGroup() a new renderer built
  * from the same arguments when that scope is non-null. The trailing number differs per exit point.
  */
 public abstract class ZoneViewsKt {
     public static final Locale brazilLocale = new Locale("pt", "BR");
 
     // Remembers the current time and keeps it updated from a launched effect
-    public static final void showZoneWithClock(Zone zone, E.p_2 composer, int changed) {
-        composer.S(292351301);
-        // When bits 6 are clear, bit 4 or 2 comes from composer.h(zone). Drawing is skipped only
-        // when the low two bits equal 2 and composer.x() is true. For example, changed 0 with h
+    public static final void showZoneWithClock(Zone zone, Composer composer, int changed) {
+        composer.startRestartGroup(292351301);
+        // When bits 6 are clear, bit 4 or 2 comes from composer.changedInstance(zone). Drawing is skipped only
+        // when the low two bits equal 2 and composer.getSkipping() is true. For example, changed 0 with changedInstance
         // false gives 2.
-        if ((((changed & 6) == 0 ? (composer.h(zone) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((changed & 6) == 0 ? (composer.changedInstance(zone) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(165224645);
-            Object remembered = composer.G();
-            Object empty = E.l_2.a;
-            // Both values are created only while G() returns the E.l_2.a sentinel, then stored
-            // with a0. Later passes reuse the same holder and ticker objects.
+            composer.startReplaceableGroup(165224645);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Empty;
+            // Both values are created only while rememberedValue() returns the Composer.Empty sentinel, then stored
+            // with updateRememberedValue. Later passes reuse the same holder and ticker objects.
             if (remembered == empty) {
                 remembered = E.d_2.I(new Date(), E.X_2.n);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             E.c0_2 now = (E.c0_2) remembered;
-            composer.p(false);
+            composer.endReplaceableGroup(false);
             Object unit = C3.z_2.a;
-            composer.Q(165226691);
-            Object rememberedTicker = composer.G();
+            composer.startReplaceableGroup(165226691);
+            Object rememberedTicker = composer.rememberedValue();
             if (rememberedTicker == empty) {
                 // The ticker gets the same now holder that ZoneCard reads, so values written
                 // there reach the drawn clock.
                 rememberedTicker = (O3.e_2) (scope, continuation) -> new ClockTicker((androidx.compose.runtime.MutableState) now).run((kotlin.coroutines.Continuation) continuation);
-                composer.a0(rememberedTicker);
+                composer.updateRememberedValue(rememberedTicker);
             }
             O3.e_2 ticker = (O3.e_2) rememberedTicker;
-            composer.p(false);
+            composer.endReplaceableGroup(false);
             E.d_2.e(composer, ticker, unit);
             x4.l_2.a(androidx.compose.foundation.layout.c_2.c, Q.a_2.m, false,
                     M.f_2.b(1480891567, new ZoneCard(zone, 0, now), composer), composer, 3126, 4);
         }
-        t0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ZoneRenderer(zone, changed, 2);
+            scope.block = new ZoneRenderer(zone, changed, 2);
         }
     }
 
     // Shows the zone image, preferring the locally cached file when it exists
-    public static final void showImage(Zone zone, SignageCache cache, ScreenStatus status, E.p_2 composer, int changed) {
+    public static final void showImage(Zone zone, SignageCache cache, ScreenStatus status, Composer composer, int changed) {
         P3.j_2.e(cache, "cache");
         P3.j_2.e(status, "status");
-        composer.S(909720222);
+        composer.startRestartGroup(909720222);
         int dirty;
         // Each argument has its own two-bit slot. Zone uses mask 6 (4 or 2), cache uses 0x30 (32
         // or 16), and status uses 0x180 (256 or 128).
         if ((changed & 6) == 0) {
-            dirty = (composer.h(zone) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(zone) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(cache) ? 32 : 16;
+            dirty |= composer.changedInstance(cache) ? 32 : 16;
         }
         draw: {
             // 0x93 is 0x80 | 0x10 | 0x03. 146 is 128 + 16 + 2, so the skip needs all three slots
-            // at their low value and composer.x() true.
-            if ((((changed & 0x180) == 0 ? dirty | (composer.h(status) ? 256 : 128) : dirty) & 0x93) != 146 || !composer.x()) {
+            // at their low value and composer.getSkipping() true.
+            if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(status) ? 256 : 128) : dirty) & 0x93) != 146 || !composer.getSkipping()) {
                 String content = zone.text;
                 Object model = content;
                 // Null or blank content draws nothing and leaves with tag 0. A drawn or skipped
@@ -89,12 +90,12 @@ public abstract class ZoneViewsKt {
                         model = null;
                     }
                     if (model != null) {
-                        composer.Q(30761);
+                        composer.startReplaceableGroup(30761);
                         // The model is rebuilt when either f call returns true or nothing has been
                         // remembered yet.
-                        boolean invalid = composer.f(model) | composer.f(status.ready);
-                        Object remembered = composer.G();
-                        if (invalid || remembered == E.l_2.a) {
+                        boolean invalid = composer.changed(model) | composer.changed(status.ready);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == Composer.Empty) {
                             // The name is derived with kind "IMAGE". The lookup only hits if the
                             // cache listed the file under this same name.
                             String fileName = MediaCacheKt.cacheFileName(content, null, "IMAGE");
@@ -108,26 +109,26 @@ public abstract class ZoneViewsKt {
                                 // the content string itself.
                                 model = file;
                             }
-                            composer.a0(model);
+                            composer.updateRememberedValue(model);
                             remembered = model;
                         }
-                        composer.p(false);
+                        composer.endReplaceableGroup(false);
                         n0.D_2 fit = n0.h_2.b;
                         b3.q.b(remembered, null, androidx.compose.foundation.layout.c_2.c, null, fit, composer, 1573296, 4024);
                         break draw;
                     }
                 }
-                t0_2 scope = composer.r();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ImageZoneRenderer(zone, cache, status, changed, 0);
+                    scope.block = new ImageZoneRenderer(zone, cache, status, changed, 0);
                 }
                 return;
             }
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        t0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ImageZoneRenderer(zone, cache, status, changed, 1);
+            scope.block = new ImageZoneRenderer(zone, cache, status, changed, 1);
         }
     }
 
@@ -135,11 +136,11 @@ public abstract class ZoneViewsKt {
      * Encodes the zone content as a QR bitmap with size argument 512. Empty content leaves with
      * tag 3 and a failed encoding with tag 4. A drawn or skipped pass ends with tag 5.
      */
-    public static final void showQrCode(Zone zone, E.p_2 composer, int changed) {
+    public static final void showQrCode(Zone zone, Composer composer, int changed) {
         P3.j_2.e(zone, "zone");
-        composer.S(1181170678);
-        if ((((changed & 6) == 0 ? (composer.h(zone) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
-            composer.L();
+        composer.startRestartGroup(1181170678);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(zone) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String content = zone.text;
             // Null is treated as empty, so the single M0 check covers both.
@@ -147,17 +148,17 @@ public abstract class ZoneViewsKt {
                 content = "";
             }
             if (V3.l_2.M0(content)) {
-                t0_2 scope = composer.r();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ZoneRenderer(zone, changed, 3);
+                    scope.block = new ZoneRenderer(zone, changed, 3);
                 }
                 return;
             }
-            composer.Q(-1026094777);
-            boolean contentChanged = composer.f(content);
-            Object remembered = composer.G();
-            // Encoding runs again only when f(content) is true or nothing is remembered.
-            if (contentChanged || remembered == E.l_2.a) {
+            composer.startReplaceableGroup(-1026094777);
+            boolean contentChanged = composer.changed(content);
+            Object remembered = composer.rememberedValue();
+            // Encoding runs again only when changed(content) is true or nothing is remembered.
+            if (contentChanged || remembered == Composer.Empty) {
                 Object result;
                 try {
                     result = carousel.ZoneUtils.qrCode(content, 512);
@@ -166,38 +167,38 @@ public abstract class ZoneViewsKt {
                 }
                 // A failed encoding is remembered as no bitmap
                 remembered = (X.h_2) (result instanceof C3.l_2 ? null : result);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             X.h_2 bitmap = (X.h_2) remembered;
-            composer.p(false);
+            composer.endReplaceableGroup(false);
             // A remembered null is not the sentinel, so the same content is not encoded again
-            // until f(content) is true.
+            // until changed(content) is true.
             if (bitmap == null) {
-                t0_2 scope = composer.r();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ZoneRenderer(zone, changed, 4);
+                    scope.block = new ZoneRenderer(zone, changed, 4);
                 }
                 return;
             }
             Q.i_2 modifierRoot = Q.i_2.a;
             Q.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c, 6);
             n0.A_2 measurePolicy = s.m_2.e(Q.a_2.m, false);
-            int keyHash = composer.P_3;
-            n0_2 locals = composer.m();
+            int keyHash = composer.compositeKeyHash;
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Q.l_2 materialized = Q.m_2.b(composer, paddedModifier);
             p0.g_2.g.getClass();
             p0.k_2 constructor = p0.f_2.b;
-            composer.U();
-            if (composer.O_3) {
-                composer.l(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.P(composer, p0.f_2.e, measurePolicy);
             E.d_2.P(composer, p0.f_2.d, locals);
             p0.e_2 setKeyHash = p0.f_2.f;
-            // keyHash is written only when O_3 is set or the stored value differs from it.
-            if (composer.O_3 || !P3.j_2.a(composer.G(), keyHash)) {
+            // keyHash is written only when inserting is set or the stored value differs from it.
+            if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), keyHash)) {
                 A3.a_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.P(composer, p0.f_2.c, materialized);
@@ -205,18 +206,18 @@ public abstract class ZoneViewsKt {
             x4.l_2.d(bitmap, "QR Code",
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.a(modifierRoot), X.u_2.c), fit, composer,
                     25008, 104);
-            composer.p(true);
+            composer.endReplaceableGroup(true);
         }
-        t0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ZoneRenderer(zone, changed, 5);
+            scope.block = new ZoneRenderer(zone, changed, 5);
         }
     }
 
-    public static final void showText(Zone zone, E.p_2 composer, int changed) {
-        composer.S(1076619754);
-        if ((((changed & 6) == 0 ? (composer.h(zone) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void showText(Zone zone, Composer composer, int changed) {
+        composer.startRestartGroup(1076619754);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(zone) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String content = zone.text;
             // Null content is formatted as "". The M0 test applies to the formatted text, so
@@ -224,34 +225,34 @@ public abstract class ZoneViewsKt {
             String text = content == null ? "" : content;
             String processedContent = ZoneTextKt.formatText(zone.style, text);
             if (V3.l_2.M0(processedContent)) {
-                t0_2 scope = composer.r();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ZoneRenderer(zone, changed, 0);
+                    scope.block = new ZoneRenderer(zone, changed, 0);
                 }
                 return;
             }
             x4.l_2.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c, 4), Q.a_2.m,
                     false, M.f_2.b(-1655986880, new ZoneCard(zone, 1, processedContent), composer), composer, 3126, 4);
         }
-        t0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ZoneRenderer(zone, changed, 1);
+            scope.block = new ZoneRenderer(zone, changed, 1);
         }
     }
 
-    public static final void showCanvasText(Zone zone, CanvasBox canvas, E.p_2 composer, int changed) {
+    public static final void showCanvasText(Zone zone, CanvasBox canvas, Composer composer, int changed) {
         P3.j_2.e(canvas, "canvas");
-        composer.S(395763892);
+        composer.startRestartGroup(395763892);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(zone) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(zone) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 0x13 is 0x10 | 0x03. 18 is 16 + 2, meaning both zone and canvas are at their low slot
         // value.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.f(canvas) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(canvas) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String content = zone.text;
             // Newlines become spaces so the canvas gets one line: "A\nB" becomes "A B". d1 and
@@ -262,18 +263,18 @@ public abstract class ZoneViewsKt {
             String formatted = ZoneTextKt.formatText(zone.style, processedContent);
             // Only a zero-length result is skipped here. showText tests with V3.l_2.M0 instead.
             if (formatted.length() == 0) {
-                t0_2 scope = composer.r();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ZoneContentRenderer(zone, canvas, changed, 0);
+                    scope.block = new ZoneContentRenderer(zone, canvas, changed, 0);
                 }
                 return;
             }
             x4.l_2.a(androidx.compose.foundation.layout.c_2.c, Q.a_2.l, false,
                     M.f_2.b(-1812313334, new app.activation.ui.TvItemContent(zone, canvas, formatted, 2), composer), composer, 3126, 4);
         }
-        t0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ZoneContentRenderer(zone, canvas, changed, 1);
+            scope.block = new ZoneContentRenderer(zone, canvas, changed, 1);
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
+import androidx.compose.runtime.Composer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import app.signage.AlertInfo
@@ -47,7 +48,7 @@ class PairingViewModelTest {
         }
 
         /** The composed nodes that match, in tree order. */
-        fun runtime.Composer.nodes(match: (p0.LayoutNode) -> Boolean) = mutableListOf<p0.LayoutNode>().also { root.collect(match, it) }
+        fun Composer.nodes(match: (p0.LayoutNode) -> Boolean) = mutableListOf<p0.LayoutNode>().also { root.collect(match, it) }
     }
 
     private val panel = PanelServer().start()

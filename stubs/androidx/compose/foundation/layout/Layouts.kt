@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout's Box, Column, size and BoxWithConstraintsScope: layout nodes of the current composer.
 package androidx.compose.foundation.layout
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Constraints
-import runtime.Composer
 
 interface BoxWithConstraintsScope : s.q {
     val constraints: Constraints
@@ -19,12 +19,12 @@ fun Column(modifier: Q.l_2 = Modifier, verticalArrangement: s.a_2 = s.h_2.b, hor
 
 private fun node(kind: String, modifier: Q.l_2, content: () -> Unit) {
     val composer = Composer.current
-    composer.U()
-    composer.d0()
+    composer.startNode()
+    composer.useNode()
     composer.node().kind = kind
     composer.node().modifier = modifier
     content()
-    composer.p(true)
+    composer.endReplaceableGroup(true)
 }
 
 /** Modifier.offset { IntOffset }: the box's place on its parent. */

@@ -3,15 +3,15 @@ package androidx.compose.ui.viewinterop
 
 import android.content.Context
 import android.view.View
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import runtime.Composer
 
 fun <T : View> AndroidView(factory: (Context) -> T, modifier: Q.l_2 = Modifier, onRelease: (T) -> Unit = {}) {
     val context = LocalContext.current
     val composer = Composer.current
-    composer.U()
+    composer.startNode()
     val holder = remember {
         object : Composer.Observer {
             val view = factory(context)
@@ -19,10 +19,10 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Q.l_2 = Modifier, 
             override fun onForgotten() = onRelease(view)
         }
     }
-    composer.d0()
+    composer.useNode()
     composer.node().kind = "AndroidView"
     composer.node().image = holder.view.javaClass.name
     composer.node().modifier = modifier
     composer.node().view = holder.view
-    composer.p(true)
+    composer.endReplaceableGroup(true)
 }

@@ -1,9 +1,10 @@
 package app.activation.ui;
 
-import E.n0_2;
-import E.t0_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import br.app.bytera.noc8.R;
 import br.app.bytera.noc8.data.TvBranding;
@@ -22,20 +23,20 @@ public abstract class ActivationScreens {
 
     // ── Blocked screen ──────────────────────────────────────────────────────
 
-    public static final void showBlockedScreen(TvConfig config, O3.a_2 onSettings, E.p_2 composer, int changed) {
+    public static final void showBlockedScreen(TvConfig config, O3.a_2 onSettings, Composer composer, int changed) {
         P3.j_2.e(onSettings, "onSettings");
-        composer.S(390967564);
+        composer.startRestartGroup(390967564);
         // Bits 1-2 of dirty describe config: 4 when the check reports a difference, 2 when it does
-        // not. Bit 3 of changed selects composer.h over composer.f for that check. If changed
+        // not. Bit 3 of changed selects composer.changedInstance over composer.changed for that check. If changed
         // already carries bits 1-2, it is kept as given.
-        int dirty = (changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.f(config) : composer.h(config)) ? 4 : 2) : changed;
+        int dirty = (changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.changed(config) : composer.changedInstance(config)) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onSettings) ? 32 : 16;
+            dirty |= composer.changedInstance(onSettings) ? 32 : 16;
         }
         // 19 is 16 + 2 + 1 and 18 is 16 + 2. The body is skipped only when bits 1 and 4 of dirty
-        // are set, bit 0 is clear, and composer.x() returns true. Any other combination builds the
+        // are set, bit 0 is clear, and composer.getSkipping() returns true. Any other combination builds the
         // screen again.
-        if ((dirty & 19) != 18 || !composer.x()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             String reason = config.blockedReason;
             // Only CLIENT_EXPIRED and LAUNCHER_EXPIRED get their own texts. Every other reason
             // falls through to the generic suspended-access pair.
@@ -58,80 +59,80 @@ public abstract class ActivationScreens {
                 whatsappDigits = sb.toString();
             }
             // QR code for the WhatsApp link, remembered per number
-            composer.Q(-2112475026);
+            composer.startReplaceableGroup(-2112475026);
             // The QR bitmap is built only when whatsappDigits differs from the previous pass or
-            // composer.G() returns E.l_2.a. Otherwise the stored bitmap is reused.
-            boolean digitsChanged = composer.f(whatsappDigits);
-            Object cached = composer.G();
-            // composer.a0 stores the new bitmap, so a later pass with the same digits reaches the
+            // composer.rememberedValue() returns Composer.Empty. Otherwise the stored bitmap is reused.
+            boolean digitsChanged = composer.changed(whatsappDigits);
+            Object cached = composer.rememberedValue();
+            // composer.updateRememberedValue stores the new bitmap, so a later pass with the same digits reaches the
             // else path and reads it back.
-            if (digitsChanged || cached == E.l_2.a) {
+            if (digitsChanged || cached == Composer.Empty) {
                 // Builds the QR code at size 400 from the wa.me link for the digits. It is null
                 // whenever there are no digits.
                 X.h_2 qrBitmap = whatsappDigits != null ? carousel.ZoneUtils.qrCode("https://wa.me/".concat(whatsappDigits), 400) : null;
-                composer.a0(qrBitmap);
+                composer.updateRememberedValue(qrBitmap);
                 cached = qrBitmap;
             }
             X.h_2 qrCode = (X.h_2) cached;
-            composer.p(false);
+            composer.endReplaceableGroup(false);
             Q.i_2 modifier = Q.i_2.a;
             Q.l_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, backgroundGradient);
             n0.A_2 boxPolicy = s.m_2.e(Q.a_2.m, false);
-            int boxHash = composer.P_3;
-            n0_2 boxLocals = composer.m();
+            int boxHash = composer.compositeKeyHash;
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Q.l_2 boxModifier = Q.m_2.b(composer, backgroundModifier);
             p0.g_2.g.getClass();
             p0.k_2 nodeFactory = p0.f_2.b;
-            composer.U();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             p0.e_2 setMeasurePolicy = p0.f_2.e;
             E.d_2.P(composer, setMeasurePolicy, boxPolicy);
             p0.e_2 setLocals = p0.f_2.d;
             E.d_2.P(composer, setLocals, boxLocals);
             p0.e_2 setCompositeKeyHash = p0.f_2.f;
-            // The composite key hash is written only when O_3 is set or the stored value differs
+            // The composite key hash is written only when inserting is set or the stored value differs
             // from boxHash.
-            if (composer.O_3 || !P3.j_2.a(composer.G(), boxHash)) {
+            if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), boxHash)) {
                 A3.a_2.q(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             p0.e_2 setModifier = p0.f_2.c;
             E.d_2.P(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             s.F_2 rowPolicy = s.E_2.a(s.h_2.g(64), Q.a_2.s, composer, 54);
-            int rowHash = composer.P_3;
-            n0_2 rowLocals = composer.m();
+            int rowHash = composer.compositeKeyHash;
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Q.l_2 rowModifier = Q.m_2.b(composer, modifier);
-            composer.U();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.P(composer, setMeasurePolicy, rowPolicy);
             E.d_2.P(composer, setLocals, rowLocals);
-            if (composer.O_3 || !P3.j_2.a(composer.G(), rowHash)) {
+            if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), rowHash)) {
                 A3.a_2.q(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             E.d_2.P(composer, setModifier, rowModifier);
             Q.l_2 textColumnWidth = androidx.compose.foundation.layout.c_2.g(modifier, 560);
             s.a_2 verticalArrangement = s.h_2.b;
             s.v_2 textColumnPolicy = s.t_2.a(verticalArrangement, Q.a_2.u, composer, 0);
-            int textColumnHash = composer.P_3;
-            n0_2 textColumnLocals = composer.m();
+            int textColumnHash = composer.compositeKeyHash;
+            PersistentCompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             Q.l_2 textColumnModifier = Q.m_2.b(composer, textColumnWidth);
-            composer.U();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.P(composer, setMeasurePolicy, textColumnPolicy);
             E.d_2.P(composer, setLocals, textColumnLocals);
-            if (composer.O_3 || !P3.j_2.a(composer.G(), textColumnHash)) {
+            if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), textColumnHash)) {
                 A3.a_2.q(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
             }
             E.d_2.P(composer, setModifier, textColumnModifier);
@@ -144,66 +145,66 @@ public abstract class ActivationScreens {
             float gap = 12;
             G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
             B.g_2.a(subtitle, null, mutedColor, x4.l_2.D(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            composer.Q(-1990615952);
+            composer.startReplaceableGroup(-1990615952);
             if (whatsappDigits != null) {
                 G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 28));
                 B.g_2.a("WhatsApp: +".concat(whatsappDigits), null, accentColor, x4.l_2.D(24), null, B0.n_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             }
-            composer.p(false);
-            composer.Q(-1990607865);
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(-1990607865);
             String supportHours = branding.supportHours;
             if (supportHours != null) {
                 G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
                 B.g_2.a(supportHours, null, textColor, x4.l_2.D(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
-            composer.p(false);
+            composer.endReplaceableGroup(false);
             G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 28));
             String deviceCodeText = p3.z_2.e("Código do aparelho: ", config.device.code);
             B0.p_2 monospace = B0.e_2.d;
             B.g_2.a(deviceCodeText, null, textColor, x4.l_2.D(15), null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
-            composer.p(true);
-            composer.Q(-1674989676);
+            composer.endReplaceableGroup(true);
+            composer.startReplaceableGroup(-1674989676);
             // Shown exactly when whatsappDigits is non-null, because the QR code is built under
             // that same condition.
             if (qrCode != null) {
                 s.v_2 qrColumnPolicy = s.t_2.a(verticalArrangement, Q.a_2.v, composer, 48);
-                int qrColumnHash = composer.P_3;
-                n0_2 qrColumnLocals = composer.m();
+                int qrColumnHash = composer.compositeKeyHash;
+                PersistentCompositionLocalMap qrColumnLocals = composer.getCurrentCompositionLocalMap();
                 Q.l_2 qrColumnModifier = Q.m_2.b(composer, modifier);
-                composer.U();
-                if (composer.O_3) {
-                    composer.l(nodeFactory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 E.d_2.P(composer, setMeasurePolicy, qrColumnPolicy);
                 E.d_2.P(composer, setLocals, qrColumnLocals);
-                if (composer.O_3 || !P3.j_2.a(composer.G(), qrColumnHash)) {
+                if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), qrColumnHash)) {
                     A3.a_2.q(qrColumnHash, composer, qrColumnHash, setCompositeKeyHash);
                 }
                 E.d_2.P(composer, setModifier, qrColumnModifier);
                 x4.l_2.d(qrCode, "QR Code do WhatsApp", O2.f_2.s(androidx.compose.foundation.layout.c_2.e(modifier, 240), x.e_2.a(16)), null, composer, 48, 248);
                 G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                 B.g_2.a("Aponte a câmera do celular", null, textColor, x4.l_2.D(14), null, null, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
-                composer.p(true);
+                composer.endReplaceableGroup(true);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
             // Settings button in the corner of the screen
             Q.l_2 settingsPosition = androidx.compose.foundation.layout.a_2.e(boxScope.a(Q.a_2.q), 24);
             n0.A_2 settingsPolicy = s.m_2.e(Q.a_2.i, false);
-            int settingsHash = composer.P_3;
-            n0_2 settingsLocals = composer.m();
+            int settingsHash = composer.compositeKeyHash;
+            PersistentCompositionLocalMap settingsLocals = composer.getCurrentCompositionLocalMap();
             Q.l_2 settingsModifier = Q.m_2.b(composer, settingsPosition);
-            composer.U();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.P(composer, setMeasurePolicy, settingsPolicy);
             E.d_2.P(composer, setLocals, settingsLocals);
-            if (composer.O_3 || !P3.j_2.a(composer.G(), settingsHash)) {
+            if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), settingsHash)) {
                 A3.a_2.q(settingsHash, composer, settingsHash, setCompositeKeyHash);
             }
             E.d_2.P(composer, setModifier, settingsModifier);
@@ -215,22 +216,22 @@ public abstract class ActivationScreens {
             // fifth argument, which is where onSettings is passed. Reordering this call's
             // arguments means changing the shift.
             carousel.CarouselCardKt.CarouselCard(buttonShape, accentColor, null, 0.0F, onSettings, buttonContent, composer, dirty << 9 & 0xe000 | 0x30030, 12);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        t0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the original changed value with both arguments, not dirty.
-            scope.d = new app.pairing.ComposableWrapper(changed, 5, config, onSettings);
+            scope.block = new app.pairing.ComposableWrapper(changed, 5, config, onSettings);
         }
     }
 
     // ── Splash ───────────────────────────────────────────────────────────────
 
-    public static final void showSplash(String status, E.p_2 composer, int changed, int defaults) {
-        composer.S(-1255562533);
+    public static final void showSplash(String status, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1255562533);
         int statusDefault = 1 & defaults;
         int dirty;
         String statusText;
@@ -241,14 +242,14 @@ public abstract class ActivationScreens {
             statusText = status;
         } else if ((changed & 6) == 0) {
             statusText = status;
-            dirty = (composer.f(status) ? 4 : 2) | changed;
+            dirty = (composer.changed(status) ? 4 : 2) | changed;
         } else {
             statusText = status;
             dirty = changed;
         }
         // 3 covers bits 0 and 1. The body is skipped only when bit 1 of dirty is set, bit 0 is
-        // clear, and composer.x() returns true.
-        if ((dirty & 3) != 2 || !composer.x()) {
+        // clear, and composer.getSkipping() returns true.
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
             if (statusDefault != 0) {
                 statusText = null;
             }
@@ -259,41 +260,41 @@ public abstract class ActivationScreens {
             Q.i_2 modifier = Q.i_2.a;
             Q.l_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, backgroundGradient);
             n0.A_2 boxPolicy = s.m_2.e(Q.a_2.m, false);
-            int boxHash = composer.P_3;
-            n0_2 boxLocals = composer.m();
+            int boxHash = composer.compositeKeyHash;
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Q.l_2 boxModifier = Q.m_2.b(composer, backgroundModifier);
             p0.g_2.g.getClass();
             p0.k_2 nodeFactory = p0.f_2.b;
-            composer.U();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             p0.e_2 setMeasurePolicy = p0.f_2.e;
             E.d_2.P(composer, setMeasurePolicy, boxPolicy);
             p0.e_2 setLocals = p0.f_2.d;
             E.d_2.P(composer, setLocals, boxLocals);
             p0.e_2 setCompositeKeyHash = p0.f_2.f;
-            if (composer.O_3 || !P3.j_2.a(composer.G(), boxHash)) {
+            if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), boxHash)) {
                 A3.a_2.q(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             p0.e_2 setModifier = p0.f_2.c;
             E.d_2.P(composer, setModifier, boxModifier);
             Q.b_2 centerHorizontally = Q.a_2.v;
             s.v_2 columnPolicy = s.t_2.a(s.h_2.b, centerHorizontally, composer, 48);
-            int columnHash = composer.P_3;
-            n0_2 columnLocals = composer.m();
+            int columnHash = composer.compositeKeyHash;
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Q.l_2 columnModifier = Q.m_2.b(composer, modifier);
-            composer.U();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.P(composer, setMeasurePolicy, columnPolicy);
             E.d_2.P(composer, setLocals, columnLocals);
-            if (composer.O_3 || !P3.j_2.a(composer.G(), columnHash)) {
+            if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), columnHash)) {
                 A3.a_2.q(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             E.d_2.P(composer, setModifier, columnModifier);
@@ -307,30 +308,30 @@ public abstract class ActivationScreens {
             G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
             // The version is a literal here, not read from elsewhere.
             B.g_2.a("v1.8.1", null, X.u_2.a(textColor, 0.5F), x4.l_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        t0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Passes statusText, which is null when bit 0 of defaults was set.
-            scope.d = new SplashRecomposer(changed, defaults, statusText);
+            scope.block = new SplashRecomposer(changed, defaults, statusText);
         }
     }
 
     // ── Activation code ─────────────────────────────────────────────────────
 
-    public static final void showActivationCode(String code, String deviceCode, E.p_2 composer, int changed) {
-        composer.S(542034224);
-        // Bits 1-2 describe code and bits 4-5 describe deviceCode: 4 or 32 when composer.f reports
+    public static final void showActivationCode(String code, String deviceCode, Composer composer, int changed) {
+        composer.startRestartGroup(542034224);
+        // Bits 1-2 describe code and bits 4-5 describe deviceCode: 4 or 32 when composer.changed reports
         // a difference, 2 or 16 otherwise.
-        int dirty = (changed & 6) == 0 ? changed | (composer.f(code) ? 4 : 2) : changed;
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(code) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.f(deviceCode) ? 32 : 16;
+            dirty |= composer.changed(deviceCode) ? 32 : 16;
         }
         // Same skip test as in showBlockedScreen, applied to code and deviceCode.
-        if ((dirty & 19) != 18 || !composer.x()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             // Pulsing status dot alpha
             n.I_2 transition = n.e_2.g("pulse", composer);
             j0_2 tween = n.e_2.i(1200, 6, null);
@@ -339,41 +340,41 @@ public abstract class ActivationScreens {
             Q.l_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, backgroundGradient);
             Q.d_2 center = Q.a_2.m;
             n0.A_2 boxPolicy = s.m_2.e(center, false);
-            int boxHash = composer.P_3;
-            n0_2 boxLocals = composer.m();
+            int boxHash = composer.compositeKeyHash;
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Q.l_2 boxModifier = Q.m_2.b(composer, backgroundModifier);
             p0.g_2.g.getClass();
             p0.k_2 nodeFactory = p0.f_2.b;
-            composer.U();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             p0.e_2 setMeasurePolicy = p0.f_2.e;
             E.d_2.P(composer, setMeasurePolicy, boxPolicy);
             p0.e_2 setLocals = p0.f_2.d;
             E.d_2.P(composer, setLocals, boxLocals);
             p0.e_2 setCompositeKeyHash = p0.f_2.f;
-            if (composer.O_3 || !P3.j_2.a(composer.G(), boxHash)) {
+            if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), boxHash)) {
                 A3.a_2.q(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             p0.e_2 setModifier = p0.f_2.c;
             E.d_2.P(composer, setModifier, boxModifier);
             Q.b_2 centerHorizontally = Q.a_2.v;
             s.v_2 columnPolicy = s.t_2.a(s.h_2.b, centerHorizontally, composer, 48);
-            int columnHash = composer.P_3;
-            n0_2 columnLocals = composer.m();
+            int columnHash = composer.compositeKeyHash;
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Q.l_2 columnModifier = Q.m_2.b(composer, modifier);
-            composer.U();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.P(composer, setMeasurePolicy, columnPolicy);
             E.d_2.P(composer, setLocals, columnLocals);
-            if (composer.O_3 || !P3.j_2.a(composer.G(), columnHash)) {
+            if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), columnHash)) {
                 A3.a_2.q(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             E.d_2.P(composer, setModifier, columnModifier);
@@ -385,22 +386,22 @@ public abstract class ActivationScreens {
             B.g_2.a("Dispositivos → Ativar TV/BOX → digite o código abaixo", null, textColor, x4.l_2.D(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 36));
             s.F_2 codeRowPolicy = s.E_2.a(s.h_2.g(14), Q.a_2.r, composer, 6);
-            int codeRowHash = composer.P_3;
-            n0_2 codeRowLocals = composer.m();
+            int codeRowHash = composer.compositeKeyHash;
+            PersistentCompositionLocalMap codeRowLocals = composer.getCurrentCompositionLocalMap();
             Q.l_2 codeRowModifier = Q.m_2.b(composer, modifier);
-            composer.U();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.P(composer, setMeasurePolicy, codeRowPolicy);
             E.d_2.P(composer, setLocals, codeRowLocals);
-            if (composer.O_3 || !P3.j_2.a(composer.G(), codeRowHash)) {
+            if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), codeRowHash)) {
                 A3.a_2.q(codeRowHash, composer, codeRowHash, setCompositeKeyHash);
             }
             E.d_2.P(composer, setModifier, codeRowModifier);
-            composer.Q(-1468947465);
+            composer.startReplaceableGroup(-1468947465);
             // One bordered cell per character of the activation code
             long accent = accentColor;
             // An empty code leaves the row with no cells. A long code widens the row by 84 plus 14
@@ -423,49 +424,49 @@ public abstract class ActivationScreens {
                 x.d_2 cellShape = x.e_2.a(cellRadius);
                 Q.l_2 bordered = filled.e(new BorderModifierNodeElement(2, borderBrush, cellShape));
                 n0.A_2 cellPolicy = s.m_2.e(center, false);
-                int cellHash = composer.P_3;
-                n0_2 cellLocals = composer.m();
+                int cellHash = composer.compositeKeyHash;
+                PersistentCompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                 Q.l_2 cellModifier = Q.m_2.b(composer, bordered);
                 p0.g_2.g.getClass();
                 p0.k_2 cellFactory = p0.f_2.b;
-                composer.U();
-                if (composer.O_3) {
-                    composer.l(cellFactory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(cellFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 E.d_2.P(composer, p0.f_2.e, cellPolicy);
                 E.d_2.P(composer, p0.f_2.d, cellLocals);
                 p0.e_2 cellSetHash = p0.f_2.f;
-                if (composer.O_3 || !P3.j_2.a(composer.G(), cellHash)) {
+                if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), cellHash)) {
                     A3.a_2.q(cellHash, composer, cellHash, cellSetHash);
                 }
                 E.d_2.P(composer, p0.f_2.c, cellModifier);
                 // Each character is drawn at size 60 in monospace, so every cell holds a glyph of
                 // the same width.
                 B.g_2.a(String.valueOf(character), null, white, x4.l_2.D(60), null, B0.n_2.p, B0.e_2.d, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
-                composer.p(true);
+                composer.endReplaceableGroup(true);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
             G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 28));
             Q.c_2 centerVertically = Q.a_2.s;
             s.F_2 statusRowPolicy = s.E_2.a(s.h_2.a, centerVertically, composer, 48);
-            int statusRowHash = composer.P_3;
-            n0_2 statusRowLocals = composer.m();
+            int statusRowHash = composer.compositeKeyHash;
+            PersistentCompositionLocalMap statusRowLocals = composer.getCurrentCompositionLocalMap();
             Q.l_2 statusRowModifier = Q.m_2.b(composer, modifier);
             p0.g_2.g.getClass();
             p0.k_2 statusRowFactory = p0.f_2.b;
-            composer.U();
-            if (composer.O_3) {
-                composer.l(statusRowFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(statusRowFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.P(composer, p0.f_2.e, statusRowPolicy);
             E.d_2.P(composer, p0.f_2.d, statusRowLocals);
             p0.e_2 statusRowSetHash = p0.f_2.f;
-            if (composer.O_3 || !P3.j_2.a(composer.G(), statusRowHash)) {
+            if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), statusRowHash)) {
                 A3.a_2.q(statusRowHash, composer, statusRowHash, statusRowSetHash);
             }
             E.d_2.P(composer, p0.f_2.c, statusRowModifier);
@@ -478,18 +479,18 @@ public abstract class ActivationScreens {
             // String.concat throws on a null deviceCode.
             String waitingText = "Aguardando ativação…  ·  Código do aparelho: ".concat(deviceCode);
             B.g_2.a(waitingText, null, textColor, x4.l_2.D(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            composer.p(true);
+            composer.endReplaceableGroup(true);
             G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, dotSize));
             // This text is fixed and is not tied to how often the code actually changes.
             B.g_2.a("O código muda a cada 10 minutos.", null, X.u_2.a(textColor, 0.7F), x4.l_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        t0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.pairing.ComposableWrapper(changed, 6, code, deviceCode);
+            scope.block = new app.pairing.ComposableWrapper(changed, 6, code, deviceCode);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.activation.ui;
 
+import androidx.compose.runtime.Composer;
 import app.pairing.AnimatedContent;
 
 import apps.AppEntry;
@@ -45,77 +46,77 @@ public final class AppTileContent extends P3.k_2 implements O3.g_2 {
             case 0: {
                 u.k_2 itemsIndexed = (u.k_2) p1;
                 int idx = ((Number) p2).intValue();
-                E.p_2 composer = (E.p_2) p3;
+                Composer composer = (Composer) p3;
                 int changed3 = ((Number) p4).intValue();
                 int $dirty = changed3;
-                // When bits 1-2 (mask 6) are clear they are set to 4 or 2 from f(itemsIndexed).
-                // Bits 4-5 (mask 48) likewise get 32 or 16 from d(idx).
+                // When bits 1-2 (mask 6) are clear they are set to 4 or 2 from changed(itemsIndexed).
+                // Bits 4-5 (mask 48) likewise get 32 or 16 from changed(idx).
                 if ((changed3 & 6) == 0) {
-                    $dirty |= composer.f(itemsIndexed) ? 4 : 2;
+                    $dirty |= composer.changed(itemsIndexed) ? 4 : 2;
                 }
                 if (($dirty & 48) == 0) {
-                    $dirty |= composer.d(idx) ? 32 : 16;
+                    $dirty |= composer.changed(idx) ? 32 : 16;
                 }
                 // Mask 147 keeps bits 0, 1, 4 and 7. Matching 146 needs bit 0 clear and bits 1, 4
-                // and 7 set, e.g. changed 128 gives $dirty 146. Only then, and only if x() is
-                // true, is the body skipped through L().
-                if (($dirty & 147) == 146 && composer.x()) {
-                    composer.L();
+                // and 7 set, e.g. changed 128 gives $dirty 146. Only then, and only if getSkipping() is
+                // true, is the body skipped through skipToGroupEnd().
+                if (($dirty & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AppEntry app = (AppEntry) this.apps.get(idx);
-                    composer.Q(1292546484);
+                    composer.startReplaceableGroup(1292546484);
                     x.d_2 tileShape = x.e_2.a(12);
                     long cardBackground = this.theme.color;
                     Q.l_2 tileFocus = idx == 0 ? androidx.compose.ui.focus.b_2.a(this.focusRequester) : Q.i_2.a;
-                    composer.Q(-789584790);
+                    composer.startReplaceableGroup(-789584790);
                     // The click action is rebuilt only when the receiver or the app changed, or
-                    // when G() returns E.l_2.a. Otherwise the stored object is reused.
-                    boolean changedLaunch = composer.h(this.receiver) | composer.f(app);
-                    Object onClick = composer.G();
-                    if (changedLaunch || onClick == E.l_2.a) {
+                    // when rememberedValue() returns Composer.Empty. Otherwise the stored object is reused.
+                    boolean changedLaunch = composer.changedInstance(this.receiver) | composer.changed(app);
+                    Object onClick = composer.rememberedValue();
+                    if (changedLaunch || onClick == Composer.Empty) {
                         onClick = new LaunchAction(this.receiver, 0, app);
-                        composer.a0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    // Each Q call is closed by one p(false), inner first. Keep them paired when
+                    // Each startReplaceableGroup call is closed by one endReplaceableGroup(false), inner first. Keep them paired when
                     // editing either branch.
-                    composer.p(false);
+                    composer.endReplaceableGroup(false);
                     CarouselCardKt.CarouselCard(tileShape, cardBackground, tileFocus, 1.05f, (O3.a_2) onClick, M.f_2.b(1700472559, new AnimatedContent(1, app), composer), composer, 199680, 0);
-                    composer.p(false);
+                    composer.endReplaceableGroup(false);
                 }
                 return C3.z_2.a;
             }
             default: {
                 u.k_2 itemsIndexed2 = (u.k_2) p1;
                 int idx2 = ((Number) p2).intValue();
-                E.p_2 composer2 = (E.p_2) p3;
+                Composer composer2 = (Composer) p3;
                 int changed4 = ((Number) p4).intValue();
                 int $dirty2 = changed4;
                 if ((changed4 & 6) == 0) {
-                    $dirty2 |= composer2.f(itemsIndexed2) ? 4 : 2;
+                    $dirty2 |= composer2.changed(itemsIndexed2) ? 4 : 2;
                 }
                 if (($dirty2 & 48) == 0) {
-                    $dirty2 |= composer2.d(idx2) ? 32 : 16;
+                    $dirty2 |= composer2.changed(idx2) ? 32 : 16;
                 }
-                if (($dirty2 & 147) == 146 && composer2.x()) {
-                    composer2.L();
+                if (($dirty2 & 147) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     DrawerApp drawerApp = (DrawerApp) this.apps.get(idx2);
-                    composer2.Q(-1013200583);
+                    composer2.startReplaceableGroup(-1013200583);
                     // Arguments go id, name, iconUrl, packageName, not in field order. packageName is
                     // the field that LaunchAction kind 1 passes on.
                     TvItem drawerItem = new TvItem(drawerApp.id, drawerApp.name, drawerApp.iconUrl, drawerApp.packageName);
                     float drawerSize = 120;
                     Q.l_2 drawerFocus = idx2 == 0 ? androidx.compose.ui.focus.b_2.a(this.focusRequester) : Q.i_2.a;
-                    composer2.Q(-171224247);
-                    boolean changedSelect = composer2.f(this.receiver) | composer2.f(drawerApp);
-                    Object onClick = composer2.G();
-                    if (changedSelect || onClick == E.l_2.a) {
+                    composer2.startReplaceableGroup(-171224247);
+                    boolean changedSelect = composer2.changed(this.receiver) | composer2.changed(drawerApp);
+                    Object onClick = composer2.rememberedValue();
+                    if (changedSelect || onClick == Composer.Empty) {
                         onClick = new LaunchAction(this.receiver, 1, drawerApp);
-                        composer2.a0(onClick);
+                        composer2.updateRememberedValue(onClick);
                     }
-                    composer2.p(false);
+                    composer2.endReplaceableGroup(false);
                     TvLayoutKt.renderTile(drawerItem, this.theme, drawerSize, drawerFocus, (O3.a_2) onClick, composer2, 392);
-                    composer2.p(false);
+                    composer2.endReplaceableGroup(false);
                 }
                 return C3.z_2.a;
             }

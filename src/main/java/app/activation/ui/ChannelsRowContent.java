@@ -1,5 +1,6 @@
 package app.activation.ui;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -22,34 +23,34 @@ public final class ChannelsRowContent implements O3.f_2 {
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         s.s_2 scope = (s.s_2) scopeArg;
-        E.p_2 composer = (E.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         P3.j_2.e(scope, "$this$BoxWithConstraints");
         // Skip recomposition when nothing changed and the composer allows it
-        if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float maxWidth = scope.b();
             float spacing = this.spacing;
             // Six items per row with five gaps between them
             float itemWidth = (maxWidth - 5 * spacing) / 6;
             s.e_2 arrangement = s.h_2.g(spacing);
-            composer.Q(-1810773898);
+            composer.startReplaceableGroup(-1810773898);
             List items = this.items;
-            boolean itemsChanged = composer.h(items);
+            boolean itemsChanged = composer.changedInstance(items);
             List otherItems = this.otherItems;
-            boolean listsChanged = itemsChanged | composer.h(otherItems);
+            boolean listsChanged = itemsChanged | composer.changedInstance(otherItems);
             TvScreenState state = this.state;
             // otherItems is part of the rebuild check because ItemCell reads it for focus.
             // Non-short-circuit | runs every check call on each pass.
-            boolean invalid = listsChanged | composer.h(state) | composer.c(itemWidth);
-            Object remembered = composer.G();
-            if (invalid || remembered == E.l_2.a) {
+            boolean invalid = listsChanged | composer.changedInstance(state) | composer.changed(itemWidth);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composer.Empty) {
                 remembered = new ItemsLazyRow(itemWidth, state, items, otherItems);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             O3.c_2 rowContent = (O3.c_2) remembered;
-            composer.p(false);
+            composer.endReplaceableGroup(false);
             a.a_2.c(null, null, null, false, arrangement, null, null, false, rowContent, composer, 24576, 239);
         }
         return C3.z_2.a;

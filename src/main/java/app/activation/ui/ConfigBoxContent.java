@@ -1,5 +1,6 @@
 package app.activation.ui;
 
+import androidx.compose.runtime.Composer;
 import banner.BannerKt;
 
 import br.app.bytera.noc8.data.TvConfig;
@@ -20,21 +21,21 @@ public final /* synthetic */ class ConfigBoxContent implements O3.f_2 {
         switch (this.$r8$classId) {
             case 0:
                 s.s_2 boxWithConstraintsScope = (s.s_2) scopeArg;
-                E.p_2 composer = (E.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 P3.j_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 int i = intValue & 6;
                 int i2 = 2;
                 if (i == 0) {
-                    if (composer.f(boxWithConstraintsScope)) {
+                    if (composer.changed(boxWithConstraintsScope)) {
                         i2 = 4;
                     }
                     intValue |= i2;
                 }
-                // Rendering is skipped through L() only when (flags & 19) == 18 and x() is true.
+                // Rendering is skipped through skipToGroupEnd() only when (flags & 19) == 18 and getSkipping() is true.
                 if ((intValue & 19) == 18) {
-                    if (composer.x()) {
-                        composer.L();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return C3.z_2.a;
                     }
                 }
@@ -47,16 +48,16 @@ public final /* synthetic */ class ConfigBoxContent implements O3.f_2 {
                 return C3.z_2.a;
             case 1:
                 s.s_2 boxWithConstraintsScope2 = (s.s_2) scopeArg;
-                E.p_2 composer2 = (E.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 P3.j_2.e(boxWithConstraintsScope2, "$this$BoxWithConstraints");
                 int i3 = intValue2 & 6;
                 if (i3 == 0) {
-                    intValue2 |= composer2.f(boxWithConstraintsScope2) ? 4 : 2;
+                    intValue2 |= composer2.changed(boxWithConstraintsScope2) ? 4 : 2;
                 }
                 if ((intValue2 & 19) == 18) {
-                    if (composer2.x()) {
-                        composer2.L();
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return C3.z_2.a;
                     }
                 }
@@ -66,16 +67,16 @@ public final /* synthetic */ class ConfigBoxContent implements O3.f_2 {
                 return C3.z_2.a;
             default:
                 s.s_2 boxWithConstraintsScope3 = (s.s_2) scopeArg;
-                E.p_2 composer3 = (E.p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 P3.j_2.e(boxWithConstraintsScope3, "$this$BoxWithConstraints");
                 int i4 = intValue3 & 6;
                 if (i4 == 0) {
-                    intValue3 |= composer3.f(boxWithConstraintsScope3) ? 4 : 2;
+                    intValue3 |= composer3.changed(boxWithConstraintsScope3) ? 4 : 2;
                 }
                 if ((intValue3 & 19) == 18) {
-                    if (composer3.x()) {
-                        composer3.L();
+                    if (composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                         return C3.z_2.a;
                     }
                 }

@@ -1,5 +1,6 @@
 package app.activation.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -28,7 +29,7 @@ public final class ContentDispatcher implements O3.e_2 {
      */
     @Override
     public final Object k(Object p1, Object p2) {
-        E.p_2 composer = (E.p_2) p1;
+        Composer composer = (Composer) p1;
         // Kinds 0..13 need content as TvScreenState and onSettings as O3.a_2. The default needs an
         // ExoPlayer and a Q.l_2, so onSettings holds the modifier there, and a wrong pairing throws
         // ClassCastException. A new layout needs its own case, because an unlisted kind falls to

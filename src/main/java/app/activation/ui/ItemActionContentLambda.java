@@ -1,5 +1,6 @@
 package app.activation.ui;
 
+import androidx.compose.runtime.Composer;
 import br.app.bytera.noc8.data.TvItem;
 
 import carousel.ItemColors;
@@ -28,13 +29,13 @@ public final /* synthetic */ class ItemActionContentLambda implements O3.e_2 {
         // $$changed.
         switch (this.$r8$classId) {
             case 0:
-                E.p_2 composer = (E.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags = E.d_2.S(this.$$changed | 1);
                 TvLayoutKt.renderHoverItem(this.$item, this.$colors, this.$modifier, this.$onClick, composer, updateChangedFlags);
                 return C3.z_2.a;
             default:
-                E.p_2 composer2 = (E.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags2 = E.d_2.S(this.$$changed | 1);
                 TvLayoutKt.renderItemCard(this.$item, this.$colors, this.$modifier, this.$onClick, composer2, updateChangedFlags2);

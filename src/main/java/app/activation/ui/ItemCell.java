@@ -1,5 +1,6 @@
 package app.activation.ui;
 
+import androidx.compose.runtime.Composer;
 import br.app.bytera.noc8.data.TvItem;
 import theme.TvColors;
 
@@ -26,24 +27,24 @@ public final class ItemCell extends P3.k_2 implements O3.g_2 {
     public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         t.c_2 scope = (t.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        E.p_2 composer = (E.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
-        // When bits 6 are clear, this caller's own check of scope decides: 4 if composer.f returns
+        // When bits 6 are clear, this caller's own check of scope decides: 4 if composer.changed returns
         // true, 2 otherwise.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(scope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skipping needs bits 0x93 to equal 146: bit 2 from the scope check, bit 16 when
-        // composer.d(index) returns false, bit 128 set, and bit 1 clear.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
-            composer.L();
+        // composer.changed(index) returns false, bit 128 set, and bit 1 clear.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The index must be below items.size(), which the count in ItemsLazyRow guarantees.
             TvItem item = (TvItem) items.get(index);
-            composer.Q(1513165391);
+            composer.startReplaceableGroup(1513165391);
             boolean empty = otherItems.isEmpty();
             TvScreenState state = this.state;
             Q.i_2 modifier = Q.i_2.a;
@@ -53,21 +54,21 @@ public final class ItemCell extends P3.k_2 implements O3.g_2 {
                     : modifier;
             Q.l_2 cellModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.g(modifier, itemWidth), 1.0F)
                     .e(focusModifier);
-            composer.Q(1434291401);
+            composer.startReplaceableGroup(1434291401);
             // The click action is rebuilt only when state or item differs, or when the slot holds
-            // E.l_2.a.
-            boolean invalid = composer.h(state) | composer.h(item);
-            Object remembered = composer.G();
-            if (invalid || remembered == E.l_2.a) {
+            // Composer.Empty.
+            boolean invalid = composer.changedInstance(state) | composer.changedInstance(item);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composer.Empty) {
                 remembered = new ItemSelectCallback(state, item, 5);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             O3.a_2 onClick = (O3.a_2) remembered;
-            composer.p(false);
+            composer.endReplaceableGroup(false);
             TvLayoutKt.renderGradientCard(item, (TvColors) state.colors, cellModifier, false, onClick, composer, 0, 8);
-            // Closes the second of the two groups opened by composer.Q. Every Q in this method is
-            // matched by a p(false).
-            composer.p(false);
+            // Closes the second of the two groups opened by composer.startReplaceableGroup. Every startReplaceableGroup in this method is
+            // matched by an endReplaceableGroup(false).
+            composer.endReplaceableGroup(false);
         }
         return C3.z_2.a;
     }

@@ -1,5 +1,6 @@
 package app.activation.ui;
 
+import androidx.compose.runtime.Composer;
 import br.app.bytera.noc8.data.TvItem;
 
 import carousel.ItemColors;
@@ -29,7 +30,7 @@ public final /* synthetic */ class ItemClickLambda implements O3.e_2 {
         int updateChangedFlags = E.d_2.S(this.$$changed | 1);
         Q.l_2 modifier = this.$modifier;
         int index = this.$index;
-        TvLayoutKt.renderItemLabel(this.$item, this.$colors, modifier, index, (E.p_2) composerArg, updateChangedFlags);
+        TvLayoutKt.renderItemLabel(this.$item, this.$colors, modifier, index, (Composer) composerArg, updateChangedFlags);
         return C3.z_2.a;
     }
 }

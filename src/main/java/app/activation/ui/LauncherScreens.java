@@ -1,12 +1,8 @@
 package app.activation.ui;
 
 import runtime.Composables;
-import runtime.Composer;
-import runtime.Composers;
-import runtime.Density;
 import runtime.ObservableState;
 import runtime.ScopeHolder;
-import runtime.ScopeUpdate;
 import runtime.SnapshotPolicy;
 
 import app.signage.SlotContentWrapper;
@@ -17,6 +13,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -129,7 +128,7 @@ public abstract class LauncherScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(1857903509);
             Object remembered = composer.rememberedValue();
-            SnapshotPolicy empty = Composers.Empty;
+            Object empty = Composer.Empty;
             // This list is built only on the first composition, because the slot is keyed on
             // nothing. Apps installed or removed later show up only after this screen leaves
             // composition and comes back.
@@ -204,7 +203,7 @@ public abstract class LauncherScreens {
             Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, backgroundColor), 48);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.compositeKeyHash;
-            Density density = composer.getDensity();
+            PersistentCompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifiers.materialize(composer, modifier);
             LayoutNode.Companion.getClass();
             LayoutNodeConstructor constructor = LayoutNodeSetters.Constructor;
@@ -252,7 +251,7 @@ public abstract class LauncherScreens {
         }
         // endRestartGroup returns null when nothing in the body needs to be recomposed on its own.
         // When it is non-null, the block re-runs this screen with the same palette and changed flags.
-        ScopeUpdate recomposer = composer.endRestartGroup();
+        RecomposeScopeImpl recomposer = composer.endRestartGroup();
         if (recomposer != null) {
             recomposer.block = new ScreenRecomposer(palette, changed, 0);
         }
@@ -277,7 +276,7 @@ public abstract class LauncherScreens {
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1297224049);
             Object rememberedFocus = composer.rememberedValue();
-            SnapshotPolicy empty = Composers.Empty;
+            Object empty = Composer.Empty;
             if (rememberedFocus == empty) {
                 rememberedFocus = new FocusRequester();
                 composer.updateRememberedValue(rememberedFocus);
@@ -299,7 +298,7 @@ public abstract class LauncherScreens {
             Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, backgroundColor), 48);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.compositeKeyHash;
-            Density density = composer.getDensity();
+            PersistentCompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifiers.materialize(composer, modifier);
             LayoutNode.Companion.getClass();
             LayoutNodeConstructor constructor = LayoutNodeSetters.Constructor;
@@ -345,7 +344,7 @@ public abstract class LauncherScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate recomposer = composer.endRestartGroup();
+        RecomposeScopeImpl recomposer = composer.endRestartGroup();
         if (recomposer != null) {
             // The block re-runs this panel with the same drawer, palette, onOpen and changed flags.
             recomposer.block = new SlotContentWrapper(drawer, palette, onOpen, changed, 2);
@@ -366,7 +365,7 @@ public abstract class LauncherScreens {
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1698623157);
             Object rememberedPin = composer.rememberedValue();
-            SnapshotPolicy empty = Composers.Empty;
+            Object empty = Composer.Empty;
             SnapshotPolicy policy = SnapshotPolicy.structural;
             // pin, error and submitting each live in their own remembered slot. They survive
             // recomposition and reset only when the screen leaves composition.
@@ -437,7 +436,7 @@ public abstract class LauncherScreens {
             Modifier modifier2 = androidx.compose.ui.input.key.a_2.a(modifier, keyHandler);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int compositeKeyHash = composer.compositeKeyHash;
-            Density density = composer.getDensity();
+            PersistentCompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifiers.materialize(composer, modifier2);
             LayoutNode.Companion.getClass();
             LayoutNodeConstructor constructor = LayoutNodeSetters.Constructor;
@@ -460,7 +459,7 @@ public abstract class LauncherScreens {
             HorizontalAlignment alignment = Alignment.CenterHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int compositeKeyHash2 = composer.compositeKeyHash;
-            Density density2 = composer.getDensity();
+            PersistentCompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = ComposedModifiers.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
@@ -513,7 +512,7 @@ public abstract class LauncherScreens {
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 0.0f, keyGap, 7);
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Top, composer, 6);
                 int compositeKeyHash3 = composer.compositeKeyHash;
-                Density density3 = composer.getDensity();
+                PersistentCompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();
                 Modifier composedModifier3 = ComposedModifiers.materialize(composer, rowModifier);
                 LayoutNode.Companion.getClass();
                 LayoutNodeConstructor rowConstructor = LayoutNodeSetters.Constructor;
@@ -574,7 +573,7 @@ public abstract class LauncherScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate recomposer = composer.endRestartGroup();
+        RecomposeScopeImpl recomposer = composer.endRestartGroup();
         if (recomposer != null) {
             // The block re-runs the lock screen with the same verify, onSuccess and changed flags.
             recomposer.block = new app.pairing.ComposableWrapper(changed, 2, verify, onSuccess);
@@ -597,7 +596,7 @@ public abstract class LauncherScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(-1764840223);
             Object rememberedFocus = composer.rememberedValue();
-            SnapshotPolicy empty = Composers.Empty;
+            Object empty = Composer.Empty;
             if (rememberedFocus == empty) {
                 rememberedFocus = new FocusRequester();
                 composer.updateRememberedValue(rememberedFocus);
@@ -661,7 +660,7 @@ public abstract class LauncherScreens {
             Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, backgroundColor), 64);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.compositeKeyHash;
-            Density density = composer.getDensity();
+            PersistentCompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifiers.materialize(composer, modifier);
             LayoutNode.Companion.getClass();
             LayoutNodeConstructor constructor = LayoutNodeSetters.Constructor;
@@ -708,7 +707,7 @@ public abstract class LauncherScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate recomposer = composer.endRestartGroup();
+        RecomposeScopeImpl recomposer = composer.endRestartGroup();
         if (recomposer != null) {
             // The block re-runs this screen with the same label, onAllApps and changed flags.
             recomposer.block = new app.pairing.ComposableWrapper(changed, 1, label, onAllApps);

@@ -1,5 +1,7 @@
 package app.activation.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final /* synthetic */ class RowContentLambda implements O3.e_2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$default;
@@ -22,7 +24,7 @@ public final /* synthetic */ class RowContentLambda implements O3.e_2 {
         ((Integer) changedArg).getClass();
         int updateChangedFlags = E.d_2.S(this.$$changed | 1);
         int defaults = this.$$default;
-        TvLayoutKt.renderValidity(this.$state, this.$sp, (E.p_2) composerArg, updateChangedFlags, defaults);
+        TvLayoutKt.renderValidity(this.$state, this.$sp, (Composer) composerArg, updateChangedFlags, defaults);
         return C3.z_2.a;
     }
 }

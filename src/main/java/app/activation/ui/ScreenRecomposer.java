@@ -1,5 +1,6 @@
 package app.activation.ui;
 
+import androidx.compose.runtime.Composer;
 import carousel.TvTheme;
 
 /**
@@ -24,7 +25,7 @@ public final class ScreenRecomposer implements O3.e_2 {
     /** Recomposes the wrapped screen with updated changed flags. */
     @Override
     public final Object k(Object p1, Object p2) {
-        E.p_2 composer = (E.p_2) p1;
+        Composer composer = (Composer) p1;
         // How content is cast depends on kind, so content of the wrong type for its kind throws
         // ClassCastException.
         switch (this.kind) {

@@ -1,6 +1,7 @@
 package app.activation.ui;
 
-import E.n0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import br.app.bytera.noc8.R;
 import theme.ThemeColors;
 import theme.TvColors;
@@ -27,11 +28,11 @@ public final class SettingsSectionContent implements O3.f_2 {
             case 0:
                 {
                     s.s_2 scope = (s.s_2) firstArg;
-                    E.p_2 composer = (E.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     P3.j_2.e(scope, "$this$BoxWithConstraints");
-                    if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
-                        composer.L();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         float maxWidth = scope.b();
                         float spacing = this.dimension;
@@ -44,18 +45,18 @@ public final class SettingsSectionContent implements O3.f_2 {
                         // 0 on the others. The call below accordingly passes 24960 and 235 instead
                         // of 24576 and 239.
                         s.B_2 padding = new s.B_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                        composer.Q(-246276500);
+                        composer.startReplaceableGroup(-246276500);
                         TvScreenState state = (TvScreenState) captured;
                         // itemWidth is part of the check, so a width change rebuilds ConfigLazyRow
                         // with the new value.
-                        boolean invalid = composer.h(state) | composer.c(itemWidth);
-                        Object remembered = composer.G();
-                        if (invalid || remembered == E.l_2.a) {
+                        boolean invalid = composer.changedInstance(state) | composer.changed(itemWidth);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == Composer.Empty) {
                             remembered = new ConfigLazyRow(state, itemWidth, 0);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         O3.c_2 rowContent = (O3.c_2) remembered;
-                        composer.p(false);
+                        composer.endReplaceableGroup(false);
                         a.a_2.c(null, null, padding, false, arrangement, null, null, false, rowContent, composer, 24960, 235);
                     }
                     return C3.z_2.a;
@@ -63,27 +64,27 @@ public final class SettingsSectionContent implements O3.f_2 {
             case 1:
                 {
                     s.s_2 scope = (s.s_2) firstArg;
-                    E.p_2 composer = (E.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     P3.j_2.e(scope, "$this$BoxWithConstraints");
-                    if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
-                        composer.L();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         float maxWidth = scope.b();
                         float spacing = this.dimension;
                         // Five items per row with four gaps between them
                         float itemWidth = (maxWidth - 4 * spacing) / 5;
                         s.e_2 arrangement = s.h_2.g(spacing);
-                        composer.Q(1906153235);
+                        composer.startReplaceableGroup(1906153235);
                         TvScreenState state = (TvScreenState) captured;
-                        boolean invalid = composer.h(state) | composer.c(itemWidth);
-                        Object remembered = composer.G();
-                        if (invalid || remembered == E.l_2.a) {
+                        boolean invalid = composer.changedInstance(state) | composer.changed(itemWidth);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == Composer.Empty) {
                             remembered = new ConfigLazyRow(state, itemWidth, 1);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         O3.c_2 rowContent = (O3.c_2) remembered;
-                        composer.p(false);
+                        composer.endReplaceableGroup(false);
                         a.a_2.c(null, null, null, false, arrangement, null, null, false, rowContent, composer, 24576, 239);
                     }
                     return C3.z_2.a;
@@ -91,13 +92,13 @@ public final class SettingsSectionContent implements O3.f_2 {
             default:
                 {
                     // In this variant dimension is the box size and the first argument is the
-                    // focus flag, compared with composer.g instead of composer.f.
+                    // focus flag, compared with composer.changed(boolean) instead of composer.changed(Object).
                     boolean focused = (Boolean) firstArg;
-                    E.p_2 composer = (E.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((((changed & 6) == 0 ? changed | (composer.g(focused) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.x()) {
-                        composer.L();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(focused) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Q.i_2 modifier = Q.i_2.a;
                         float size = this.dimension;
@@ -107,24 +108,24 @@ public final class SettingsSectionContent implements O3.f_2 {
                         // tint comes from ThemeColors rather than from the captured colors.
                         Q.l_2 boxModifier = androidx.compose.foundation.a_2.b(clipped, focused ? colors.focusedBackground : colors.background);
                         n0.A_2 measurePolicy = s.m_2.e(Q.a_2.m, false);
-                        int compositeKey = composer.P_3;
-                        n0_2 localMap = composer.m();
+                        int compositeKey = composer.compositeKeyHash;
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Q.l_2 materialized = Q.m_2.b(composer, boxModifier);
                         p0.g_2.g.getClass();
                         p0.k_2 nodeFactory = p0.f_2.b;
-                        composer.U();
+                        composer.startNode();
                         // Create the layout node when inserting, otherwise reuse the existing one
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         E.d_2.P(composer, p0.f_2.e, measurePolicy);
                         E.d_2.P(composer, p0.f_2.d, localMap);
                         p0.e_2 setCompositeKey = p0.f_2.f;
                         // The composite key is written only on that path or when the stored value
                         // differs from compositeKey.
-                        if (composer.O_3 || !P3.j_2.a(composer.G(), compositeKey)) {
+                        if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), compositeKey)) {
                             A3.a_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         E.d_2.P(composer, p0.f_2.c, materialized);
@@ -133,9 +134,9 @@ public final class SettingsSectionContent implements O3.f_2 {
                         // The icon is half the box size, for example 24 inside a box of 48.
                         B.e_2.a(icon, "Configura\u00e7\u00f5es", androidx.compose.foundation.layout.c_2.e(modifier, size * 0.5F),
                                 tint, composer, 48);
-                        // p(true) here, whereas the other branches and classes close with
-                        // p(false).
-                        composer.p(true);
+                        // endReplaceableGroup(true) here, whereas the other branches and classes close with
+                        // endReplaceableGroup(false).
+                        composer.endReplaceableGroup(true);
                     }
                     return C3.z_2.a;
                 }

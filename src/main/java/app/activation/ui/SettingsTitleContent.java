@@ -1,5 +1,7 @@
 package app.activation.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stateless, so the single INSTANCE is shared by every caller.
  */
@@ -9,10 +11,10 @@ public final class SettingsTitleContent implements O3.f_2 {
     @Override
     public final Object i(Object focusedArg, Object composerArg, Object changedArg) {
         ((Boolean) focusedArg).getClass();
-        E.p_2 composer = (E.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skipping needs bits 0x11 to equal 16: bit 16 set and bit 1 clear.
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
-            composer.L();
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long color = ActivationScreens.textColor;
             long fontSize = x4.l_2.D(14);

@@ -1,5 +1,7 @@
 package app.activation.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-invokes showSplash with the status and flags it captured.
  */
@@ -16,7 +18,7 @@ public final class SplashRecomposer implements O3.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object forceArg) {
-        E.p_2 composer = (E.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) forceArg).getClass();
         // Bit 1 is always set on the value handed through E.d_2.S to showSplash. forceArg is only
         // checked for type.

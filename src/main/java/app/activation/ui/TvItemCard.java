@@ -1,8 +1,9 @@
 package app.activation.ui;
 
-import E.n0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import br.app.bytera.noc8.data.TvItem;
 
@@ -30,15 +31,15 @@ public final /* synthetic */ class TvItemCard implements O3.f_2 {
     @Override // O3.f_2
     public final Object i(Object focusedArg, Object composerArg, Object changedArg) {
         boolean focused = (Boolean) focusedArg;
-        E.p_2 composerImpl = (E.p_2) composerArg;
+        Composer composerImpl = (Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
         if ((dirty & 6) == 0) {
-            dirty |= composerImpl.g(focused) ? 4 : 2;
+            dirty |= composerImpl.changed(focused) ? 4 : 2;
         }
-        // Skips through L() only when (flags & 19) == 18 and x() is true. Flags 0 plus the 2 from
+        // Skips through skipToGroupEnd() only when (flags & 19) == 18 and getSkipping() is true. Flags 0 plus the 2 from
         // g(false) gives 2, and 2 & 19 = 2, so the body runs.
-        if ((dirty & 19) == 18 && composerImpl.x()) {
-            composerImpl.L();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return C3.z_2.a;
         }
         Q.i_2 companion = Q.i_2.a;
@@ -53,66 +54,66 @@ public final /* synthetic */ class TvItemCard implements O3.f_2 {
         Q.l_2 padding = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, focused ? X.u_2.a(itemColors.cardColor, 0.95F) : itemColors.cardColor), cardPadding);
         Q.b_2 verticalAlignment = Q.a_2.v;
         s.v_2 rowMeasurePolicy = s.t_2.a(s.h_2.b, verticalAlignment, composerImpl, 48);
-        int hashCode = composerImpl.P_3;
-        n0_2 localMap = composerImpl.m();
+        int hashCode = composerImpl.compositeKeyHash;
+        PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Q.l_2 materializeModifier = Q.m_2.b(composerImpl, padding);
         p0.g_2.g.getClass();
         p0.k_2 constructor = p0.f_2.b;
-        composerImpl.U();
-        if (composerImpl.O_3) {
-            composerImpl.l(constructor);
+        composerImpl.startNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.d0();
+            composerImpl.useNode();
         }
         p0.e_2 setMeasurePolicy = p0.f_2.e;
         E.d_2.P(composerImpl, setMeasurePolicy, rowMeasurePolicy);
         p0.e_2 setLocalMap = p0.f_2.d;
         E.d_2.P(composerImpl, setLocalMap, localMap);
         p0.e_2 setCompositeKeyHash = p0.f_2.f;
-        if (composerImpl.O_3 || !P3.j_2.a(composerImpl.G(), Integer.valueOf(hashCode))) {
+        if (composerImpl.inserting || !P3.j_2.a(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
             A3.a_2.q(hashCode, composerImpl, hashCode, setCompositeKeyHash);
         }
         p0.e_2 setModifier = p0.f_2.c;
         E.d_2.P(composerImpl, setModifier, materializeModifier);
         Q.l_2 iconModifier = O2.f_2.s(androidx.compose.foundation.layout.c_2.e(companion, size), x.e_2.a(14));
         n0.A_2 boxMeasurePolicy = s.m_2.e(Q.a_2.m, false);
-        int hashCode2 = composerImpl.P_3;
-        n0_2 localMap2 = composerImpl.m();
+        int hashCode2 = composerImpl.compositeKeyHash;
+        PersistentCompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
         Q.l_2 materializeModifier2 = Q.m_2.b(composerImpl, iconModifier);
-        composerImpl.U();
-        if (composerImpl.O_3) {
-            composerImpl.l(constructor);
+        composerImpl.startNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.d0();
+            composerImpl.useNode();
         }
         E.d_2.P(composerImpl, setMeasurePolicy, boxMeasurePolicy);
         E.d_2.P(composerImpl, setLocalMap, localMap2);
-        if (composerImpl.O_3 || !P3.j_2.a(composerImpl.G(), Integer.valueOf(hashCode2))) {
+        if (composerImpl.inserting || !P3.j_2.a(composerImpl.rememberedValue(), Integer.valueOf(hashCode2))) {
             A3.a_2.q(hashCode2, composerImpl, hashCode2, setCompositeKeyHash);
         }
         E.d_2.P(composerImpl, setModifier, materializeModifier2);
         TvItem tvItem = this.$tvItem;
         if (tvItem.iconUrl != null) {
-            composerImpl.Q(2109792318);
+            composerImpl.startReplaceableGroup(2109792318);
             n0.D_2 contentScale = n0.h_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             b3.q.b(tvItem.iconUrl, tvItem.name, fillElement, null, contentScale, composerImpl, 1573248, 4024);
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup(false);
         } else {
-            composerImpl.Q(2109968708);
+            composerImpl.startReplaceableGroup(2109968708);
             // Without an icon, the first character of the name stands in as a placeholder
             String firstLetter = V3.l_2.c1(tvItem.name, 1);
             long color = itemColors.placeholderColor;
             long fontSize = x4.l_2.D(44);
             B.g_2.a(firstLetter, null, color, fontSize, null, B0.n_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup(false);
         }
-        // This p(true) ends the icon box. The spacer and name label below it sit in the row, which
-        // the final p(true) ends.
-        composerImpl.p(true);
+        // This endReplaceableGroup(true) ends the icon box. The spacer and name label below it sit in the row, which
+        // the final endReplaceableGroup(true) ends.
+        composerImpl.endReplaceableGroup(true);
         G2.u_2.g(composerImpl, androidx.compose.foundation.layout.c_2.c(companion, 8));
         B.g_2.a(tvItem.name, null, itemColors.labelColor, x4.l_2.D(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 3072, 3120, 120818);
-        composerImpl.p(true);
+        composerImpl.endReplaceableGroup(true);
         return C3.z_2.a;
     }
 }

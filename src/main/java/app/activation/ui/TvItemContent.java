@@ -1,7 +1,6 @@
 package app.activation.ui;
 
 import E.g0_2;
-import E.n0_2;
 
 import app.marquee.MarqueeKt;
 import app.signage.CanvasBox;
@@ -10,6 +9,8 @@ import app.signage.ZoneViewsKt;
 import app.theme.TvPalette;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import br.app.bytera.noc8.data.TvItem;
 import br.app.bytera.noc8.signage.Zone;
@@ -46,13 +47,13 @@ public final class TvItemContent implements O3.f_2 {
             case 0:
                 {
                     boolean isFocused = (Boolean) value;
-                    E.p_2 composer = (E.p_2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int changed = ((Number) changedValue).intValue();
                     // This uses the same skip test as the other cards: the row is rebuilt unless
-                    // the masked flags equal 18 and composer.x() holds.
-                    if ((((changed & 6) == 0 ? changed | (composer.g(isFocused) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.x()) {
-                        composer.L();
+                    // the masked flags equal 18 and composer.getSkipping() holds.
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(isFocused) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Q.i_2 companion = Q.i_2.a;
                         // The row fills the full width and is clipped to the shape. Focus adds the
@@ -61,21 +62,21 @@ public final class TvItemContent implements O3.f_2 {
                                 1.0F), (x.d_2) this.first), isFocused ? X.u_2.a(((TvPalette) colors).accent, 0.3F) : X.u_2.f), 12, 8);
                         Q.c_2 verticalAlignment = Q.a_2.s;
                         s.F_2 rowPolicy = s.E_2.a(s.h_2.g(14), verticalAlignment, composer, 54);
-                        int hash = composer.P_3;
-                        n0_2 locals = composer.m();
+                        int hash = composer.compositeKeyHash;
+                        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Q.l_2 materialized = Q.m_2.b(composer, rowModifier);
                         p0.g_2.g.getClass();
                         p0.k_2 constructor = p0.f_2.b;
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.l(constructor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         E.d_2.P(composer, p0.f_2.e, rowPolicy);
                         E.d_2.P(composer, p0.f_2.d, locals);
                         p0.e_2 setHash = p0.f_2.f;
-                        if (composer.O_3 || !P3.j_2.a(composer.G(), hash)) {
+                        if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), hash)) {
                             A3.a_2.q(hash, composer, hash, setHash);
                         }
                         E.d_2.P(composer, p0.f_2.c, materialized);
@@ -85,18 +86,18 @@ public final class TvItemContent implements O3.f_2 {
                         TvLayoutKt.ItemIcon(tvItem, palette, iconModifier, 24, composer, 3456);
                         B.g_2.a(tvItem.name, null, palette.text, x4.l_2.D(18), null, B0.n_2.n, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, null, composer, 199680, 3120, 120786);
-                        composer.p(true);
+                        composer.endReplaceableGroup(true);
                     }
                     return C3.z_2.a;
                 }
             case 1:
                 {
                     boolean isFocused = (Boolean) value;
-                    E.p_2 composer = (E.p_2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    if ((((changed & 6) == 0 ? changed | (composer.g(isFocused) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.x()) {
-                        composer.L();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(isFocused) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Q.i_2 companion = Q.i_2.a;
                         FillElement fill = androidx.compose.foundation.layout.c_2.c;
@@ -121,23 +122,23 @@ public final class TvItemContent implements O3.f_2 {
                                 0.0F, 2);
                         Q.c_2 verticalAlignment = Q.a_2.s;
                         s.F_2 rowPolicy = s.E_2.a(s.h_2.g(16), verticalAlignment, composer, 54);
-                        int hash = composer.P_3;
-                        n0_2 locals = composer.m();
+                        int hash = composer.compositeKeyHash;
+                        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Q.l_2 materialized = Q.m_2.b(composer, cardModifier);
                         p0.g_2.g.getClass();
                         p0.k_2 constructor = p0.f_2.b;
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.l(constructor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         p0.e_2 setMeasurePolicy = p0.f_2.e;
                         E.d_2.P(composer, setMeasurePolicy, rowPolicy);
                         p0.e_2 setLocals = p0.f_2.d;
                         E.d_2.P(composer, setLocals, locals);
                         p0.e_2 setHash = p0.f_2.f;
-                        if (composer.O_3 || !P3.j_2.a(composer.G(), hash)) {
+                        if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), hash)) {
                             A3.a_2.q(hash, composer, hash, setHash);
                         }
                         p0.e_2 setModifier = p0.f_2.c;
@@ -150,18 +151,18 @@ public final class TvItemContent implements O3.f_2 {
                         // leaves.
                         Q.l_2 weighted = s.G_2.a(1.0F);
                         s.v_2 columnPolicy = s.t_2.a(s.h_2.b, Q.a_2.u, composer, 0);
-                        int columnHash = composer.P_3;
-                        n0_2 columnLocals = composer.m();
+                        int columnHash = composer.compositeKeyHash;
+                        PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Q.l_2 columnModifier = Q.m_2.b(composer, weighted);
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.l(constructor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         E.d_2.P(composer, setMeasurePolicy, columnPolicy);
                         E.d_2.P(composer, setLocals, columnLocals);
-                        if (composer.O_3 || !P3.j_2.a(composer.G(), columnHash)) {
+                        if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), columnHash)) {
                             A3.a_2.q(columnHash, composer, columnHash, setHash);
                         }
                         E.d_2.P(composer, setModifier, columnModifier);
@@ -173,25 +174,25 @@ public final class TvItemContent implements O3.f_2 {
                         B.g_2.a(P3.j_2.a(itemKind, "DRAWER") ? "Gaveta" : P3.j_2.a(itemKind, "LINK") ? "Link" : "Aplicativo", null,
                                 X.u_2.a(palette.text, 0.6F), x4.l_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058);
-                        // The first p(true) closes the text column and the second closes the row.
-                        composer.p(true);
-                        composer.p(true);
+                        // The first endReplaceableGroup(true) closes the text column and the second closes the row.
+                        composer.endReplaceableGroup(true);
+                        composer.endReplaceableGroup(true);
                     }
                     return C3.z_2.a;
                 }
             default:
                 {
                     s.s_2 boxScope = (s.s_2) value;
-                    E.p_2 composer = (E.p_2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int changed = ((Number) changedValue).intValue();
                     P3.j_2.e(boxScope, "$this$BoxWithConstraints");
-                    if ((((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
-                        composer.L();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         long constraints = boxScope.b;
                         float width = I0.a_2.h(constraints);
                         float height = I0.a_2.g(constraints);
-                        I0.b_2 density = (I0.b_2) composer.k(d0_2.f);
+                        I0.b_2 density = (I0.b_2) composer.consume(d0_2.f);
                         Zone zone = (Zone) this.first;
                         Float scale = zone.scale;
                         float fallbackRatio = 1.0F;
@@ -219,69 +220,69 @@ public final class TvItemContent implements O3.f_2 {
                         int designWidth = screen.designWidth;
                         // Speed is scaled from the design width to the actual width.
                         float speedPx = speedValue * (designWidth > 0 ? screen.widthPx / designWidth : fallbackRatio);
-                        composer.Q(1166635166);
+                        composer.startReplaceableGroup(1166635166);
                         String text = (String) this.item;
                         // The measured-width holder is reset to 0 whenever the text or font size
                         // changes, so an old width is never reused.
-                        boolean widthInvalid = composer.f(text) | composer.e(fontSize);
-                        Object cachedWidth = composer.G();
-                        Object empty = E.l_2.a;
+                        boolean widthInvalid = composer.changed(text) | composer.changed(fontSize);
+                        Object cachedWidth = composer.rememberedValue();
+                        Object empty = Composer.Empty;
                         if (widthInvalid || cachedWidth == empty) {
                             cachedWidth = E.d_2.H(0);
-                            composer.a0(cachedWidth);
+                            composer.updateRememberedValue(cachedWidth);
                         }
                         g0_2 textWidth = (g0_2) cachedWidth;
-                        composer.p(false);
-                        composer.Q(1166637425);
-                        boolean offsetInvalid = composer.f(text);
-                        Object cachedOffset = composer.G();
+                        composer.endReplaceableGroup(false);
+                        composer.startReplaceableGroup(1166637425);
+                        boolean offsetInvalid = composer.changed(text);
+                        Object cachedOffset = composer.rememberedValue();
                         // The offset holder is recreated only for new text. A width change alone
                         // keeps it and reaches the animation through the keys below.
                         if (offsetInvalid || cachedOffset == empty) {
                             cachedOffset = new n.d_2(width, k0_2.a, 0.01F);
-                            composer.a0(cachedOffset);
+                            composer.updateRememberedValue(cachedOffset);
                         }
                         n.d_2 offset = (n.d_2) cachedOffset;
-                        composer.p(false);
+                        composer.endReplaceableGroup(false);
                         // The keys include the current measured width. A new measurement therefore
                         // changes the keys along with the text, width and speedPx.
                         Object[] keys = {text, textWidth.j(), width, speedPx};
-                        composer.Q(1166640576);
+                        composer.startReplaceableGroup(1166640576);
                         // The ValueAnimation is rebuilt when the width holder, offset holder,
                         // width or speedPx changes.
-                        boolean effectInvalid = composer.f(textWidth) | composer.h(offset) | composer.c(width) | composer.c(speedPx);
-                        Object cachedEffect = composer.G();
+                        boolean effectInvalid = composer.changed(textWidth) | composer.changedInstance(offset) | composer.changed(width) | composer.changed(speedPx);
+                        Object cachedEffect = composer.rememberedValue();
                         if (effectInvalid || cachedEffect == empty) {
                             O3.e_2 animation = (scope, continuation) -> new ValueAnimation(offset, width, speedPx, textWidth).run((kotlin.coroutines.Continuation) continuation);
-                            composer.a0(animation);
+                            composer.updateRememberedValue(animation);
                             cachedEffect = animation;
                         }
                         O3.e_2 effect = (O3.e_2) cachedEffect;
-                        composer.p(false);
+                        composer.endReplaceableGroup(false);
                         E.d_2.g(keys, effect, composer);
                         long color = ZoneViewsKt.contentColor(zone);
                         x0.B_2 textStyle = MarqueeKt.textStyle(zone.style, color, fontSize, fontPx, null, null, 24);
                         Q.l_2 wrapped = androidx.compose.foundation.layout.c_2.i();
-                        composer.Q(1166662817);
-                        boolean sizeInvalid = composer.f(textWidth);
-                        Object cachedSize = composer.G();
+                        composer.startReplaceableGroup(1166662817);
+                        boolean sizeInvalid = composer.changed(textWidth);
+                        Object cachedSize = composer.rememberedValue();
                         if (sizeInvalid || cachedSize == empty) {
                             // onSizeChanged keeps the text's width (an IntSize: the width in the high 32 bits).
                             cachedSize = (O3.c_2) size -> { textWidth.setIntValue((int) ((Long) size >> 32)); return C3.z_2.a; };
-                            composer.a0(cachedSize);
+                            composer.updateRememberedValue(cachedSize);
                         }
                         O3.c_2 onSized = (O3.c_2) cachedSize;
-                        composer.p(false);
+                        composer.endReplaceableGroup(false);
                         Q.l_2 sized = androidx.compose.ui.layout.a_2.c(wrapped, onSized);
-                        composer.Q(1166664492);
-                        boolean layerInvalid = composer.h(offset);
-                        Object cachedLayer = composer.G();
+                        composer.startReplaceableGroup(1166664492);
+                        boolean layerInvalid = composer.changedInstance(offset);
+                        Object cachedLayer = composer.rememberedValue();
                         if (layerInvalid || cachedLayer == empty) {
                             cachedLayer = (O3.c_2) layer -> { ((X.M_2) layer).setTranslationX(offset.getValue()); return C3.z_2.a; };
-                            composer.a0(cachedLayer);
+                            composer.updateRememberedValue(cachedLayer);
                         }
                         O3.c_2 layerBlock = (O3.c_2) cachedLayer;
-                        composer.p(false);
+                        composer.endReplaceableGroup(false);
                         Q.l_2 layered = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
                         MarqueeKt.MarqueeText(text, textStyle, zone.style, fontPx, layered, 1, false, null, composer, 1769472, 128);
                     }

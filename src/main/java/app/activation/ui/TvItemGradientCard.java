@@ -1,8 +1,9 @@
 package app.activation.ui;
 
-import E.n0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import app.theme.TvPalette;
 
@@ -34,13 +35,13 @@ public final class TvItemGradientCard implements O3.f_2 {
     @Override
     public final Object i(Object focusedValue, Object composerValue, Object changedValue) {
         boolean isFocused = (Boolean) focusedValue;
-        E.p_2 composer = (E.p_2) composerValue;
+        Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
-        // If bits 6 of changed are clear, 4 or 2 is ORed in from composer.g(isFocused). The card
-        // is skipped only when the masked value is exactly 18 and composer.x() holds. For example,
+        // If bits 6 of changed are clear, 4 or 2 is ORed in from composer.changed(isFocused). The card
+        // is skipped only when the masked value is exactly 18 and composer.getSkipping() holds. For example,
         // changed 0 with g false gives 2 & 0x13 = 2, so the card is built.
-        if ((((changed & 6) == 0 ? changed | (composer.g(isFocused) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(isFocused) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Q.i_2 companion = Q.i_2.a;
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
@@ -66,25 +67,25 @@ public final class TvItemGradientCard implements O3.f_2 {
             // The border colour follows the per-call focus flag, not the `large` field.
             Q.l_2 bordered = android.support.v4.media.session.b_2.m(background, 1, isFocused ? accent : X.u_2.a(X.u_2.c, 0.1F), shape);
             n0.A_2 boxPolicy = s.m_2.e(Q.a_2.i, false);
-            int hash = composer.P_3;
-            n0_2 locals = composer.m();
+            int hash = composer.compositeKeyHash;
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Q.l_2 materialized = Q.m_2.b(composer, bordered);
             p0.g_2.g.getClass();
             p0.k_2 constructor = p0.f_2.b;
-            // The outer box opened here is closed by the last p(true). The column opened below is
-            // closed by the second p(true), and the icon box by the first.
-            composer.U();
-            if (composer.O_3) {
-                composer.l(constructor);
+            // The outer box opened here is closed by the last endReplaceableGroup(true). The column opened below is
+            // closed by the second endReplaceableGroup(true), and the icon box by the first.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             p0.e_2 setMeasurePolicy = p0.f_2.e;
             E.d_2.P(composer, setMeasurePolicy, boxPolicy);
             p0.e_2 setLocals = p0.f_2.d;
             E.d_2.P(composer, setLocals, locals);
             p0.e_2 setHash = p0.f_2.f;
-            if (composer.O_3 || !P3.j_2.a(composer.G(), hash)) {
+            if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), hash)) {
                 A3.a_2.q(hash, composer, hash, setHash);
             }
             p0.e_2 setModifier = p0.f_2.c;
@@ -95,18 +96,18 @@ public final class TvItemGradientCard implements O3.f_2 {
             Q.l_2 padded = androidx.compose.foundation.layout.a_2.e(fill, padding);
             Q.b_2 horizontalAlignment = Q.a_2.v;
             s.v_2 columnPolicy = s.t_2.a(s.h_2.c, horizontalAlignment, composer, 54);
-            int columnHash = composer.P_3;
-            n0_2 columnLocals = composer.m();
+            int columnHash = composer.compositeKeyHash;
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Q.l_2 columnModifier = Q.m_2.b(composer, padded);
-            composer.U();
-            if (composer.O_3) {
-                composer.l(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.P(composer, setMeasurePolicy, columnPolicy);
             E.d_2.P(composer, setLocals, columnLocals);
-            if (composer.O_3 || !P3.j_2.a(composer.G(), columnHash)) {
+            if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), columnHash)) {
                 A3.a_2.q(columnHash, composer, columnHash, setHash);
             }
             E.d_2.P(composer, setModifier, columnModifier);
@@ -116,56 +117,56 @@ public final class TvItemGradientCard implements O3.f_2 {
                     ? androidx.compose.foundation.layout.c_2.b(companion, 0.62F)
                     : androidx.compose.foundation.layout.c_2.a(companion, 0.6F)), x.e_2.a(padding));
             n0.A_2 iconPolicy = s.m_2.e(Q.a_2.m, false);
-            int iconHash = composer.P_3;
-            n0_2 iconLocals = composer.m();
+            int iconHash = composer.compositeKeyHash;
+            PersistentCompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Q.l_2 iconMaterialized = Q.m_2.b(composer, iconModifier);
-            composer.U();
-            if (composer.O_3) {
-                composer.l(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.P(composer, setMeasurePolicy, iconPolicy);
             E.d_2.P(composer, setLocals, iconLocals);
-            if (composer.O_3 || !P3.j_2.a(composer.G(), iconHash)) {
+            if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), iconHash)) {
                 A3.a_2.q(iconHash, composer, iconHash, setHash);
             }
             E.d_2.P(composer, setModifier, iconMaterialized);
             TvItem tvItem = item;
             if (tvItem.iconUrl != null) {
-                // Each branch opens its own keyed group and closes it with p(false) before the
+                // Each branch opens its own keyed group and closes it with endReplaceableGroup(false) before the
                 // icon box is closed.
-                composer.Q(-1728769301);
+                composer.startReplaceableGroup(-1728769301);
                 n0.D_2 contentScale = n0.h_2.a;
                 b3.q.b(tvItem.iconUrl, tvItem.name, fill, null, contentScale, composer, 1573248, 4024);
-                composer.p(false);
+                composer.endReplaceableGroup(false);
             } else {
                 // Without an icon, the first letter of the name is shown instead.
-                composer.Q(-1728584975);
+                composer.startReplaceableGroup(-1728584975);
                 String initial = V3.l_2.c1(tvItem.name, 1);
                 long initialSize = x4.l_2.D(48);
                 B0.n_2 initialWeight = B0.n_2.p;
                 B.g_2.a(initial, null, palette.iconText, initialSize, null, initialWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                         131026);
-                composer.p(false);
+                composer.endReplaceableGroup(false);
             }
-            composer.p(true);
+            composer.endReplaceableGroup(true);
             G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(companion, 10));
             // Name size is 18 when the `large` field is true, otherwise 15.
             long nameSize = large ? x4.l_2.D(18) : x4.l_2.D(15);
             B0.n_2 nameWeight = B0.n_2.o;
             B.g_2.a(tvItem.name, null, palette.text, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608,
                     3120, 120786);
-            composer.p(true);
-            // This group is opened whether or not the card has focus, so the p(false) after the if
+            composer.endReplaceableGroup(true);
+            // This group is opened whether or not the card has focus, so the endReplaceableGroup(false) after the if
             // always has a match.
-            composer.Q(-57518400);
+            composer.startReplaceableGroup(-57518400);
             if (isFocused) {
                 s.m_2.a(androidx.compose.foundation.a_2.b(O2.f_2.s(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.h(boxScope.a(Q.a_2.p),
                         0.0F, 0.0F, 6, 7), 0.5F), 3), x.e_2.a), accent), composer, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
         }
         return C3.z_2.a;
     }

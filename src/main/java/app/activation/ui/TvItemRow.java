@@ -1,5 +1,6 @@
 package app.activation.ui;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 public final class TvItemRow implements O3.f_2 {
@@ -18,31 +19,31 @@ public final class TvItemRow implements O3.f_2 {
     @Override
     public final Object i(Object scopeValue, Object composerValue, Object changedValue) {
         s.s_2 boxScope = (s.s_2) scopeValue;
-        E.p_2 composer = (E.p_2) composerValue;
+        Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
         P3.j_2.e(boxScope, "$this$BoxWithConstraints");
-        if ((((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float maxWidth = boxScope.b();
             float spacing = this.spacing;
             // Four cells per row, three gaps between them.
             float width = (maxWidth - 3 * spacing) / 4;
             s.e_2 spacedBy = s.h_2.g(spacing);
-            composer.Q(-1445971514);
+            composer.startReplaceableGroup(-1445971514);
             List items = this.items;
-            boolean itemsChanged = composer.h(items);
+            boolean itemsChanged = composer.changedInstance(items);
             LauncherState state = this.state;
             // The row content is rebuilt when the items, the state or the derived width change.
             // Spacing affects it only through width.
-            boolean invalid = itemsChanged | composer.h(state) | composer.c(width);
-            Object cached = composer.G();
-            if (invalid || cached == E.l_2.a) {
+            boolean invalid = itemsChanged | composer.changedInstance(state) | composer.changed(width);
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Empty) {
                 cached = new TvItemLazyContent(width, 2, state, items);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             O3.c_2 content = (O3.c_2) cached;
-            composer.p(false);
+            composer.endReplaceableGroup(false);
             a.a_2.c(null, null, null, false, spacedBy, null, null, false, content, composer, 24576, 239);
         }
         return C3.z_2.a;

@@ -1,5 +1,6 @@
 package app.activation.ui;
 
+import androidx.compose.runtime.Composer;
 import app.theme.TvPalette;
 
 import br.app.bytera.noc8.data.TvItem;
@@ -27,21 +28,21 @@ public final class TvItemRowCell extends P3.k_2 implements O3.g_2 {
     public final Object g(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
         t.c_2 itemScope = (t.c_2) scopeValue;
         int index = ((Number) indexValue).intValue();
-        E.p_2 composer = (E.p_2) composerValue;
+        Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The index joins the flags as 32 or 16. The cell is skipped only when the masked value is
-        // 146 (128 + 16 + 2) and composer.x() holds.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
-            composer.L();
+        // 146 (128 + 16 + 2) and composer.getSkipping() holds.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TvItem itemModel = (TvItem) $items.get(index);
-            composer.Q(1781218987);
+            composer.startReplaceableGroup(1781218987);
             LauncherState state = this.$state;
             Q.i_2 composable = Q.i_2.a;
             // When $variant is 0, every cell gets focusModifier(state, index). For any
@@ -49,21 +50,21 @@ public final class TvItemRowCell extends P3.k_2 implements O3.g_2 {
             Q.l_2 focusModifier = $variant == 0 ? TvLayoutKt.focusModifier(state, index) : composable;
             Q.l_2 cellModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.g(composable, $cellWidth), 1.0F)
                     .e(focusModifier);
-            composer.Q(-912367719);
+            composer.startReplaceableGroup(-912367719);
             // The click handler is rebuilt whenever the state or the item at this index
             // changes.
-            boolean invalid = composer.h(state) | composer.h(itemModel);
-            Object cached = composer.G();
-            if (invalid || cached == E.l_2.a) {
+            boolean invalid = composer.changedInstance(state) | composer.changedInstance(itemModel);
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Empty) {
                 cached = new ItemSelectCallback((TvScreenState) state, itemModel, 4);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             O3.a_2 onClick = (O3.a_2) cached;
-            composer.p(false);
+            composer.endReplaceableGroup(false);
             // The palette comes from state.colors. The card is always drawn with its `large`
             // flag false.
             TvLayoutKt.renderGradientCard(itemModel, (TvPalette) state.colors, cellModifier, false, onClick, composer, 0, 8);
-            composer.p(false);
+            composer.endReplaceableGroup(false);
         }
         return C3.z_2.a;
     }

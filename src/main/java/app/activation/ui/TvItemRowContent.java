@@ -1,5 +1,6 @@
 package app.activation.ui;
 
+import androidx.compose.runtime.Composer;
 import br.app.bytera.noc8.data.TvItem;
 
 import carousel.ItemColors;
@@ -26,71 +27,71 @@ public final /* synthetic */ class TvItemRowContent extends P3.k_2 implements O3
             case 0:
                 t.c_2 lazyItemScope = (t.c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                E.p_2 composerImpl = (E.p_2) composerArg;
+                Composer composerImpl = (Composer) composerArg;
                 int dirty = ((Number) changedArg).intValue();
                 if ((dirty & 6) == 0) {
-                    dirty |= composerImpl.f(lazyItemScope) ? 4 : 2;
+                    dirty |= composerImpl.changed(lazyItemScope) ? 4 : 2;
                 }
                 if ((dirty & 48) == 0) {
-                    dirty |= composerImpl.d(index) ? 32 : 16;
+                    dirty |= composerImpl.changed(index) ? 32 : 16;
                 }
                 // This uses the same skip test as the grid content. Bits 1, 4 and 7 must be set,
-                // bit 0 clear, and x() true before L() bypasses the body.
-                if ((dirty & 147) != 146 || !composerImpl.x()) {
+                // bit 0 clear, and getSkipping() true before skipToGroupEnd() bypasses the body.
+                if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
                     // The index must be a valid index into $items or get() throws
                     // IndexOutOfBoundsException.
                     TvItem tvItem = (TvItem) this.$items.get(index);
-                    composerImpl.Q(1357412890);
+                    composerImpl.startReplaceableGroup(1357412890);
                     TvScreenState state = this.$state;
                     // 96 passes through scaledWidth first, so the tile width depends on the state
                     // and not on 96 alone.
                     float scaledWidth = TvLayoutKt.scaledWidth(state, 96);
                     Q.l_2 focusModifier = TvLayoutKt.focusModifier(state, index);
-                    composerImpl.Q(597978670);
-                    boolean changed = composerImpl.h(state) | composerImpl.h(tvItem);
-                    Object rememberedValue = composerImpl.G();
-                    // The callback is rebuilt only when h() flags a change in state or item, or
-                    // G() returns E.l_2.a. Ids 2 and 6 tell these sites apart but act the same.
-                    if (changed || rememberedValue == E.l_2.a) {
+                    composerImpl.startReplaceableGroup(597978670);
+                    boolean changed = composerImpl.changedInstance(state) | composerImpl.changedInstance(tvItem);
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    // The callback is rebuilt only when changedInstance() flags a change in state or item, or
+                    // rememberedValue() returns Composer.Empty. Ids 2 and 6 tell these sites apart but act the same.
+                    if (changed || rememberedValue == Composer.Empty) {
                         rememberedValue = new ItemSelectCallback(state, tvItem, 2);
-                        composerImpl.a0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup(false);
                     TvLayoutKt.renderTile(tvItem, (ItemColors) state.colors, scaledWidth, focusModifier, (O3.a_2) rememberedValue, composerImpl, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup(false);
                     return C3.z_2.a;
                 }
-                composerImpl.L();
+                composerImpl.skipToGroupEnd();
                 return C3.z_2.a;
             default:
                 t.c_2 lazyItemScope2 = (t.c_2) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
-                E.p_2 composerImpl2 = (E.p_2) composerArg;
+                Composer composerImpl2 = (Composer) composerArg;
                 int dirty2 = ((Number) changedArg).intValue();
                 if ((dirty2 & 6) == 0) {
-                    dirty2 |= composerImpl2.f(lazyItemScope2) ? 4 : 2;
+                    dirty2 |= composerImpl2.changed(lazyItemScope2) ? 4 : 2;
                 }
                 if ((dirty2 & 48) == 0) {
-                    dirty2 |= composerImpl2.d(index2) ? 32 : 16;
+                    dirty2 |= composerImpl2.changed(index2) ? 32 : 16;
                 }
-                if ((dirty2 & 147) != 146 || !composerImpl2.x()) {
+                if ((dirty2 & 147) != 146 || !composerImpl2.getSkipping()) {
                     TvItem tvItem2 = (TvItem) this.$items.get(index2);
-                    composerImpl2.Q(-1311266965);
+                    composerImpl2.startReplaceableGroup(-1311266965);
                     TvScreenState tvScreenState2 = this.$state;
                     Q.l_2 focusModifier2 = TvLayoutKt.focusModifier(tvScreenState2, index2);
-                    composerImpl2.Q(-1704865618);
-                    boolean changed2 = composerImpl2.h(tvScreenState2) | composerImpl2.h(tvItem2);
-                    Object rememberedValue2 = composerImpl2.G();
-                    if (changed2 || rememberedValue2 == E.l_2.a) {
+                    composerImpl2.startReplaceableGroup(-1704865618);
+                    boolean changed2 = composerImpl2.changedInstance(tvScreenState2) | composerImpl2.changedInstance(tvItem2);
+                    Object rememberedValue2 = composerImpl2.rememberedValue();
+                    if (changed2 || rememberedValue2 == Composer.Empty) {
                         rememberedValue2 = new ItemSelectCallback(tvScreenState2, tvItem2, 6);
-                        composerImpl2.a0(rememberedValue2);
+                        composerImpl2.updateRememberedValue(rememberedValue2);
                     }
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceableGroup(false);
                     TvLayoutKt.renderHoverItem(tvItem2, (ItemColors) tvScreenState2.colors, focusModifier2, (O3.a_2) rememberedValue2, composerImpl2, 0);
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceableGroup(false);
                     return C3.z_2.a;
                 }
-                composerImpl2.L();
+                composerImpl2.skipToGroupEnd();
                 return C3.z_2.a;
         }
     }

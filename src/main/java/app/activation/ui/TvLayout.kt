@@ -2,6 +2,7 @@
 
 package app.activation.ui
 
+import androidx.compose.runtime.Composer
 import app.device.Alignment
 import app.device.Size
 import app.theme.TvPalette
@@ -22,29 +23,29 @@ private fun TvScreenState.cfg() = config as TvConfig
 private fun TvScreenState.palette() = colors as TvPalette
 
 /** A layout node of [kind] holding what [content] composes. */
-private inline fun E.p_2.node(kind: String, modifier: Q.l_2 = Q.i_2.a, content: () -> Unit = {}) {
-    U()
-    d0()
+private inline fun Composer.node(kind: String, modifier: Q.l_2 = Q.i_2.a, content: () -> Unit = {}) {
+    startNode()
+    useNode()
     node().kind = kind
     node().modifier = modifier
     content()
-    p(true)
+    endReplaceableGroup(true)
 }
 
-private fun E.p_2.text(text: String, sp: Int, color: Long) =
+private fun Composer.text(text: String, sp: Int, color: Long) =
     B.g_2.a(text, null, color, x4.l_2.D(sp), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, this, 0, 0, 0)
 
 /** BoxWithConstraints: [content] told its box's size. */
-private fun E.p_2.boxWithConstraints(content: O3.f_2) = node("BoxWithConstraints") {
+private fun Composer.boxWithConstraints(content: O3.f_2) = node("BoxWithConstraints") {
     content.i(s.s_2(constraints()), this, 0)
 }
 
 /** A lazy list or grid of [kind]: [content] (a cell of TvItemGridContent or TvItemRowContent) for each item, keyed by id. */
-private fun E.p_2.cells(kind: String, items: List<*>, scope: Any, content: O3.g_2) = node(kind) {
+private fun Composer.cells(kind: String, items: List<*>, scope: Any, content: O3.g_2) = node(kind) {
     items.forEachIndexed { i, item ->
-        Q((item as TvItem).id.hashCode())
+        startReplaceableGroup((item as TvItem).id.hashCode())
         content.g(scope, i, this, 0)
-        p(false)
+        endReplaceableGroup(false)
     }
 }
 
@@ -61,8 +62,8 @@ fun themePalette(config: TvConfig, theme: TvTheme): TvPalette {
 }
 
 /** The home for [config]: the palette from its theme over [theme], its state, its background images, and the template the layout names. */
-fun renderLayout(config: TvConfig, theme: TvTheme, enabled: Boolean, onAppClick: O3.c_2, onSettings: O3.a_2, composer: E.p_2, changed: Int) {
-    composer.S(-1052328418)
+fun renderLayout(config: TvConfig, theme: TvTheme, enabled: Boolean, onAppClick: O3.c_2, onSettings: O3.a_2, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1052328418)
     val palette = themePalette(config, theme)
     val focus = remember { V.n_2() }
     // The banner shown turns every bannerIntervalSec (AutoScrollAdaptive), from the first.
@@ -78,12 +79,12 @@ fun renderLayout(config: TvConfig, theme: TvTheme, enabled: Boolean, onAppClick:
         // ContentDispatcher composes the template of its kind; an unknown name is the classic one (kind 1).
         ContentDispatcher(state, enabled, onSettings, 0, TEMPLATES.indexOf(config.layout?.template?.uppercase()).takeIf { it >= 0 } ?: 1).k(composer, 0)
     }
-    composer.r()
+    composer.endRestartGroup()
 }
 
 /** The template's items, in [modifier]: the row, rows, grid or list it shows them in; the empty message without items. */
-fun TvLayout(state: TvScreenState, modifier: Q.l_2, composer: E.p_2, changed: Int) {
-    composer.S(1502436447)
+fun TvLayout(state: TvScreenState, modifier: Q.l_2, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1502436447)
     val items = state.cfg().items
     composer.node("Box", modifier) {
         if (items.isEmpty()) renderEmptyMessage(state, composer, 0)
@@ -101,13 +102,13 @@ fun TvLayout(state: TvScreenState, modifier: Q.l_2, composer: E.p_2, changed: In
             else -> composer.boxWithConstraints(ItemsRowContent(20f, 0, state, items))
         }
     }
-    composer.r()
+    composer.endRestartGroup()
 }
 
 /** One template: the header (logo, clock, settings) unless [header] is false, the banner where [banner] is set, the items, the validity line. */
-private fun template(kind: Int, state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: E.p_2, changed: Int,
+private fun template(kind: Int, state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: Composer, changed: Int,
                      header: Boolean = true, banner: Int = -1, row: Boolean = false, body: () -> Unit = {}) {
-    composer.S(-1311268421 + kind)
+    composer.startRestartGroup(-1311268421 + kind)
     val layout = state.cfg().layout
     composer.node("Column", androidx.compose.foundation.layout.c_2.c) {
         if (header) header(state, enabled, onSettings, composer)
@@ -122,13 +123,13 @@ private fun template(kind: Int, state: TvScreenState, enabled: Boolean, onSettin
         }
         renderValidity(state, 0, composer, 0, 2)
     }
-    composer.r()
+    composer.endRestartGroup()
 }
 
 private fun align(position: Alignment?): Q.d_2 = when (position) { Alignment.LEFT -> Q.a_2.i; Alignment.RIGHT -> Q.a_2.q; else -> Q.a_2.m }
 
 /** The header: logo and clock at their positions (left, centre, right), the settings button at the end unless the buttons are locked. */
-private fun header(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: E.p_2) = composer.node("Row") {
+private fun header(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: Composer) = composer.node("Row") {
     val layout = state.cfg().layout
     for (slot in Alignment.values()) {
         composer.node("Box") {
@@ -145,36 +146,36 @@ private fun header(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, c
     }
 }
 
-private fun clock(palette: TvTheme, sp: Int, composer: E.p_2) {
+private fun clock(palette: TvTheme, sp: Int, composer: Composer) {
     val now = remember { runtime.SnapshotState(Date()) }
     androidx.compose.runtime.LaunchedEffect(now) { DateTickerPrimary(now as E.ObservableState<Date>) }
     composer.text(SimpleDateFormat("HH:mm", Locale.ROOT).format(now.value as Date), sp, palette.text)
 }
 
 /** The small clock of the minimal templates. */
-fun renderCompactClock(theme: TvTheme, composer: E.p_2, changed: Int) {
-    composer.S(1773201574)
+fun renderCompactClock(theme: TvTheme, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1773201574)
     clock(theme, 18, composer)
-    composer.r()
+    composer.endRestartGroup()
 }
 
 /** The licence line: until when the client's (else the launcher's) licence runs, at [sp] (by default the layout's expiry size). */
-fun renderValidity(state: TvScreenState, sp: Int, composer: E.p_2, changed: Int, default: Int) {
-    composer.S(-2093307139)
+fun renderValidity(state: TvScreenState, sp: Int, composer: Composer, changed: Int, default: Int) {
+    composer.startRestartGroup(-2093307139)
     val size = if (default and 2 != 0) 14.sized(state.cfg().layout?.expirySize) else sp
     val device = state.cfg().device
     val until = device?.clientExpiresAt ?: device?.launcherExpiresAt
     if (until != null && until.length >= 10) {
         composer.text("Válido até " + until.substring(8, 10) + "/" + until.substring(5, 7) + "/" + until.substring(0, 4), size, X.u_2.a(state.palette().text, 0.7f))
     }
-    composer.r()
+    composer.endRestartGroup()
 }
 
 /** What shows when the config has no items. */
-fun renderEmptyMessage(state: TvScreenState, composer: E.p_2, changed: Int) {
-    composer.S(-552318060)
+fun renderEmptyMessage(state: TvScreenState, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-552318060)
     composer.text("Nenhum item configurado", 20, X.u_2.a(state.palette().text, 0.7f))
-    composer.r()
+    composer.endRestartGroup()
 }
 
 /** The item at [index] takes the state's focus requester when it is the first. */
@@ -188,99 +189,99 @@ fun scaledWidth(state: TvScreenState, base: Float): Float {
 }
 
 /** The icon of [item] ([size] dp square) or, without one, its initial. */
-fun ItemIcon(item: TvItem, palette: TvPalette, modifier: Q.l_2, size: Int, composer: E.p_2, changed: Int) {
-    composer.S(-1690219418)
+fun ItemIcon(item: TvItem, palette: TvPalette, modifier: Q.l_2, size: Int, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1690219418)
     val box = androidx.compose.foundation.layout.c_2.e(modifier, size.toFloat())
     if (item.iconUrl != null) G2.u_2.a(item.iconUrl, item.name, box, Q.a_2.m, composer, 0, 0)
     else composer.node("Box", box) { composer.text(item.name.take(1).uppercase(), size / 2, palette.iconText) }
-    composer.r()
+    composer.endRestartGroup()
 }
 
-private fun card(key: Int, palette: TvTheme, modifier: Q.l_2, onClick: O3.a_2, content: O3.f_2, composer: E.p_2) =
+private fun card(key: Int, palette: TvTheme, modifier: Q.l_2, onClick: O3.a_2, content: O3.f_2, composer: Composer) =
     carousel.CarouselCardKt.CarouselCard(x.e_2.a(14f), palette.card, modifier, 1.08f, onClick, M.a_2(key, true, content), composer, 0, 0)
 
 /** A square tile of [width]: the item's icon and name (TvItemCard). */
-fun renderTile(item: TvItem, palette: TvTheme, width: Float, modifier: Q.l_2, onClick: O3.a_2, composer: E.p_2, changed: Int) {
-    composer.S(-1227196409)
+fun renderTile(item: TvItem, palette: TvTheme, width: Float, modifier: Q.l_2, onClick: O3.a_2, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1227196409)
     card(1529741117, palette, androidx.compose.foundation.layout.c_2.g(modifier, width), onClick,
         TvItemCard(width * 0.6f, 12f, x.e_2.a(14f), palette as carousel.ItemColors, item), composer)
-    composer.r()
+    composer.endRestartGroup()
 }
 
 /** The wide card: the item's icon, name and type (TvItemContent kind 1). */
-fun renderItemCard(item: TvItem, palette: TvTheme, modifier: Q.l_2, onClick: O3.a_2, composer: E.p_2, changed: Int) {
-    composer.S(-874104021)
+fun renderItemCard(item: TvItem, palette: TvTheme, modifier: Q.l_2, onClick: O3.a_2, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-874104021)
     card(-319212484, palette, modifier, onClick, TvItemContent(x.e_2.a(14f), palette as TvPalette, item, 1), composer)
-    composer.r()
+    composer.endRestartGroup()
 }
 
 /** A list row: the icon and the name, on the accent when focused (TvItemContent kind 0). */
-fun renderHoverItem(item: TvItem, palette: TvTheme, modifier: Q.l_2, onClick: O3.a_2, composer: E.p_2, changed: Int) {
-    composer.S(1012385113)
+fun renderHoverItem(item: TvItem, palette: TvTheme, modifier: Q.l_2, onClick: O3.a_2, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1012385113)
     card(-1993180347, palette, androidx.compose.foundation.layout.c_2.b(modifier, 1f), onClick, TvItemContent(x.e_2.a(14f), palette as TvPalette, item, 0), composer)
-    composer.r()
+    composer.endRestartGroup()
 }
 
 /** The item's name. */
-fun renderItemLabel(item: TvItem, palette: TvTheme, modifier: Q.l_2, index: Int, composer: E.p_2, changed: Int) {
-    composer.S(-2140263790)
+fun renderItemLabel(item: TvItem, palette: TvTheme, modifier: Q.l_2, index: Int, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-2140263790)
     composer.text(item.name, 18, palette.labelColor)
-    composer.r()
+    composer.endRestartGroup()
 }
 
 /** The gradient card, its name larger when [large]. */
-fun renderGradientCard(item: TvItem, palette: TvTheme, modifier: Q.l_2, large: Boolean, onClick: O3.a_2, composer: E.p_2, changed: Int, default: Int) {
-    composer.S(-585893345)
+fun renderGradientCard(item: TvItem, palette: TvTheme, modifier: Q.l_2, large: Boolean, onClick: O3.a_2, composer: Composer, changed: Int, default: Int) {
+    composer.startRestartGroup(-585893345)
     card(1345237101, palette, modifier, onClick, TvItemGradientCard(x.e_2.a(14f), palette as TvPalette, 0.8f, default and 8 == 0 && large, item), composer)
-    composer.r()
+    composer.endRestartGroup()
 }
 
-fun renderWelcomeLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: E.p_2, changed: Int) =
+fun renderWelcomeLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: Composer, changed: Int) =
     template(0, state, enabled, onSettings, composer, changed, banner = 0) {
         composer.text("Bem-vindo" + (state.cfg().device?.clientName?.let { ", $it" } ?: ""), 36, state.palette().text)
     }
 
-fun renderDefaultLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: E.p_2, changed: Int) =
+fun renderDefaultLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: Composer, changed: Int) =
     template(1, state, enabled, onSettings, composer, changed, banner = 0)
 
-fun renderHeroLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: E.p_2, changed: Int) =
+fun renderHeroLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: Composer, changed: Int) =
     template(2, state, enabled, onSettings, composer, changed, banner = 2)
 
-fun renderCenterLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: E.p_2, changed: Int) =
+fun renderCenterLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: Composer, changed: Int) =
     template(3, state, enabled, onSettings, composer, changed, banner = 1)
 
-fun renderDockLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: E.p_2, changed: Int) =
+fun renderDockLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: Composer, changed: Int) =
     template(4, state, enabled, onSettings, composer, changed, banner = 0)
 
-fun renderMinimalLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: E.p_2, changed: Int) =
+fun renderMinimalLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: Composer, changed: Int) =
     template(5, state, enabled, onSettings, composer, changed, header = false) { renderCompactClock(state.palette(), composer, 0) }
 
-fun renderSplitLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: E.p_2, changed: Int) =
+fun renderSplitLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: Composer, changed: Int) =
     template(6, state, enabled, onSettings, composer, changed, banner = 2, row = true)
 
-fun renderShelvesLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: E.p_2, changed: Int) =
+fun renderShelvesLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: Composer, changed: Int) =
     template(7, state, enabled, onSettings, composer, changed, banner = 0)
 
-fun renderShowcaseLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: E.p_2, changed: Int) =
+fun renderShowcaseLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: Composer, changed: Int) =
     template(8, state, enabled, onSettings, composer, changed, banner = 1)
 
-fun renderCinemaLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: E.p_2, changed: Int) =
+fun renderCinemaLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: Composer, changed: Int) =
     template(9, state, enabled, onSettings, composer, changed, banner = 2)
 
-fun renderStreamLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: E.p_2, changed: Int) =
+fun renderStreamLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: Composer, changed: Int) =
     template(10, state, enabled, onSettings, composer, changed, banner = 1, row = true)
 
-fun renderMosaicLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: E.p_2, changed: Int) =
+fun renderMosaicLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: Composer, changed: Int) =
     template(11, state, enabled, onSettings, composer, changed)
 
-fun renderGridLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: E.p_2, changed: Int) =
+fun renderGridLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: Composer, changed: Int) =
     template(12, state, enabled, onSettings, composer, changed)
 
-fun renderSidebarLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: E.p_2, changed: Int) =
+fun renderSidebarLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: Composer, changed: Int) =
     template(13, state, enabled, onSettings, composer, changed, header = false, banner = 2, row = true) {
         renderCompactClock(state.palette(), composer, 0)
     }
 
 /** The banner carousel (ComposableWrapper kind 3): the banner [data] shows. */
-fun Carousel(data: carousel.CarouselData, size: Size, composer: E.p_2, changed: Int) =
+fun Carousel(data: carousel.CarouselData, size: Size, composer: Composer, changed: Int) =
     banner.renderBanner(data.banners, data.selectedIndex, Q.i_2.a, false, composer, changed, 0)

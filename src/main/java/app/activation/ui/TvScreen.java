@@ -1,5 +1,6 @@
 package app.activation.ui;
 
+import androidx.compose.runtime.Composer;
 import br.app.bytera.noc8.data.TvConfig;
 
 import carousel.TvTheme;
@@ -29,7 +30,7 @@ public final class TvScreen implements O3.e_2 {
     /** Composes the layout. */
     @Override
     public final Object k(Object p1, Object p2) {
-        E.p_2 composer = (E.p_2) p1;
+        Composer composer = (Composer) p1;
         // flags | 1 sets bit 0 before E.d_2.S, e.g. 2 becomes 3. Every captured field is passed to
         // renderLayout unchanged, and p2 is not read.
         int changed = E.d_2.S(this.flags | 1);

@@ -5,6 +5,8 @@ import app.pairing.PairingViewModelTest.Companion.nodes
 import app.theme.TvPalette
 import br.app.bytera.noc8.data.TvConfig
 import android.os.Looper
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.PersistentCompositionLocalMap
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.serializer
 import org.junit.Assert.assertEquals
@@ -20,16 +22,16 @@ import org.robolectric.Shadows.shadowOf
 class TvLayoutTest {
     private fun home(template: String, items: String = """{"kind":"APP","id":"a","name":"Netflix","packageName":"com.netflix"},{"id":"b","name":"Filmes","kind":"DRAWER","apps":[]}""",
                      banners: String = """{"id":"b1","mediaUrl":"http://banner1","mediaType":"IMAGE"}""",
-                     theme: String = """"theme":{"textColor":"#FFFFFF","cardColor":"#222222","cardOpacity":80,"selectColor":"#FFFFFF","accentColor":"#FF0000","cardSize":"MEDIUM","extraCard":false},"""): E.p_2 {
+                     theme: String = """"theme":{"textColor":"#FFFFFF","cardColor":"#222222","cardOpacity":80,"selectColor":"#FFFFFF","accentColor":"#FF0000","cardSize":"MEDIUM","extraCard":false},"""): Composer {
         val config = JsonHolder.json.decodeFromString(serializer<TvConfig>(), """{"configVersion":"v1","blocked":false,"branding":{"name":"Loja","logoUrl":"http://logo"},
             "device":{"code":"D1","clientExpiresAt":"2030-12-31T00:00:00Z"},
             "layout":{"name":"L","template":"$template","logoPosition":"LEFT","showApps":true,"lockButtons":false,"iconSize":"MEDIUM",
               "clockSize":"LARGE","expirySize":"SMALL","bannerPosition":"CENTER","clockPosition":"RIGHT","bannerIntervalSec":5,"forceUpdate":false},
             $theme
             "items":[$items],"banners":[$banners],"backgroundUrls":["http://bg1","http://bg2"]}""")
-        val composer = E.p_2(E.n0_2(mutableMapOf()))
+        val composer = Composer(PersistentCompositionLocalMap(mutableMapOf()))
         composer.setContent { c, _ ->
-            renderLayout(config, TvPalette(-1L, 0xFF000000L, 0xFF0000FFL, -1L), true, { _: Any? -> C3.z_2.a }, { C3.z_2.a }, c as E.p_2, 0)
+            renderLayout(config, TvPalette(-1L, 0xFF000000L, 0xFF0000FFL, -1L), true, { _: Any? -> C3.z_2.a }, { C3.z_2.a }, c as Composer, 0)
             C3.z_2.a
         }
         return composer

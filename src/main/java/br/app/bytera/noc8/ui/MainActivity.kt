@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.KeyEvent
 import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.PersistentCompositionLocalMap
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -32,7 +34,7 @@ class MainActivity : ComponentActivity() {
     @JvmField val downloadState = DownloadState()
 
     /** The composition of the screen; its printed tree is the screen. */
-    val composer = E.p_2(E.n0_2(mutableMapOf<Any, Any>(androidx.compose.ui.platform.LocalContext to this)))
+    val composer = Composer(PersistentCompositionLocalMap(mutableMapOf<Any, Any>(androidx.compose.ui.platform.LocalContext to this)))
 
     private val scope = MainScope()
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.Composer (ComposerImpl) under its R8 member names: groups keyed by path, remembered slots, the node tree, focus and keys.
-package runtime;
+// Stand-in for androidx.compose.runtime.Composer (ComposerImpl): groups keyed by path, remembered slots, the node tree, focus and keys.
+package androidx.compose.runtime;
 
 import android.view.KeyEvent;
 
@@ -12,6 +12,14 @@ import java.util.Map;
 import java.util.Set;
 
 public class Composer {
+    /** Composer.Empty: what rememberedValue gives for a slot never written. */
+    public static final Object Empty = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
     /** A remembered value told when it enters the composition and when it leaves it (RememberObserver). */
     public interface Observer {
         void onRemembered();
@@ -41,11 +49,11 @@ public class Composer {
     private String focusedPath;
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<p0.LayoutNode> nodes = new ArrayDeque<>();
-    public final E.n0_2 locals;
-    /** inserting: the current group is new to this composition. */
-    public boolean O_3;
-    /** compositeKeyHash of the current group. */
-    public int P_3;
+    public final PersistentCompositionLocalMap locals;
+    /** The current group is new to this composition. */
+    public boolean inserting;
+    /** The compositeKeyHash of the current group. */
+    public int compositeKeyHash;
     public p0.LayoutNode root;
     /** The composer of the pass that is running, for states created in it. */
     public static Composer current;
@@ -56,7 +64,7 @@ public class Composer {
     public java.util.function.Consumer<String> onScreen = screen -> { };
     private String screen;
 
-    public Composer(E.n0_2 locals) {
+    public Composer(PersistentCompositionLocalMap locals) {
         this.locals = locals;
     }
 
@@ -134,50 +142,46 @@ public class Composer {
         String path = parent.path + "/" + key + ":" + n;
         groups.push(new Group(path));
         visited.add(path);
-        O_3 = known.add(path);
-        P_3 = path.hashCode();
+        inserting = known.add(path);
+        compositeKeyHash = path.hashCode();
     }
 
     private void end() {
         groups.pop();
-        P_3 = groups.peek().path.hashCode();
+        compositeKeyHash = groups.peek().path.hashCode();
     }
 
-    /** startRestartGroup */
-    public final Composer S(int key) {
+    public final Composer startRestartGroup(int key) {
         start(key);
         return this;
     }
 
-    /** endRestartGroup: the whole tree recomposes, so the scope's block is kept but not needed. */
-    public final E.t0_2 r() {
+    /** The whole tree recomposes, so the scope's block is kept but not needed. */
+    public final RecomposeScopeImpl endRestartGroup() {
         end();
-        return new E.t0_2();
+        return new RecomposeScopeImpl();
     }
 
-    /** startReplaceGroup */
-    public final void Q(int key) {
+    public final void startReplaceableGroup(int key) {
         start(key);
     }
 
     /** endReplaceGroup (false) / endNode (true) */
-    public final void p(boolean node) {
+    public final void endReplaceableGroup(boolean node) {
         if (node) nodes.pop();
         end();
     }
 
-    /** startReusableNode */
-    public final void U() {
+    public final void startNode() {
         start(125);
     }
 
-    /** createNode */
-    public final void l(p0.k_2 factory) {
+    public final void createNode(p0.k_2 factory) {
         add(factory.c());
     }
 
-    /** useNode: the tree is built afresh on each pass. */
-    public final void d0() {
+    /** The tree is built afresh on each pass. */
+    public final void useNode() {
         add(new p0.LayoutNode());
     }
 
@@ -193,25 +197,22 @@ public class Composer {
         return nodes.peek();
     }
 
-    /** getSkipping: bodies always run. */
-    public final boolean x() {
+    /** Bodies always run. */
+    public final boolean getSkipping() {
         return false;
     }
 
-    /** skipToGroupEnd */
-    public final void L() {
+    public final void skipToGroupEnd() {
     }
 
-    /** rememberedValue */
-    public final Object G() {
+    public final Object rememberedValue() {
         Group g = groups.peek();
         String key = g.path + "#" + g.slot++;
         visited.add(key);
-        return slots.containsKey(key) ? slots.get(key) : E.l_2.a;
+        return slots.containsKey(key) ? slots.get(key) : Empty;
     }
 
-    /** updateRememberedValue */
-    public final void a0(Object value) {
+    public final void updateRememberedValue(Object value) {
         Group g = groups.peek();
         Object old = slots.put(g.path + "#" + (g.slot - 1), value);
         if (old == value) return;
@@ -219,36 +220,34 @@ public class Composer {
         if (value instanceof Observer) remembered.add((Observer) value);
     }
 
-    /** changed(Any): compares with the value kept in the next slot and keeps the new one. */
-    public final boolean f(Object value) {
-        Object old = G();
-        a0(value);
-        return old == E.l_2.a || !java.util.Objects.equals(old, value);
+    /** Compares with the value kept in the next slot and keeps the new one. */
+    public final boolean changed(Object value) {
+        Object old = rememberedValue();
+        updateRememberedValue(value);
+        return old == Empty || !java.util.Objects.equals(old, value);
     }
 
-    /** changedInstance */
-    public final boolean h(Object value) {
-        return f(value);
+    public final boolean changedInstance(Object value) {
+        return changed(value);
     }
 
-    public final boolean g(boolean value) {
-        return f(value);
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
-    public final boolean d(int value) {
-        return f(value);
+    public final boolean changed(int value) {
+        return changed((Object) value);
     }
 
-    public final boolean c(float value) {
-        return f(value);
+    public final boolean changed(float value) {
+        return changed((Object) value);
     }
 
-    public final boolean e(long value) {
-        return f(value);
+    public final boolean changed(long value) {
+        return changed((Object) value);
     }
 
-    /** currentCompositionLocalMap */
-    public final E.n0_2 m() {
+    public final PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
 
@@ -279,13 +278,13 @@ public class Composer {
         return true;
     }
 
-    /** consume(CompositionLocal): the composition's value, else the local's default. */
-    public final Object k(java.util.function.Supplier<Object> local) {
+    /** The composition's value, else the local's default. */
+    public final Object consume(java.util.function.Supplier<Object> local) {
         return locals.values.containsKey(local) ? locals.values.get(local) : local.get();
     }
 
-    /** start(key, objectKey): a group told apart by its object key (key(zone.id)); closed by p(false). */
-    public final void M(int key, int kind, Object objectKey, Object data) {
+    /** start(key, objectKey): a group told apart by its object key (key(zone.id)); closed by endReplaceableGroup(false). */
+    public final void start(int key, int kind, Object objectKey, Object data) {
         start(31 * key + java.util.Objects.hashCode(objectKey));
     }
 
@@ -307,32 +306,9 @@ public class Composer {
         invalidate();
     }
 
-    // The members under their readable names (LauncherScreens), each handing on to the R8-named one.
-    /** inserting and compositeKeyHash as the readable names read them: O_3 and P_3 as of the last readable call. */
-    public boolean inserting;
-    public int compositeKeyHash;
-
-    private <T> T sync(T value) {
-        inserting = O_3;
-        compositeKeyHash = P_3;
-        return value;
+    public final void createNode(node.LayoutNodeConstructor constructor) {
+        createNode(constructor.factory);
     }
-
-    public final Composer startRestartGroup(int key) { return sync(S(key)); }
-    public final runtime.ScopeUpdate endRestartGroup() { r(); return sync(new runtime.ScopeUpdate()); }
-    public final void startReplaceableGroup(int key) { Q(key); sync(this); }
-    public final void endReplaceableGroup(boolean node) { p(node); sync(this); }
-    public final boolean changed(Object value) { return f(value); }
-    public final boolean changedInstance(Object value) { return h(value); }
-    public final boolean getSkipping() { return x(); }
-    public final void skipToGroupEnd() { L(); }
-    public final Object consume(Object local) { return k((java.util.function.Supplier<Object>) local); }
-    public final Object rememberedValue() { Object value = G(); return value == E.l_2.a ? runtime.Composers.Empty : value; }
-    public final void updateRememberedValue(Object value) { a0(value); }
-    public final runtime.Density getDensity() { return sync(new runtime.Density()); }
-    public final void startNode() { U(); sync(this); }
-    public final void createNode(node.LayoutNodeConstructor constructor) { l(constructor.factory); }
-    public final void useNode() { d0(); }
 
     /** onKeyEvent handlers of the focused node and its ancestors, innermost first: true when one used the event. */
     private boolean onKeyEvent(KeyEvent event) {
