@@ -2,6 +2,7 @@
 package A3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 public class a_2 {
     public static int b(float value, int acc, int multiplier) {
@@ -19,6 +20,6 @@ public class a_2 {
     /** The composite-key-hash step of a node: keeps the hash in the slot just read and sets it on the node. */
     public static void q(int hash, Composer composer, int value, p0.e_2 setter) {
         composer.updateRememberedValue(hash);
-        E.d_2.P(composer, setter, value);
+        Updater.set(composer, setter, value);
     }
 }

@@ -2,6 +2,7 @@
 package a;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class a_2 {
     public static void c(Q.l_2 modifier, Object state, s.B_2 padding, boolean reverse, Object arrangement, Object alignment, Object fling,
@@ -18,7 +19,7 @@ public final class a_2 {
         composer.node().kind = kind;
         if (modifier != null) composer.node().modifier = modifier;
         for (Object[] items : lists) {
-            M.a_2 cell = (M.a_2) items[2];
+            ComposableLambdaImpl cell = (ComposableLambdaImpl) items[2];
             for (int i = 0; i < (Integer) items[0]; i++) {
                 composer.startReplaceableGroup(((O3.c_2) items[1]).b(i).hashCode());
                 composer.startReplaceableGroup(cell.key);

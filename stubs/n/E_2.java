@@ -3,9 +3,11 @@
 package n;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class E_2 implements Composer.Observer {
-    public final E.c0_2 k;
+    public final MutableState k;
     private final float initial, target;
     private final int durationMillis;
     private final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -13,7 +15,7 @@ public final class E_2 implements Composer.Observer {
     private long elapsed;
 
     public E_2(float initial, float target, int durationMillis) {
-        this.k = new runtime.SnapshotState(initial);
+        this.k = new SnapshotMutableStateImpl(initial);
         this.initial = initial;
         this.target = target;
         this.durationMillis = durationMillis;

@@ -2,10 +2,11 @@
 package theme;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class CarouselCard {
     public static void render(shapes.RoundedShape shape, long color, ui.Modifier modifier, float focusedScale, kotlin.jvm.functions.Function0 onClick,
-            M.a_2 content, Composer composer, int changed, int defaults) {
+            ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         O3.a_2 click = onClick instanceof O3.a_2 ? (O3.a_2) onClick : onClick::invoke;
         carousel.CarouselCardKt.CarouselCard(shape.shape, color, (Q.l_2) modifier, focusedScale, click, content, composer, changed, defaults);
     }

@@ -2,6 +2,7 @@
 package x4;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class l_2 {
     /** n.sp as a TextUnit long. */
@@ -31,7 +32,7 @@ public final class l_2 {
     }
 
     /** BoxWithConstraints(modifier, alignment): a box whose content gets the size of the box around it as its constraints. */
-    public static void a(Q.l_2 modifier, Q.d_2 alignment, boolean propagateMinConstraints, M.a_2 content, Composer composer, int changed, int defaults) {
+    public static void a(Q.l_2 modifier, Q.d_2 alignment, boolean propagateMinConstraints, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startNode();
         composer.useNode();
         composer.node().kind = "Box";

@@ -1,11 +1,12 @@
 package carousel;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The focusable card: a clickable box of shape and color whose content is told whether it has the focus. */
 public final class CarouselCardKt {
 
-    public static void CarouselCard(x.d_2 shape, long color, Q.l_2 modifier, float focusedScale, O3.a_2 onClick, M.a_2 content, Composer composer, int changed, int defaults) {
+    public static void CarouselCard(x.d_2 shape, long color, Q.l_2 modifier, float focusedScale, O3.a_2 onClick, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         Q.l_2 card = (modifier != null ? modifier : Q.i_2.a).e(new ui.Element("clip", shape))
                 .e(new ui.Element("background", color)).e(new ui.Element("clickable", onClick));
         composer.startNode();

@@ -4,6 +4,9 @@ import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.collectAsState
 import app.activation.ui.ActivationScreens
 import app.activation.ui.renderLayout
@@ -46,7 +49,7 @@ object AppHost {
         composer.startReplaceableGroup(1847259931)
         var overlay = composer.rememberedValue()
         if (overlay === Composer.Empty) {
-            overlay = runtime.SnapshotState(null)
+            overlay = SnapshotMutableStateImpl(null)
             composer.updateRememberedValue(overlay)
         }
         composer.endReplaceableGroup(false)
@@ -54,19 +57,19 @@ object AppHost {
             state is ErrorState -> ActivationScreens.showSplash("Sem conexão com o servidor. Tentando novamente…", composer, 6, 0)
             state is PairingState -> ActivationScreens.showActivationCode(state.pairingCode, state.deviceCode, composer, 0)
             // Settings on the blocked screen first asks for the PIN (PinStep).
-            state is ReadyState && state.config.blocked -> ActivationScreens.showBlockedScreen(state.config, StateSetter(5, overlay as E.c0_2), composer, 0)
+            state is ReadyState && state.config.blocked -> ActivationScreens.showBlockedScreen(state.config, StateSetter(5, overlay as MutableState<Any?>), composer, 0)
             state is ReadyState && state.config.signage != null -> viewModel.getApplication<br.app.bytera.noc8.NocApp>().repository.let {
                 SignageViews.SignageScreen(state.config.signage, it.signageStatusCache, it.eventQueue, composer, 0)
             }
             state is ReadyState -> renderLayout(state.config, palette, true,
-                PlaylistContent(overlay, LocalContext.current, composer.scope, viewModel, 1), StateSetter(5, overlay as E.c0_2), composer, 0)
+                PlaylistContent(overlay, LocalContext.current, composer.scope, viewModel, 1), StateSetter(5, overlay as MutableState<Any?>), composer, 0)
             else -> ActivationScreens.showSplash(null, composer, 0, 1)
         }
         // A new screen (home, blocked, signage) closes what was open over the old one.
         val screen = (state as? ReadyState)?.config?.let { it.blocked to (it.signage != null) }
-        androidx.compose.runtime.LaunchedEffect(screen) { (overlay as E.c0_2).value = null }
+        androidx.compose.runtime.LaunchedEffect(screen) { (overlay as MutableState<Any?>).value = null }
         // BACK on the signage screen, with nothing open, opens all apps (MainActivity reads downloadState).
-        ZonePlaybackCallback(downloadState, (state as? ReadyState)?.config?.takeIf { !it.blocked }?.signage, overlay as E.c0_2, 1).c()
+        ZonePlaybackCallback(downloadState, (state as? ReadyState)?.config?.takeIf { !it.blocked }?.signage, overlay as MutableState<Any?>, 1).c()
         // Over the launcher: a drawer, or the settings behind the PIN (PinStep -> SettingsStep) and all apps (AllAppsStep).
         val opened = overlay.value
         // BACK closes what is open ("Voltar fecha a gaveta"), while something is.
@@ -78,7 +81,7 @@ object AppHost {
                 }
             }
             activity.onBackPressedDispatcher.addCallback(back)
-            E.J_2 { back.remove() }
+            DisposableEffectResult { back.remove() }
         }
         if (state is ReadyState) when (opened) {
             is DrawerItem -> LauncherScreens.DrawerPanel(opened.item, themePalette(state.config, palette), PackageHandler(composer.scope, overlay, viewModel), composer, 0)

@@ -3,6 +3,7 @@ package notice
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import app.pairing.AnimatedContent
 import app.pairing.Notice
 import kotlinx.coroutines.delay
@@ -19,7 +20,7 @@ object NoticeViews {
                 onDismiss.c()
             }
         }
-        AnimatedVisibility(notice != null, modifier, M.f_2.b(1040129435, AnimatedContent(0, notice), composer))
+        AnimatedVisibility(notice != null, modifier, ComposableLambdaKt.rememberComposableLambda(1040129435, AnimatedContent(0, notice), composer))
         composer.endRestartGroup()
     }
 }

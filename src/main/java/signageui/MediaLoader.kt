@@ -17,7 +17,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.sp
@@ -90,8 +92,8 @@ object MediaLoader {
         val player = remember(zone) { if (zone.items.any { it.media.kind == "VIDEO" }) ExoPlayer.Builder(context).build() else null }
         if (player != null) DisposableEffect(player) { PlayerDisposer(player, 0) }
         // Only the zone with sound plays it.
-        E.d_2.g(arrayOf(player, sound), VolumeUpdateCoroutine(player, sound, null), composer)
-        val nowPlaying = remember(zone) { runtime.SnapshotState(null) }
+        LaunchedEffect(arrayOf(player, sound), VolumeUpdateCoroutine(player, sound, null), composer)
+        val nowPlaying = remember(zone) { SnapshotMutableStateImpl(null) }
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(zone) { with(PlaylistZonePlayer(zone, player, cache, events, context, nowPlaying as MutableState<ShownItem?>, screenId ?: "")) { play() } }
         Box(androidx.compose.foundation.layout.c_2.c.background(background)) {

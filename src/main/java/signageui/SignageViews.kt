@@ -13,7 +13,12 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -36,10 +41,10 @@ object SignageViews {
      * into it and turned by [rotation] degrees.
      */
     @JvmStatic
-    fun OrientedBox(rotation: Int, canvasW: Int?, canvasH: Int?, background: Long, content: M.a_2, composer: Composer, changed: Int) {
+    fun OrientedBox(rotation: Int, canvasW: Int?, canvasH: Int?, background: Long, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1429528466)
         val modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, background)
-        x4.l_2.a(modifier, Q.a_2.m, false, M.f_2.b(-1216376286, RotatedBoxContent(rotation, canvasW, canvasH, content), composer), composer, 3126, 0)
+        x4.l_2.a(modifier, Q.a_2.m, false, ComposableLambdaKt.rememberComposableLambda(-1216376286, RotatedBoxContent(rotation, canvasW, canvasH, content), composer), composer, 3126, 0)
         composer.endRestartGroup()
     }
 
@@ -48,7 +53,7 @@ object SignageViews {
     fun AlertOverlay(alert: AlertInfo?, orientation: Int, onDismiss: O3.a_2, composer: Composer, changed: Int) {
         composer.startRestartGroup(1569310275)
         // The last alert stays in the state, so the overlay still has it while it goes away.
-        val shown = remember { runtime.SnapshotState(alert) }
+        val shown = remember { SnapshotMutableStateImpl(alert) }
         if (alert != null) shown.value = alert
         LaunchedEffect(alert) {
             if (alert != null) {
@@ -56,7 +61,7 @@ object SignageViews {
                 onDismiss.c()
             }
         }
-        AnimatedVisibility(alert != null, Q.i_2.a, M.f_2.b(-906418365, AnimatedWindowContent(orientation, shown), composer))
+        AnimatedVisibility(alert != null, Q.i_2.a, ComposableLambdaKt.rememberComposableLambda(-906418365, AnimatedWindowContent(orientation, shown), composer))
         composer.endRestartGroup()
     }
 
@@ -65,20 +70,20 @@ object SignageViews {
     fun SignageScreen(config: SignageConfig, cache: SignageCache, events: EventQueue, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1306412838)
         val status = cache.status.collectAsState()
-        val active = remember(config) { runtime.SnapshotState(true) }
+        val active = remember(config) { SnapshotMutableStateImpl(true) }
         LaunchedEffect(config) { SignageStatusUpdater(config, active).run() }
         // The first playlist zone plays with sound.
         val soundZone = config.zones.map { it as Zone }.firstOrNull { it.type == "PLAYLIST" }?.id
         val background = carousel.ZoneUtils.parseColor(config.background ?: "", 0xFF000000)
-        val zones = OrientedZonesContent(config, X.u_2.f, cache, events, soundZone, status as E.c0_2)
-        OrientedBox(config.orientation, config.width, config.height, background, M.f_2.b(-1869287741, zones, composer), composer, 0)
+        val zones = OrientedZonesContent(config, X.u_2.f, cache, events, soundZone, status as MutableState<Any?>)
+        OrientedBox(config.orientation, config.width, config.height, background, ComposableLambdaKt.rememberComposableLambda(-1869287741, zones, composer), composer, 0)
         ActiveToggle(active.value as Boolean, composer, 0)
         composer.endRestartGroup()
     }
 
     /** [zone]'s box on [canvas]: placed and sized in design pixels, scaled to the canvas, with [content] in it. */
     @JvmStatic
-    fun ZoneBox(zone: Zone, canvas: CanvasBox, content: M.a_2, composer: Composer, changed: Int) {
+    fun ZoneBox(zone: Zone, canvas: CanvasBox, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
         composer.startRestartGroup(1101398627)
         val sx = canvas.widthPx / canvas.designWidth
         val sy = canvas.heightPx / canvas.designHeight
@@ -95,7 +100,7 @@ object SignageViews {
         composer.startRestartGroup(-263420967)
         if (!active) {
             val activity = LocalContext.current as Activity
-            DisposableEffect(activity) { VideoSurface(activity, true).b(this) as E.J_2 }
+            DisposableEffect(activity) { VideoSurface(activity, true).b(this) as DisposableEffectResult }
             Box(androidx.compose.foundation.layout.c_2.c.background(0xFF000000))
         }
         composer.endRestartGroup()

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime's remember, mutableStateOf, mutableFloatStateOf and @Composable: slots of the current composer.
 package androidx.compose.runtime
 
-import runtime.SnapshotState
 
 annotation class Composable
 
@@ -19,14 +18,14 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotState(value) as MutableState<T>
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value) as MutableState<T>
 
 interface MutableFloatState {
     var floatValue: Float
 }
 
 @Suppress("UNCHECKED_CAST")
-fun mutableFloatStateOf(value: Float): MutableFloatState = object : SnapshotState(value), E.f0_2 {
+fun mutableFloatStateOf(value: Float): MutableFloatState = object : SnapshotMutableStateImpl(value), MutableFloatState {
     override var floatValue: Float
         get() = this.value as Float
         set(v) { (this as MutableState<Any?>).value = v }

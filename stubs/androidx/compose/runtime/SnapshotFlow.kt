@@ -4,7 +4,6 @@ package androidx.compose.runtime
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import runtime.SnapshotState
 
 @Suppress("UNCHECKED_CAST")
 fun <T> StateFlow<T>.collectAsState(): State<T> {
@@ -21,7 +20,7 @@ fun <T> StateFlow<T>.collectAsState(): State<T> {
 }
 
 private class FlowCollector<T>(private val flow: StateFlow<T>, private val composer: Composer) : Composer.Observer {
-    val state = SnapshotState(flow.value)
+    val state = SnapshotMutableStateImpl(flow.value)
     private var job: Job? = null
 
     override fun onRemembered() {

@@ -3,6 +3,7 @@ package app.pairing;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import apps.AppEntry;
 
 import app.activation.ui.ActivationScreens;
@@ -53,15 +54,15 @@ public final class AnimatedContent implements O3.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        E.d_2.P(composer, p0.f_2.e, columnPolicy);
-                        E.d_2.P(composer, p0.f_2.d, locals);
+                        Updater.set(composer, p0.f_2.e, columnPolicy);
+                        Updater.set(composer, p0.f_2.d, locals);
                         p0.e_2 keyHashSetter = p0.f_2.f;
                         // The key hash is written only when inserting or when the stored value
                         // differs from keyHash.
                         if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), keyHash)) {
                             A3.a_2.q(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        E.d_2.P(composer, p0.f_2.c, materialized);
+                        Updater.set(composer, p0.f_2.c, materialized);
                         long titleColor = ActivationScreens.accentColor;
                         long titleSize = x4.l_2.D(18);
                         B0.n_2 titleWeight = B0.n_2.o;
@@ -101,13 +102,13 @@ public final class AnimatedContent implements O3.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        E.d_2.P(composer, p0.f_2.e, boxPolicy);
-                        E.d_2.P(composer, p0.f_2.d, locals);
+                        Updater.set(composer, p0.f_2.e, boxPolicy);
+                        Updater.set(composer, p0.f_2.d, locals);
                         p0.e_2 keyHashSetter = p0.f_2.f;
                         if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), keyHash)) {
                             A3.a_2.q(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        E.d_2.P(composer, p0.f_2.c, materialized);
+                        Updater.set(composer, p0.f_2.c, materialized);
                         // For kind 1, content must be an AppEntry, otherwise the cast throws.
                         B.g_2.a(((AppEntry) this.content).label, null, textColor, x4.l_2.D(16), null, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, null, composer, 3456, 3072, 122866);
@@ -138,13 +139,13 @@ public final class AnimatedContent implements O3.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        E.d_2.P(composer, p0.f_2.e, boxPolicy);
-                        E.d_2.P(composer, p0.f_2.d, locals);
+                        Updater.set(composer, p0.f_2.e, boxPolicy);
+                        Updater.set(composer, p0.f_2.d, locals);
                         p0.e_2 keyHashSetter = p0.f_2.f;
                         if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), keyHash)) {
                             A3.a_2.q(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        E.d_2.P(composer, p0.f_2.c, materialized);
+                        Updater.set(composer, p0.f_2.c, materialized);
                         long textSize = x4.l_2.D(20);
                         B.g_2.a((String) this.content, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3456, 0, 131058);

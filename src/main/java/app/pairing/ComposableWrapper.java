@@ -1,6 +1,7 @@
 package app.pairing;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import br.app.bytera.noc8.data.TvConfig;
 
 import carousel.CarouselData;
@@ -36,29 +37,29 @@ public final class ComposableWrapper implements O3.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Every branch passes changed with bit 0 set (for example 4 becomes 5) through E.d_2.S.
+        // Every branch passes changed with bit 0 set (for example 4 becomes 5) through RecomposeScopeImplKt.updateChangedFlags.
         // Kind 6 and any unknown kind fall through to PairingScreen.
         switch (this.kind) {
             case 0:
-                AppHost.host((PairingViewModel) this.first, (DownloadState) this.second, composer, E.d_2.S(this.changed | 1));
+                AppHost.host((PairingViewModel) this.first, (DownloadState) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return C3.z_2.a;
             case 1:
-                LauncherScreens.SettingsScreen((String) this.first, (O3.a_2) this.second, composer, E.d_2.S(this.changed | 1));
+                LauncherScreens.SettingsScreen((String) this.first, (O3.a_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return C3.z_2.a;
             case 2:
-                LauncherScreens.PinLockScreen((O3.e_2) this.first, (O3.a_2) this.second, composer, E.d_2.S(this.changed | 1));
+                LauncherScreens.PinLockScreen((O3.e_2) this.first, (O3.a_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return C3.z_2.a;
             case 3:
-                TvLayoutKt.Carousel((CarouselData) this.first, (Size) this.second, composer, E.d_2.S(this.changed | 1));
+                TvLayoutKt.Carousel((CarouselData) this.first, (Size) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return C3.z_2.a;
             case 4:
-                TvLayoutKt.TvLayout((TvScreenState) this.first, (Q.l_2) this.second, composer, E.d_2.S(this.changed | 1));
+                TvLayoutKt.TvLayout((TvScreenState) this.first, (Q.l_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return C3.z_2.a;
             case 5:
-                ActivationScreens.showBlockedScreen((TvConfig) this.first, (O3.a_2) this.second, composer, E.d_2.S(this.changed | 1));
+                ActivationScreens.showBlockedScreen((TvConfig) this.first, (O3.a_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return C3.z_2.a;
             default:
-                ActivationScreens.showActivationCode((String) this.first, (String) this.second, composer, E.d_2.S(this.changed | 1));
+                ActivationScreens.showActivationCode((String) this.first, (String) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return C3.z_2.a;
         }
     }

@@ -1,13 +1,14 @@
 package app.pairing;
 
-import E.c0_2;
+import androidx.compose.runtime.MutableState;
+
 
 public final class PackageHandler implements O3.c_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final c0_2 state;
+    public final MutableState state;
     public final PairingViewModel viewModel;
 
-    public PackageHandler(kotlinx.coroutines.CoroutineScope scope, c0_2 state, PairingViewModel viewModel) {
+    public PackageHandler(kotlinx.coroutines.CoroutineScope scope, MutableState state, PairingViewModel viewModel) {
         this.scope = scope;
         this.state = state;
         this.viewModel = viewModel;

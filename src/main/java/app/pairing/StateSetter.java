@@ -1,6 +1,7 @@
 package app.pairing;
 
-import E.c0_2;
+import androidx.compose.runtime.MutableState;
+
 
 /**
  * kind selects the step written to state. 0, 2 and 3 set AllAppsStep, 4 sets SettingsStep, and 5 or
@@ -8,9 +9,9 @@ import E.c0_2;
  */
 public final class StateSetter implements O3.a_2 {
     public final int kind;
-    public final c0_2 state;
+    public final MutableState state;
 
-    public StateSetter(int kind, c0_2 state) {
+    public StateSetter(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -22,7 +23,7 @@ public final class StateSetter implements O3.a_2 {
                 this.state.setValue(AllAppsStep.INSTANCE);
                 return C3.z_2.a;
             case 1:
-                c0_2 state = this.state;
+                MutableState state = this.state;
                 // From PinStep the state moves to SettingsStep. From any other value, including
                 // null, the state is cleared to null.
                 state.setValue(P3.j_2.a(state.getValue(), PinStep.INSTANCE) ? SettingsStep.INSTANCE : null);

@@ -1,6 +1,7 @@
 package app.signage;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class AlertContent implements O3.e_2 {
     public final AlertInfo $alert;
@@ -19,9 +20,9 @@ public final class AlertContent implements O3.e_2 {
     public final Object k(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The captured changed flags get bit 1 and go through E.d_2.S.
+        // The captured changed flags get bit 1 and go through RecomposeScopeImplKt.updateChangedFlags.
         int changed = this.$$changed | 1;
-        signageui.SignageViews.AlertOverlay(this.$alert, this.$orientation, $onDismiss, composer, E.d_2.S(changed));
+        signageui.SignageViews.AlertOverlay(this.$alert, this.$orientation, $onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
         return C3.z_2.a;
     }
 }

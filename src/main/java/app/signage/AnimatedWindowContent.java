@@ -1,13 +1,16 @@
 package app.signage;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class AnimatedWindowContent implements O3.f_2 {
 
     public final int orientation;
-    public final E.c0_2 state;
+    public final MutableState state;
 
-    public AnimatedWindowContent(int orientation, E.c0_2 state) {
+    public AnimatedWindowContent(int orientation, MutableState state) {
         this.orientation = orientation;
         this.state = state;
     }
@@ -48,7 +51,7 @@ public final class AnimatedWindowContent implements O3.f_2 {
 
             long textColor = luminance > 0.5f ? X.p_2.c(4278848010L) : X.u_2.c;
 
-            M.a_2 content = M.f_2.b(360085479, new OrientedBoxContent(alert, textColor), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(360085479, new OrientedBoxContent(alert, textColor), composer);
 
             signageui.SignageViews.OrientedBox(this.orientation, null, null, background, content, composer, 25008);
         }

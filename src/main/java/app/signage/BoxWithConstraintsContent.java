@@ -2,6 +2,7 @@ package app.signage;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 
 /**
@@ -51,13 +52,13 @@ public final class BoxWithConstraintsContent implements O3.f_2 {
             } else {
                 composer.useNode();
             }
-            E.d_2.P(composer, p0.f_2.e, measurePolicy);
-            E.d_2.P(composer, p0.f_2.d, localMap);
+            Updater.set(composer, p0.f_2.e, measurePolicy);
+            Updater.set(composer, p0.f_2.d, localMap);
             p0.e_2 setCompositeKey = p0.f_2.f;
             if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 A3.a_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            E.d_2.P(composer, p0.f_2.c, materialized);
+            Updater.set(composer, p0.f_2.c, materialized);
 
             // Each startReplaceableGroup call is closed by the endReplaceableGroup(false) after its text, and the blank check sits
             // inside so the pair stays balanced either way.

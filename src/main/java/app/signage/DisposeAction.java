@@ -2,6 +2,7 @@ package app.signage;
 
 import android.view.Window;
 import android.view.WindowManager;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -9,7 +10,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * One dispose callback type. classId picks which cleanup runs, and target must have the type that
  * branch casts to.
  */
-public final class DisposeAction implements E.J_2 {
+public final class DisposeAction implements DisposableEffectResult {
     public final int $r8$classId;
     public final Object $target;
 
@@ -19,7 +20,7 @@ public final class DisposeAction implements E.J_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.$r8$classId) {
             case 0:
                 Window window = (Window) this.$target;

@@ -1,6 +1,7 @@
 package app.signage;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import br.app.bytera.noc8.signage.Zone;
 
 /**
@@ -29,11 +30,11 @@ public final class ImageZoneRenderer implements O3.e_2 {
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:
-                int flags = E.d_2.S(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ZoneViewsKt.showImage(this.zone, this.cache, this.status, composer, flags);
                 break;
             default:
-                int otherFlags = E.d_2.S(this.changed | 1);
+                int otherFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ZoneViewsKt.showImage(this.zone, this.cache, this.status, composer, otherFlags);
                 break;
         }

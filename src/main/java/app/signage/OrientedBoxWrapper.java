@@ -1,6 +1,8 @@
 package app.signage;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import signageui.SignageViews;
 
 /**
@@ -13,9 +15,9 @@ public final class OrientedBoxWrapper implements O3.e_2 {
     public final Integer $canvasH;
     public final int $rotation;
     public final Integer $canvasW;
-    public final M.a_2 $content;
+    public final ComposableLambdaImpl $content;
 
-    public OrientedBoxWrapper(int rotation, Integer canvasW, Integer canvasH, long background, M.a_2 content, int $changed) {
+    public OrientedBoxWrapper(int rotation, Integer canvasW, Integer canvasH, long background, ComposableLambdaImpl content, int $changed) {
         this.$rotation = rotation;
         this.$canvasW = canvasW;
         this.$canvasH = canvasH;
@@ -30,7 +32,7 @@ public final class OrientedBoxWrapper implements O3.e_2 {
         ((Integer) obj2).getClass();
         // Bit 1 is set in the captured changed flags. The Integer argument is only touched by
         // getClass, which throws if it is null.
-        int changed = E.d_2.S(this.$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         SignageViews.OrientedBox(this.$rotation, this.$canvasW, this.$canvasH, this.$background, this.$content, composer, changed);
         return C3.z_2.a;
     }

@@ -1,6 +1,8 @@
 package app.signage;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import br.app.bytera.noc8.signage.SignageConfig;
 import br.app.bytera.noc8.signage.Zone;
 import signageui.SignageViews;
@@ -12,10 +14,10 @@ public final class OrientedZonesContent implements O3.g_2 {
     public final EventQueue $events;
     public final long $defaultBackground;
     public final String $soundZoneId;
-    public final E.c0_2 $status;
+    public final MutableState $status;
     public final SignageCache $cache;
 
-    public OrientedZonesContent(SignageConfig signageConfig, long defaultBackground, SignageCache signageCache, EventQueue eventQueue, String soundZoneId, E.c0_2 status) {
+    public OrientedZonesContent(SignageConfig signageConfig, long defaultBackground, SignageCache signageCache, EventQueue eventQueue, String soundZoneId, MutableState status) {
         this.$screen = signageConfig;
         this.$defaultBackground = defaultBackground;
         this.$cache = signageCache;
@@ -45,7 +47,7 @@ public final class OrientedZonesContent implements O3.g_2 {
                 // ZoneBox. Zones sharing an id pass the same value.
                 composer.start(728606353, 0, zone.id, null);
                 SignageViews.ZoneBox(zone, canvasBox,
-                        M.f_2.b(-1734169719, new ZoneContent(zone, this.$defaultBackground, signageConfig, this.$cache, this.$events, this.$soundZoneId, canvasBox, this.$status), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1734169719, new ZoneContent(zone, this.$defaultBackground, signageConfig, this.$cache, this.$events, this.$soundZoneId, canvasBox, this.$status), composer),
                         composer, (changed & 112) | 384);
                 composer.endReplaceableGroup(false);
             }

@@ -7,6 +7,7 @@ import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -27,7 +28,7 @@ public final class PlayerEffectFactory implements O3.c_2 {
     public final Object b(Object obj) {
         switch (this.variant) {
             case 0:
-                P3.j_2.e((E.K_2) obj, "$this$DisposableEffect");
+                P3.j_2.e((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new PlayerDisposer(this.player, 0);
             case 1:
                 ViewGroup root = (FrameLayout) obj;
@@ -80,7 +81,7 @@ public final class PlayerEffectFactory implements O3.c_2 {
                 }
                 return C3.z_2.a;
             case 2:
-                P3.j_2.e((E.K_2) obj, "$this$DisposableEffect");
+                P3.j_2.e((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new PlayerDisposer(this.player, 1);
             default:
                 Context context = (Context) obj;

@@ -4,6 +4,8 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -53,7 +55,7 @@ public final class PlaylistContent implements O3.c_2 {
                     // URL. Any other kind launches launchTarget.
                     if (P3.j_2.a(type, "DRAWER")) {
                         app.pairing.DrawerItem drawerItem = new app.pairing.DrawerItem(item);
-                        ((E.c0_2) this.first).setValue(drawerItem);
+                        ((MutableState) this.first).setValue(drawerItem);
                     } else if (P3.j_2.a(type, "LINK")) {
                         String url = item.url;
                         if (url != null) {
@@ -96,7 +98,7 @@ public final class PlaylistContent implements O3.c_2 {
                     // Both grids share the size, key, accessor and tile-content pattern. They
                     // differ in the list, the numbers given to G3.b_2 and B0.g_2, and the fourth
                     // tile argument.
-                    lazyGridScope.a0(size, keyAtIndex, itemAccessor, new M.a_2(1229287273, true, tileContent));
+                    lazyGridScope.a0(size, keyAtIndex, itemAccessor, new ComposableLambdaImpl(1229287273, true, tileContent));
                     return C3.z_2.a;
                 }
             default:
@@ -112,7 +114,7 @@ public final class PlaylistContent implements O3.c_2 {
                     O3.c_2 onClick = (O3.c_2) this.fourth;
                     theme.TilePalette helper = (theme.TilePalette) this.second;
                     app.activation.ui.AppTileContent tileContent = new app.activation.ui.AppTileContent(apps, helper, focus, onClick, 1);
-                    lazyGridScope.a0(size, keyAtIndex, itemAccessor, new M.a_2(1229287273, true, tileContent));
+                    lazyGridScope.a0(size, keyAtIndex, itemAccessor, new ComposableLambdaImpl(1229287273, true, tileContent));
                     return C3.z_2.a;
                 }
         }

@@ -2,7 +2,7 @@ package app.signage
 
 import android.content.Context
 import android.util.Log
-import E.ObservableState
+import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import br.app.bytera.noc8.signage.DeviceEvent
 import br.app.bytera.noc8.signage.PlaylistItem
@@ -26,7 +26,7 @@ class PlaylistZonePlayer(
     private val cache: SignageCache,
     private val events: EventQueue,
     private val context: Context,
-    private val nowPlaying: ObservableState<ShownItem?>,
+    private val nowPlaying: MutableState<ShownItem?>,
     private val screenId: String
 ) {
 
@@ -80,7 +80,7 @@ class PlaylistZonePlayer(
                         MediaLoader.play(
                             player!!, item, file,
                             previousIsVideo = nowPlaying.value?.item?.media?.kind == "VIDEO",
-                            playbackCallback = ZonePlaybackCallback(item, file, nowPlaying as E.c0_2, 0),
+                            playbackCallback = ZonePlaybackCallback(item, file, nowPlaying as MutableState<Any?>, 0),
                             nextVideoFinder = NextVideoFinder(currentIdx, context, items, cache, player)
                         )
                         true

@@ -1,6 +1,7 @@
 package app.signage;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import br.app.bytera.noc8.signage.Zone;
 
 /**
@@ -36,9 +37,9 @@ public final class PlaylistZoneWrapper implements O3.e_2 {
     public final Object k(Object composer, Object changed) {
         Composer p = (Composer) composer;
         ((Integer) changed).intValue();
-        // The incoming int is unboxed and ignored. The stored flags go through E.d_2.S with the
+        // The incoming int is unboxed and ignored. The stored flags go through RecomposeScopeImplKt.updateChangedFlags with the
         // lowest bit forced on, e.g. 6 becomes 7.
-        int updatedChanged = E.d_2.S($$changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
         signageui.MediaLoader.PlaylistZone(zone, screenId, cache, events, sound, rotated, this.background, contentColor, progress, p, updatedChanged);
         return C3.z_2.a;
     }

@@ -2,15 +2,17 @@ package app.signage;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 
 public final class RotatedBoxContent implements O3.f_2 {
     public final Integer $canvasH;
     public final Integer $canvasW;
     public final int $rotation;
-    public final M.a_2 $content;
+    public final ComposableLambdaImpl $content;
 
-    public RotatedBoxContent(int rotation, Integer canvasW, Integer canvasH, M.a_2 content) {
+    public RotatedBoxContent(int rotation, Integer canvasW, Integer canvasH, ComposableLambdaImpl content) {
         this.$rotation = rotation;
         this.$canvasW = canvasW;
         this.$canvasH = canvasH;
@@ -83,13 +85,13 @@ public final class RotatedBoxContent implements O3.f_2 {
             } else {
                 composer.useNode();
             }
-            E.d_2.P(composer, p0.f_2.e, measurePolicy);
-            E.d_2.P(composer, p0.f_2.d, locals);
+            Updater.set(composer, p0.f_2.e, measurePolicy);
+            Updater.set(composer, p0.f_2.d, locals);
             p0.e_2 setHash = p0.f_2.f;
             if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), Integer.valueOf(hash))) {
                 A3.a_2.q(hash, composer, hash, setHash);
             }
-            E.d_2.P(composer, p0.f_2.c, materialized);
+            Updater.set(composer, p0.f_2.c, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // A missing canvas dimension falls back to the fitted size passed through R3.a_2.h0,
             // so CanvasBox always gets an int.

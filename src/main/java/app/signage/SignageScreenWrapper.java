@@ -1,6 +1,7 @@
 package app.signage;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import br.app.bytera.noc8.signage.SignageConfig;
 import signageui.SignageViews;
 
@@ -27,9 +28,9 @@ public final class SignageScreenWrapper implements O3.e_2 {
     public final Object k(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 1 is set in the captured changed flags before they go through E.d_2.S. The Integer
+        // Bit 1 is set in the captured changed flags before they go through RecomposeScopeImplKt.updateChangedFlags. The Integer
         // argument is unboxed and its value discarded.
-        int changed = E.d_2.S(this.$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         switch (this.$r8$classId) {
             case 0:
                 SignageViews.SignageScreen(this.$screen, this.$cache, this.$events, composer, changed);

@@ -1,12 +1,12 @@
 package app.signage
 
-import E.c0_2
+import androidx.compose.runtime.MutableState
 import br.app.bytera.noc8.signage.SignageConfig
 import kotlinx.coroutines.delay
 
 /** Regra isolada da atualizacao periodica (a cada 15 s) de ativo/inativo. */
 
-class SignageStatusUpdater(private val config: SignageConfig, private val activeState: c0_2) {
+class SignageStatusUpdater(private val config: SignageConfig, private val activeState: MutableState<Any?>) {
     suspend fun run() {
         // Never returns; it stops only when cancelled, for example during delay.
         while (true) {

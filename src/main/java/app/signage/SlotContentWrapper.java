@@ -1,6 +1,8 @@
 package app.signage;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.pairing.Notice;
 import br.app.bytera.noc8.data.TvItem;
 import br.app.bytera.noc8.signage.Zone;
@@ -39,20 +41,20 @@ public final class SlotContentWrapper implements O3.e_2 {
                 int changed = this.$$changed | 1;
                 Zone zone = (Zone) this.zone;
                 CanvasBox canvasBox = (CanvasBox) this.canvas;
-                M.a_2 content = (M.a_2) this.content;
-                SignageViews.ZoneBox(zone, canvasBox, content, composer, E.d_2.S(changed));
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.content;
+                SignageViews.ZoneBox(zone, canvasBox, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
                 return C3.z_2.a;
             }
             case 1: {
                 int changed = this.$$changed | 1;
                 O3.a_2 onDismiss = (O3.a_2) this.canvas;
                 Q.l_2 modifier = (Q.l_2) this.content;
-                NoticeViews.NoticeBanner((Notice) this.zone, onDismiss, modifier, composer, E.d_2.S(changed));
+                NoticeViews.NoticeBanner((Notice) this.zone, onDismiss, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
                 return C3.z_2.a;
             }
             default: {
                 int changed = this.$$changed | 1;
-                LauncherScreens.DrawerPanel((TvItem) this.zone, (Palette) this.canvas, (O3.c_2) this.content, composer, E.d_2.S(changed));
+                LauncherScreens.DrawerPanel((TvItem) this.zone, (Palette) this.canvas, (O3.c_2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
                 return C3.z_2.a;
             }
         }

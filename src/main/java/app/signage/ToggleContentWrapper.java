@@ -1,6 +1,7 @@
 package app.signage;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import signageui.SignageViews;
 
 public final class ToggleContentWrapper implements O3.e_2 {
@@ -22,11 +23,11 @@ public final class ToggleContentWrapper implements O3.e_2 {
         // does not change the output.
         switch (this.$r8$classId) {
             case 0:
-                int changed = E.d_2.S(this.$$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 SignageViews.ActiveToggle(this.$active, composer, changed);
                 return C3.z_2.a;
             default:
-                int changed2 = E.d_2.S(this.$$changed | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 SignageViews.ActiveToggle(this.$active, composer, changed2);
                 return C3.z_2.a;
         }

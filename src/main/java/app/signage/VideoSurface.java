@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.AspectRatioFrameLayout;
@@ -69,7 +70,7 @@ public final class VideoSurface implements O3.c_2 {
                 }
             default:
                 {
-                    P3.j_2.e((E.K_2) arg, "$this$DisposableEffect");
+                    P3.j_2.e((DisposableEffectScope) arg, "$this$DisposableEffect");
                     Window window = ((Activity) target).getWindow();
                     WindowManager.LayoutParams attributes = window.getAttributes();
                     // Near-zero brightness while enabled, system default otherwise

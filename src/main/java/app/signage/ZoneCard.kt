@@ -20,6 +20,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import X.copy
+import androidx.compose.runtime.MutableFloatState
 import br.app.bytera.noc8.signage.Zone
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -136,7 +137,7 @@ internal class ZoneCard(val data: Any, val kind: Int, val state: Any) : O3.f_2 {
                     modifier,
                     onTextLayout = { result ->
                         // Each overflowing layout shrinks the font by 10% (down to 8) and lays out again; the text shows once it fits.
-                        ZoomOutOnOverflow(textSize as E.f0_2, visible as E.c0_2).b(result)
+                        ZoomOutOnOverflow(textSize as MutableFloatState, visible as MutableState<Any?>).b(result)
                     }
                 )
             }

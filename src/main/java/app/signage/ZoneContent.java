@@ -1,7 +1,8 @@
 package app.signage;
 
-import E.Z0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import br.app.bytera.noc8.signage.SignageConfig;
 import br.app.bytera.noc8.signage.Zone;
@@ -14,14 +15,14 @@ import signageui.MediaLoader;
 public final class ZoneContent implements O3.f_2 {
     public final CanvasBox $canvas;
     public final SignageConfig $screen;
-    public final E.c0_2 $status;
+    public final MutableState $status;
     public final EventQueue $events;
     public final Zone $zone;
     public final long $defaultBackground;
     public final String $soundZoneId;
     public final SignageCache $cache;
 
-    public ZoneContent(Zone zone, long defaultBackground, SignageConfig signageConfig, SignageCache signageCache, EventQueue eventQueue, String soundZoneId, CanvasBox canvasBox, E.c0_2 status) {
+    public ZoneContent(Zone zone, long defaultBackground, SignageConfig signageConfig, SignageCache signageCache, EventQueue eventQueue, String soundZoneId, CanvasBox canvasBox, MutableState status) {
         this.$zone = zone;
         this.$defaultBackground = defaultBackground;
         this.$screen = signageConfig;
@@ -52,7 +53,7 @@ public final class ZoneContent implements O3.f_2 {
             int hashCode = type.hashCode();
             SignageConfig signageConfig = this.$screen;
             String soundZoneId = this.$soundZoneId;
-            Z0_2 status = this.$status;
+            State status = this.$status;
             // The hash picks the case and equals then confirms it. A different string with a
             // colliding hash falls to the empty group, like an unknown type.
             switch (hashCode) {

@@ -1,6 +1,7 @@
 package app.signage;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * zoneLabel's restart lambda: both kinds make the same zoneLabel call with the captured text and
@@ -26,14 +27,14 @@ public final class ZoneLabelWrapper implements O3.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    // The stored flags get bit 1 set before E.d_2.S. The incoming int is ignored.
-                    int updatedChanged = E.d_2.S($$changed | 1);
+                    // The stored flags get bit 1 set before RecomposeScopeImplKt.updateChangedFlags. The incoming int is ignored.
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     signageui.MediaLoader.zoneLabel(text, modifier, p, updatedChanged);
                     return C3.z_2.a;
                 }
             default:
                 {
-                    int updatedChanged = E.d_2.S($$changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     signageui.MediaLoader.zoneLabel(text, modifier, p, updatedChanged);
                     return C3.z_2.a;
                 }

@@ -1,5 +1,6 @@
 package app.signage;
 
+import androidx.compose.runtime.MutableState;
 import br.app.bytera.noc8.signage.PlaylistItem;
 import br.app.bytera.noc8.signage.SignageConfig;
 
@@ -13,9 +14,9 @@ public final class ZonePlaybackCallback implements O3.a_2 {
     public final int kind;
     public final Object payload;
     public final Object state;
-    public final E.c0_2 target;
+    public final MutableState target;
 
-    public ZonePlaybackCallback(Object payload, Object state, E.c0_2 target, int kind) {
+    public ZonePlaybackCallback(Object payload, Object state, MutableState target, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.state = state;
@@ -35,7 +36,7 @@ public final class ZonePlaybackCallback implements O3.a_2 {
                 {
                     DownloadState downloadState = (DownloadState) this.payload;
                     SignageConfig config = (SignageConfig) this.state;
-                    E.c0_2 overlay = this.target;
+                    MutableState overlay = this.target;
                     // Active only when a config exists and nothing is shown on top
                     downloadState.active = config != null && overlay.getValue() == null;
                     // Every call installs a new StateSetter bound to the same overlay holder.

@@ -1,6 +1,7 @@
 package app.signage;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import br.app.bytera.noc8.signage.Zone;
 
 /**
@@ -25,27 +26,27 @@ public final class ZoneRenderer implements O3.e_2 {
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:
-                int textFlags = E.d_2.S(this.changed | 1);
+                int textFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ZoneViewsKt.showText(this.zone, composer, textFlags);
                 break;
             case 1:
-                int otherTextFlags = E.d_2.S(this.changed | 1);
+                int otherTextFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ZoneViewsKt.showText(this.zone, composer, otherTextFlags);
                 break;
             case 2:
-                int clockFlags = E.d_2.S(this.changed | 1);
+                int clockFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ZoneViewsKt.showZoneWithClock(this.zone, composer, clockFlags);
                 break;
             case 3:
-                int qrFlags = E.d_2.S(this.changed | 1);
+                int qrFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ZoneViewsKt.showQrCode(this.zone, composer, qrFlags);
                 break;
             case 4:
-                int secondQrFlags = E.d_2.S(this.changed | 1);
+                int secondQrFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ZoneViewsKt.showQrCode(this.zone, composer, secondQrFlags);
                 break;
             default:
-                int otherQrFlags = E.d_2.S(this.changed | 1);
+                int otherQrFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ZoneViewsKt.showQrCode(this.zone, composer, otherQrFlags);
                 break;
         }

@@ -1,6 +1,7 @@
 package app.signage;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import br.app.bytera.noc8.signage.ZoneTextStyle;
 
 /**
@@ -36,9 +37,9 @@ public final class ZoneTextContent implements O3.e_2 {
     public final Object k(Object composer, Object changedArg) {
         Composer p = (Composer) composer;
         ((Integer) changedArg).getClass();
-        // The argument int is ignored. changed gets bit 1 set before E.d_2.S, while defaults is
+        // The argument int is ignored. changed gets bit 1 set before RecomposeScopeImplKt.updateChangedFlags, while defaults is
         // passed on as stored.
-        int updatedChanged = E.d_2.S(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         app.marquee.MarqueeKt.MarqueeText(text, textStyle, zoneStyle, sizePx, modifier, maxLines, this.softWrap, onTextLayout, p, updatedChanged, defaults);
         return C3.z_2.a;
     }

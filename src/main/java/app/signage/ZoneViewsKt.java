@@ -2,8 +2,13 @@ package app.signage;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import br.app.bytera.noc8.signage.Zone;
 
 import java.io.File;
@@ -32,10 +37,10 @@ public abstract class ZoneViewsKt {
             // Both values are created only while rememberedValue() returns the Composer.Empty sentinel, then stored
             // with updateRememberedValue. Later passes reuse the same holder and ticker objects.
             if (remembered == empty) {
-                remembered = E.d_2.I(new Date(), E.X_2.n);
+                remembered = SnapshotStateKt.mutableStateOf(new Date(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            E.c0_2 now = (E.c0_2) remembered;
+            MutableState now = (MutableState) remembered;
             composer.endReplaceableGroup(false);
             Object unit = C3.z_2.a;
             composer.startReplaceableGroup(165226691);
@@ -43,14 +48,14 @@ public abstract class ZoneViewsKt {
             if (rememberedTicker == empty) {
                 // The ticker gets the same now holder that ZoneCard reads, so values written
                 // there reach the drawn clock.
-                rememberedTicker = (O3.e_2) (scope, continuation) -> new ClockTicker((androidx.compose.runtime.MutableState) now).run((kotlin.coroutines.Continuation) continuation);
+                rememberedTicker = (O3.e_2) (scope, continuation) -> new ClockTicker(now).run((kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(rememberedTicker);
             }
             O3.e_2 ticker = (O3.e_2) rememberedTicker;
             composer.endReplaceableGroup(false);
-            E.d_2.e(composer, ticker, unit);
+            EffectsKt.LaunchedEffect(composer, ticker, unit);
             x4.l_2.a(androidx.compose.foundation.layout.c_2.c, Q.a_2.m, false,
-                    M.f_2.b(1480891567, new ZoneCard(zone, 0, now), composer), composer, 3126, 4);
+                    ComposableLambdaKt.rememberComposableLambda(1480891567, new ZoneCard(zone, 0, now), composer), composer, 3126, 4);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -194,14 +199,14 @@ public abstract class ZoneViewsKt {
             } else {
                 composer.useNode();
             }
-            E.d_2.P(composer, p0.f_2.e, measurePolicy);
-            E.d_2.P(composer, p0.f_2.d, locals);
+            Updater.set(composer, p0.f_2.e, measurePolicy);
+            Updater.set(composer, p0.f_2.d, locals);
             p0.e_2 setKeyHash = p0.f_2.f;
             // keyHash is written only when inserting is set or the stored value differs from it.
             if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), keyHash)) {
                 A3.a_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            E.d_2.P(composer, p0.f_2.c, materialized);
+            Updater.set(composer, p0.f_2.c, materialized);
             n0.D_2 fit = n0.h_2.b;
             x4.l_2.d(bitmap, "QR Code",
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.a(modifierRoot), X.u_2.c), fit, composer,
@@ -232,7 +237,7 @@ public abstract class ZoneViewsKt {
                 return;
             }
             x4.l_2.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c, 4), Q.a_2.m,
-                    false, M.f_2.b(-1655986880, new ZoneCard(zone, 1, processedContent), composer), composer, 3126, 4);
+                    false, ComposableLambdaKt.rememberComposableLambda(-1655986880, new ZoneCard(zone, 1, processedContent), composer), composer, 3126, 4);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -270,7 +275,7 @@ public abstract class ZoneViewsKt {
                 return;
             }
             x4.l_2.a(androidx.compose.foundation.layout.c_2.c, Q.a_2.l, false,
-                    M.f_2.b(-1812313334, new app.activation.ui.TvItemContent(zone, canvas, formatted, 2), composer), composer, 3126, 4);
+                    ComposableLambdaKt.rememberComposableLambda(-1812313334, new app.activation.ui.TvItemContent(zone, canvas, formatted, 2), composer), composer, 3126, 4);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

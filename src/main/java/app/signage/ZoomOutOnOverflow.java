@@ -1,10 +1,13 @@
 package app.signage;
 
-public final class ZoomOutOnOverflow implements O3.c_2 {
-    public final E.f0_2 zoomState;
-    public final E.c0_2 visibleState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
-    public ZoomOutOnOverflow(E.f0_2 zoomState, E.c0_2 visibleState) {
+public final class ZoomOutOnOverflow implements O3.c_2 {
+    public final MutableFloatState zoomState;
+    public final MutableState visibleState;
+
+    public ZoomOutOnOverflow(MutableFloatState zoomState, MutableState visibleState) {
         this.zoomState = zoomState;
         this.visibleState = visibleState;
     }
@@ -22,8 +25,8 @@ public final class ZoomOutOnOverflow implements O3.c_2 {
         boolean isOverflowing = cw < bounds.d || bounds.c || ((int) (size & 0xFFFFFFFFL)) < bounds.e;
 
         // Shrink the text step by step until it fits or reaches the minimum size
-        if (isOverflowing && this.zoomState.j() > 8.0f) {
-            this.zoomState.k(this.zoomState.j() * 0.9f);
+        if (isOverflowing && this.zoomState.getFloatValue() > 8.0f) {
+            this.zoomState.setFloatValue(this.zoomState.getFloatValue() * 0.9f);
         } else {
             this.visibleState.setValue(Boolean.TRUE);
         }

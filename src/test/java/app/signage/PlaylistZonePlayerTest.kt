@@ -3,6 +3,8 @@ package app.signage
 import android.media.MediaMetadataRetriever
 import android.net.ConnectivityManager
 import android.os.Looper
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.media3.exoplayer.ExoPlayer
 import app.device.JsonHolder
 import app.pairing.PairingViewModelTest.Companion.waitFor
@@ -64,7 +66,7 @@ class PlaylistZonePlayerTest {
 
         val start = ShadowSystem.currentTimeMillis()
         val shown = mutableListOf<String>()
-        val nowPlaying = object : runtime.SnapshotState(null) {
+        val nowPlaying = object : SnapshotMutableStateImpl(null) {
             override var value: Any?
                 get() = super.value
                 set(value) {
@@ -75,7 +77,7 @@ class PlaylistZonePlayerTest {
         @Suppress("UNCHECKED_CAST")
         val exo = ExoPlayer.Builder(app).build()
         val player = PlaylistZonePlayer(zone, exo, repo.signageStatusCache, repo.eventQueue, app,
-            nowPlaying as E.ObservableState<ShownItem?>, "s1")
+            nowPlaying as MutableState<ShownItem?>, "s1")
         val job = with(player) { CoroutineScope(Dispatchers.Main).launch { play() } }
         waitFor("five showings", 100) { shown.size == 5 }
         job.cancel()
@@ -100,10 +102,10 @@ class PlaylistZonePlayerTest {
         val online = manager.activeNetworkInfo
         val connectivity = shadowOf(manager)
         connectivity.setActiveNetworkInfo(null)
-        val nowPlaying = runtime.SnapshotState(null)
+        val nowPlaying = SnapshotMutableStateImpl(null)
         @Suppress("UNCHECKED_CAST")
         val player = PlaylistZonePlayer(config.zones[0] as Zone, null, app.repository.signageStatusCache, app.repository.eventQueue, app,
-            nowPlaying as E.ObservableState<ShownItem?>, "s1")
+            nowPlaying as MutableState<ShownItem?>, "s1")
         val job = with(player) { CoroutineScope(Dispatchers.Main).launch { play() } }
         shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS)
         assertEquals(null, nowPlaying.value)

@@ -5,6 +5,8 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import br.app.bytera.noc8.R;
 import br.app.bytera.noc8.data.TvBranding;
@@ -90,9 +92,9 @@ public abstract class ActivationScreens {
                 composer.useNode();
             }
             p0.e_2 setMeasurePolicy = p0.f_2.e;
-            E.d_2.P(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
             p0.e_2 setLocals = p0.f_2.d;
-            E.d_2.P(composer, setLocals, boxLocals);
+            Updater.set(composer, setLocals, boxLocals);
             p0.e_2 setCompositeKeyHash = p0.f_2.f;
             // The composite key hash is written only when inserting is set or the stored value differs
             // from boxHash.
@@ -100,7 +102,7 @@ public abstract class ActivationScreens {
                 A3.a_2.q(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             p0.e_2 setModifier = p0.f_2.c;
-            E.d_2.P(composer, setModifier, boxModifier);
+            Updater.set(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             s.F_2 rowPolicy = s.E_2.a(s.h_2.g(64), Q.a_2.s, composer, 54);
             int rowHash = composer.compositeKeyHash;
@@ -112,12 +114,12 @@ public abstract class ActivationScreens {
             } else {
                 composer.useNode();
             }
-            E.d_2.P(composer, setMeasurePolicy, rowPolicy);
-            E.d_2.P(composer, setLocals, rowLocals);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), rowHash)) {
                 A3.a_2.q(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            E.d_2.P(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             Q.l_2 textColumnWidth = androidx.compose.foundation.layout.c_2.g(modifier, 560);
             s.a_2 verticalArrangement = s.h_2.b;
             s.v_2 textColumnPolicy = s.t_2.a(verticalArrangement, Q.a_2.u, composer, 0);
@@ -130,12 +132,12 @@ public abstract class ActivationScreens {
             } else {
                 composer.useNode();
             }
-            E.d_2.P(composer, setMeasurePolicy, textColumnPolicy);
-            E.d_2.P(composer, setLocals, textColumnLocals);
+            Updater.set(composer, setMeasurePolicy, textColumnPolicy);
+            Updater.set(composer, setLocals, textColumnLocals);
             if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), textColumnHash)) {
                 A3.a_2.q(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
             }
-            E.d_2.P(composer, setModifier, textColumnModifier);
+            Updater.set(composer, setModifier, textColumnModifier);
             Q.l_2 logoModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 56), 280);
             G2.u_2.a(branding.logoUrl, branding.name, logoModifier, Q.a_2.l, composer, 3456, 0);
             G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
@@ -177,12 +179,12 @@ public abstract class ActivationScreens {
                 } else {
                     composer.useNode();
                 }
-                E.d_2.P(composer, setMeasurePolicy, qrColumnPolicy);
-                E.d_2.P(composer, setLocals, qrColumnLocals);
+                Updater.set(composer, setMeasurePolicy, qrColumnPolicy);
+                Updater.set(composer, setLocals, qrColumnLocals);
                 if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), qrColumnHash)) {
                     A3.a_2.q(qrColumnHash, composer, qrColumnHash, setCompositeKeyHash);
                 }
-                E.d_2.P(composer, setModifier, qrColumnModifier);
+                Updater.set(composer, setModifier, qrColumnModifier);
                 x4.l_2.d(qrCode, "QR Code do WhatsApp", O2.f_2.s(androidx.compose.foundation.layout.c_2.e(modifier, 240), x.e_2.a(16)), null, composer, 48, 248);
                 G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                 B.g_2.a("Aponte a câmera do celular", null, textColor, x4.l_2.D(14), null, null, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
@@ -202,14 +204,14 @@ public abstract class ActivationScreens {
             } else {
                 composer.useNode();
             }
-            E.d_2.P(composer, setMeasurePolicy, settingsPolicy);
-            E.d_2.P(composer, setLocals, settingsLocals);
+            Updater.set(composer, setMeasurePolicy, settingsPolicy);
+            Updater.set(composer, setLocals, settingsLocals);
             if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), settingsHash)) {
                 A3.a_2.q(settingsHash, composer, settingsHash, setCompositeKeyHash);
             }
-            E.d_2.P(composer, setModifier, settingsModifier);
+            Updater.set(composer, setModifier, settingsModifier);
             x.d_2 buttonShape = x.e_2.a(gap);
-            M.a_2 buttonContent = ComposableHolder.content;
+            ComposableLambdaImpl buttonContent = ComposableHolder.content;
             // Moves the onSettings bits up to where the button call expects them. Each argument
             // slot is three bits wide, starting at bit 1. onSettings is the second parameter here,
             // so its slot is 0x70. Shifting by 9 (three slots) lands on 0xe000, the slot of the
@@ -272,15 +274,15 @@ public abstract class ActivationScreens {
                 composer.useNode();
             }
             p0.e_2 setMeasurePolicy = p0.f_2.e;
-            E.d_2.P(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
             p0.e_2 setLocals = p0.f_2.d;
-            E.d_2.P(composer, setLocals, boxLocals);
+            Updater.set(composer, setLocals, boxLocals);
             p0.e_2 setCompositeKeyHash = p0.f_2.f;
             if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), boxHash)) {
                 A3.a_2.q(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             p0.e_2 setModifier = p0.f_2.c;
-            E.d_2.P(composer, setModifier, boxModifier);
+            Updater.set(composer, setModifier, boxModifier);
             Q.b_2 centerHorizontally = Q.a_2.v;
             s.v_2 columnPolicy = s.t_2.a(s.h_2.b, centerHorizontally, composer, 48);
             int columnHash = composer.compositeKeyHash;
@@ -292,12 +294,12 @@ public abstract class ActivationScreens {
             } else {
                 composer.useNode();
             }
-            E.d_2.P(composer, setMeasurePolicy, columnPolicy);
-            E.d_2.P(composer, setLocals, columnLocals);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), columnHash)) {
                 A3.a_2.q(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            E.d_2.P(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             x4.l_2.c(x4.d_2.I(R.drawable.logo_splash, composer), "NOC8",
                     G2.u_2.m(androidx.compose.foundation.layout.c_2.e(modifier, 120), ((Number) logoAlpha.k.getValue()).floatValue()),
                     null, null, 0.0F, null, composer, 48, 120);
@@ -352,15 +354,15 @@ public abstract class ActivationScreens {
                 composer.useNode();
             }
             p0.e_2 setMeasurePolicy = p0.f_2.e;
-            E.d_2.P(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
             p0.e_2 setLocals = p0.f_2.d;
-            E.d_2.P(composer, setLocals, boxLocals);
+            Updater.set(composer, setLocals, boxLocals);
             p0.e_2 setCompositeKeyHash = p0.f_2.f;
             if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), boxHash)) {
                 A3.a_2.q(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             p0.e_2 setModifier = p0.f_2.c;
-            E.d_2.P(composer, setModifier, boxModifier);
+            Updater.set(composer, setModifier, boxModifier);
             Q.b_2 centerHorizontally = Q.a_2.v;
             s.v_2 columnPolicy = s.t_2.a(s.h_2.b, centerHorizontally, composer, 48);
             int columnHash = composer.compositeKeyHash;
@@ -372,12 +374,12 @@ public abstract class ActivationScreens {
             } else {
                 composer.useNode();
             }
-            E.d_2.P(composer, setMeasurePolicy, columnPolicy);
-            E.d_2.P(composer, setLocals, columnLocals);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), columnHash)) {
                 A3.a_2.q(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            E.d_2.P(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             x4.l_2.c(x4.d_2.I(R.drawable.logo_activation, composer), "Blade Launcher", androidx.compose.foundation.layout.c_2.c(modifier, 64), null,
                     null, 0.0F, null, composer, 432, 120);
             G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
@@ -395,12 +397,12 @@ public abstract class ActivationScreens {
             } else {
                 composer.useNode();
             }
-            E.d_2.P(composer, setMeasurePolicy, codeRowPolicy);
-            E.d_2.P(composer, setLocals, codeRowLocals);
+            Updater.set(composer, setMeasurePolicy, codeRowPolicy);
+            Updater.set(composer, setLocals, codeRowLocals);
             if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), codeRowHash)) {
                 A3.a_2.q(codeRowHash, composer, codeRowHash, setCompositeKeyHash);
             }
-            E.d_2.P(composer, setModifier, codeRowModifier);
+            Updater.set(composer, setModifier, codeRowModifier);
             composer.startReplaceableGroup(-1468947465);
             // One bordered cell per character of the activation code
             long accent = accentColor;
@@ -435,13 +437,13 @@ public abstract class ActivationScreens {
                 } else {
                     composer.useNode();
                 }
-                E.d_2.P(composer, p0.f_2.e, cellPolicy);
-                E.d_2.P(composer, p0.f_2.d, cellLocals);
+                Updater.set(composer, p0.f_2.e, cellPolicy);
+                Updater.set(composer, p0.f_2.d, cellLocals);
                 p0.e_2 cellSetHash = p0.f_2.f;
                 if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), cellHash)) {
                     A3.a_2.q(cellHash, composer, cellHash, cellSetHash);
                 }
-                E.d_2.P(composer, p0.f_2.c, cellModifier);
+                Updater.set(composer, p0.f_2.c, cellModifier);
                 // Each character is drawn at size 60 in monospace, so every cell holds a glyph of
                 // the same width.
                 B.g_2.a(String.valueOf(character), null, white, x4.l_2.D(60), null, B0.n_2.p, B0.e_2.d, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
@@ -463,13 +465,13 @@ public abstract class ActivationScreens {
             } else {
                 composer.useNode();
             }
-            E.d_2.P(composer, p0.f_2.e, statusRowPolicy);
-            E.d_2.P(composer, p0.f_2.d, statusRowLocals);
+            Updater.set(composer, p0.f_2.e, statusRowPolicy);
+            Updater.set(composer, p0.f_2.d, statusRowLocals);
             p0.e_2 statusRowSetHash = p0.f_2.f;
             if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), statusRowHash)) {
                 A3.a_2.q(statusRowHash, composer, statusRowHash, statusRowSetHash);
             }
-            E.d_2.P(composer, p0.f_2.c, statusRowModifier);
+            Updater.set(composer, p0.f_2.c, statusRowModifier);
             // dotSize sets the dot's size, the gap after it, and the spacer below the row. The
             // corner radius of 5 is half of it.
             float dotSize = 10;

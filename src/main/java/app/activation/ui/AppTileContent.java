@@ -1,6 +1,7 @@
 package app.activation.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.pairing.AnimatedContent;
 
 import apps.AppEntry;
@@ -80,7 +81,7 @@ public final class AppTileContent extends P3.k_2 implements O3.g_2 {
                     // Each startReplaceableGroup call is closed by one endReplaceableGroup(false), inner first. Keep them paired when
                     // editing either branch.
                     composer.endReplaceableGroup(false);
-                    CarouselCardKt.CarouselCard(tileShape, cardBackground, tileFocus, 1.05f, (O3.a_2) onClick, M.f_2.b(1700472559, new AnimatedContent(1, app), composer), composer, 199680, 0);
+                    CarouselCardKt.CarouselCard(tileShape, cardBackground, tileFocus, 1.05f, (O3.a_2) onClick, ComposableLambdaKt.rememberComposableLambda(1700472559, new AnimatedContent(1, app), composer), composer, 199680, 0);
                     composer.endReplaceableGroup(false);
                 }
                 return C3.z_2.a;

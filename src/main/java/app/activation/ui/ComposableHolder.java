@@ -1,13 +1,15 @@
 package app.activation.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ComposableHolder {
     /**
      * Built once, with key 276083948, around the shared title singleton.
      */
-    public static final M.a_2 content;
+    public static final ComposableLambdaImpl content;
 
     static {
         SettingsTitleContent title = SettingsTitleContent.INSTANCE;
-        content = new M.a_2(276083948, false, title);
+        content = new ComposableLambdaImpl(276083948, false, title);
     }
 }

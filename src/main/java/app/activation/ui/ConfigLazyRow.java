@@ -1,5 +1,6 @@
 package app.activation.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import br.app.bytera.noc8.data.TvConfig;
 
 import java.util.List;
@@ -38,7 +39,7 @@ public final class ConfigLazyRow implements O3.c_2 {
                     B0.g_2 keyFactory = new B0.g_2(key, 19, items);
                     ItemAccessor accessor = new ItemAccessor(9, items);
                     TvItemGridContent content = new TvItemGridContent(itemWidth, 3, state, items);
-                    scope.a0(size, keyFactory, accessor, new M.a_2(-1091073711, true, content));
+                    scope.a0(size, keyFactory, accessor, new ComposableLambdaImpl(-1091073711, true, content));
                     return C3.z_2.a;
                 }
             // Every non-zero variant lands here, not just 1.
@@ -53,7 +54,7 @@ public final class ConfigLazyRow implements O3.c_2 {
                     B0.g_2 keyFactory = new B0.g_2(key, 20, items);
                     ItemAccessor accessor = new ItemAccessor(10, items);
                     TvItemGridContent content = new TvItemGridContent(itemWidth, 4, state, items);
-                    scope.a0(size, keyFactory, accessor, new M.a_2(-1091073711, true, content));
+                    scope.a0(size, keyFactory, accessor, new ComposableLambdaImpl(-1091073711, true, content));
                     return C3.z_2.a;
                 }
         }

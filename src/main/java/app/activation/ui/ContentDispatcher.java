@@ -1,6 +1,7 @@
 package app.activation.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -38,91 +39,91 @@ public final class ContentDispatcher implements O3.e_2 {
             case 0: {
                 // flags | 1 always sets bit 0, e.g. 4 becomes 5. Every branch does the same before
                 // its call.
-                int changed = E.d_2.S(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TvLayoutKt.renderWelcomeLayout((TvScreenState) this.content, this.enabled,
                         (O3.a_2) this.onSettings, composer, changed);
                 return C3.z_2.a;
             }
             case 1: {
-                int changed = E.d_2.S(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TvLayoutKt.renderDefaultLayout((TvScreenState) this.content, this.enabled,
                         (O3.a_2) this.onSettings, composer, changed);
                 return C3.z_2.a;
             }
             case 2: {
-                int changed = E.d_2.S(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TvLayoutKt.renderHeroLayout((TvScreenState) this.content, this.enabled,
                         (O3.a_2) this.onSettings, composer, changed);
                 return C3.z_2.a;
             }
             case 3: {
-                int changed = E.d_2.S(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TvLayoutKt.renderCenterLayout((TvScreenState) this.content, this.enabled,
                         (O3.a_2) this.onSettings, composer, changed);
                 return C3.z_2.a;
             }
             case 4: {
-                int changed = E.d_2.S(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TvLayoutKt.renderDockLayout((TvScreenState) this.content, this.enabled,
                         (O3.a_2) this.onSettings, composer, changed);
                 return C3.z_2.a;
             }
             case 5: {
-                int changed = E.d_2.S(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TvLayoutKt.renderMinimalLayout((TvScreenState) this.content, this.enabled,
                         (O3.a_2) this.onSettings, composer, changed);
                 return C3.z_2.a;
             }
             case 6: {
-                int changed = E.d_2.S(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TvLayoutKt.renderSplitLayout((TvScreenState) this.content, this.enabled,
                         (O3.a_2) this.onSettings, composer, changed);
                 return C3.z_2.a;
             }
             case 7: {
-                int changed = E.d_2.S(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TvLayoutKt.renderShelvesLayout((TvScreenState) this.content, this.enabled,
                         (O3.a_2) this.onSettings, composer, changed);
                 return C3.z_2.a;
             }
             case 8: {
-                int changed = E.d_2.S(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TvLayoutKt.renderShowcaseLayout((TvScreenState) this.content, this.enabled,
                         (O3.a_2) this.onSettings, composer, changed);
                 return C3.z_2.a;
             }
             case 9: {
-                int changed = E.d_2.S(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TvLayoutKt.renderCinemaLayout((TvScreenState) this.content, this.enabled,
                         (O3.a_2) this.onSettings, composer, changed);
                 return C3.z_2.a;
             }
             case 10: {
-                int changed = E.d_2.S(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TvLayoutKt.renderStreamLayout((TvScreenState) this.content, this.enabled,
                         (O3.a_2) this.onSettings, composer, changed);
                 return C3.z_2.a;
             }
             case 11: {
-                int changed = E.d_2.S(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TvLayoutKt.renderMosaicLayout((TvScreenState) this.content, this.enabled,
                         (O3.a_2) this.onSettings, composer, changed);
                 return C3.z_2.a;
             }
             case 12: {
-                int changed = E.d_2.S(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TvLayoutKt.renderGridLayout((TvScreenState) this.content, this.enabled,
                         (O3.a_2) this.onSettings, composer, changed);
                 return C3.z_2.a;
             }
             case 13: {
-                int changed = E.d_2.S(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TvLayoutKt.renderSidebarLayout((TvScreenState) this.content, this.enabled,
                         (O3.a_2) this.onSettings, composer, changed);
                 return C3.z_2.a;
             }
             default: {
-                int changed = E.d_2.S(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 signageui.MediaLoader.VideoPlayer((ExoPlayer) this.content, this.enabled, (Q.l_2) this.onSettings,
                         composer, changed);
                 return C3.z_2.a;

@@ -1,6 +1,6 @@
 package app.activation.ui
 
-import E.ObservableState
+import androidx.compose.runtime.MutableState
 import java.util.Date
 import kotlinx.coroutines.delay
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  * Coroutine enabling date updates every 10 seconds.
  * @param timeState Where to store time information.
  */
-suspend fun DateTickerTertiary(timeState: ObservableState<Date>) {
+suspend fun DateTickerTertiary(timeState: MutableState<Date>) {
     while (true) {
         // Sets the time before the first wait, so observers see it immediately.
         timeState.value = Date()

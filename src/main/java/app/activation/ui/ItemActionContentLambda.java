@@ -1,6 +1,7 @@
 package app.activation.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import br.app.bytera.noc8.data.TvItem;
 
 import carousel.ItemColors;
@@ -31,13 +32,13 @@ public final /* synthetic */ class ItemActionContentLambda implements O3.e_2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updateChangedFlags = E.d_2.S(this.$$changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 TvLayoutKt.renderHoverItem(this.$item, this.$colors, this.$modifier, this.$onClick, composer, updateChangedFlags);
                 return C3.z_2.a;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updateChangedFlags2 = E.d_2.S(this.$$changed | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 TvLayoutKt.renderItemCard(this.$item, this.$colors, this.$modifier, this.$onClick, composer2, updateChangedFlags2);
                 return C3.z_2.a;
         }

@@ -1,6 +1,7 @@
 package app.activation.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import br.app.bytera.noc8.data.TvItem;
 
 import carousel.ItemColors;
@@ -27,7 +28,7 @@ public final /* synthetic */ class ItemClickLambda implements O3.e_2 {
     @Override // O3.e_2
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        int updateChangedFlags = E.d_2.S(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         Q.l_2 modifier = this.$modifier;
         int index = this.$index;
         TvLayoutKt.renderItemLabel(this.$item, this.$colors, modifier, index, (Composer) composerArg, updateChangedFlags);

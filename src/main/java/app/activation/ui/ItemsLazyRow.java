@@ -1,5 +1,6 @@
 package app.activation.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 /**
@@ -34,7 +35,7 @@ public final class ItemsLazyRow implements O3.c_2 {
         TvScreenState state = this.state;
         float itemWidth = this.itemWidth;
         ItemCell cell = new ItemCell(itemWidth, state, items, otherItems);
-        scope.a0(size, keyFactory, accessor, new M.a_2(-1091073711, true, cell));
+        scope.a0(size, keyFactory, accessor, new ComposableLambdaImpl(-1091073711, true, cell));
         return C3.z_2.a;
     }
 }

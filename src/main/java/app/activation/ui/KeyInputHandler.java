@@ -1,6 +1,7 @@
 package app.activation.ui;
 
 import android.view.KeyEvent;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A one-arg callback.
@@ -82,11 +83,11 @@ public final class KeyInputHandler implements O3.c_2 {
                 // true is returned only when a digit was appended. A digit at 8 chars, or any
                 // non-digit, returns false and leaves the event unconsumed.
                 if (digit != null) {
-                    E.c0_2 pinState = (E.c0_2) this.pin;
+                    MutableState pinState = (MutableState) this.pin;
                     // This 8-char limit matches PinKeyHandler, so change both together.
                     if (((String) pinState.getValue()).length() < 8) {
                         pinState.setValue(((String) pinState.getValue()) + digit);
-                        ((E.c0_2) this.error).setValue(null);
+                        ((MutableState) this.error).setValue(null);
                         return true;
                     }
                 }

@@ -1,9 +1,5 @@
 package app.activation.ui;
 
-import runtime.Composables;
-import runtime.ObservableState;
-import runtime.ScopeHolder;
-import runtime.SnapshotPolicy;
 
 import app.signage.SlotContentWrapper;
 import app.signage.PlaylistContent;
@@ -14,8 +10,15 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -53,7 +56,6 @@ import graphics.TextColors;
 
 import grid.GridCells;
 
-import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -198,7 +200,7 @@ public abstract class LauncherScreens {
             composer.endReplaceableGroup(false);
             // The key is Unit, so the focus effect runs once each time this screen enters
             // composition, not on every recomposition.
-            Composables.LaunchedEffect(composer, focusEffect, unit);
+            EffectsKt.LaunchedEffect(composer, focusEffect, unit);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, backgroundColor), 48);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
@@ -215,15 +217,15 @@ public abstract class LauncherScreens {
             } else {
                 composer.useNode();
             }
-            Composables.set(composer, LayoutNodeSetters.SetMeasurePolicy, measurePolicy);
-            Composables.set(composer, LayoutNodeSetters.SetDensity, density);
+            Updater.set(composer, LayoutNodeSetters.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, LayoutNodeSetters.SetDensity, density);
             SetBlock setBlock = LayoutNodeSetters.SetCompositeKeyHash;
             // The composite key hash is written only for a new node or when it differs from the
             // remembered one. This avoids resetting the node on every pass.
             if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
-            Composables.set(composer, LayoutNodeSetters.SetModifier, composedModifier);
+            Updater.set(composer, LayoutNodeSetters.SetModifier, composedModifier);
             TextKt.Text("Todos os aplicativos", null, TextColors.primary, TextUnits.sp(30), null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             LazyGrids.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 20));
             GridCells fixed = new GridCells(220);
@@ -293,7 +295,7 @@ public abstract class LauncherScreens {
             composer.endReplaceableGroup(false);
             // Keyed on drawer.id, so the focus effect runs again whenever a different drawer is
             // shown in this same slot.
-            Composables.LaunchedEffect(composer, focusEffect, drawer.id);
+            EffectsKt.LaunchedEffect(composer, focusEffect, drawer.id);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, backgroundColor), 48);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
@@ -308,13 +310,13 @@ public abstract class LauncherScreens {
             } else {
                 composer.useNode();
             }
-            Composables.set(composer, LayoutNodeSetters.SetMeasurePolicy, measurePolicy);
-            Composables.set(composer, LayoutNodeSetters.SetDensity, density);
+            Updater.set(composer, LayoutNodeSetters.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, LayoutNodeSetters.SetDensity, density);
             SetBlock setBlock = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
-            Composables.set(composer, LayoutNodeSetters.SetModifier, composedModifier);
+            Updater.set(composer, LayoutNodeSetters.SetModifier, composedModifier);
             TextKt.Text(drawer.name, null, palette.accent, TextUnits.sp(32), null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             TextKt.Text("Voltar fecha a gaveta", null, textColor, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             LazyGrids.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 24));
@@ -366,43 +368,43 @@ public abstract class LauncherScreens {
             composer.startReplaceableGroup(-1698623157);
             Object rememberedPin = composer.rememberedValue();
             Object empty = Composer.Empty;
-            SnapshotPolicy policy = SnapshotPolicy.structural;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // pin, error and submitting each live in their own remembered slot. They survive
             // recomposition and reset only when the screen leaves composition.
             if (rememberedPin == empty) {
-                rememberedPin = Composables.mutableStateOf("", policy);
+                rememberedPin = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedPin);
             }
-            ObservableState pin$delegate = (ObservableState) rememberedPin;
+            MutableState pin$delegate = (MutableState) rememberedPin;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1698621578);
             Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
                 // A null error means no message. The error line below is emitted only for a
                 // non-null value.
-                rememberedError = Composables.mutableStateOf(null, policy);
+                rememberedError = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedError);
             }
-            ObservableState error$delegate = (ObservableState) rememberedError;
+            MutableState error$delegate = (MutableState) rememberedError;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1698619698);
             Object rememberedSubmitting = composer.rememberedValue();
             if (rememberedSubmitting == empty) {
-                rememberedSubmitting = Composables.mutableStateOf(Boolean.FALSE, policy);
+                rememberedSubmitting = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedSubmitting);
             }
-            ObservableState submitting$delegate = (ObservableState) rememberedSubmitting;
+            MutableState submitting$delegate = (MutableState) rememberedSubmitting;
             composer.endReplaceableGroup(false);
             // The coroutine scope is tied to this composition. Work launched from a key press is
             // cancelled when the screen leaves composition.
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                CoroutineScope created = Composables.createCompositionScope(composer);
-                ScopeHolder holder = new ScopeHolder(created);
+                CoroutineScope created = EffectsKt.createCompositionCoroutineScope(composer);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(created);
                 composer.updateRememberedValue(holder);
                 rememberedScope = holder;
             }
-            CoroutineScope scope = ((ScopeHolder) rememberedScope).scope;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).coroutineScope;
             composer.startReplaceableGroup(-1698616759);
             Object rememberedFocus = composer.rememberedValue();
             if (rememberedFocus == empty) {
@@ -420,7 +422,7 @@ public abstract class LauncherScreens {
             }
             Function2 focusEffect = (Function2) rememberedEffect;
             composer.endReplaceableGroup(false);
-            Composables.LaunchedEffect(composer, focusEffect, unit);
+            EffectsKt.LaunchedEffect(composer, focusEffect, unit);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, backgroundColor);
             composer.startReplaceableGroup(-1698600172);
@@ -447,15 +449,15 @@ public abstract class LauncherScreens {
                 composer.useNode();
             }
             SetBlock setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
-            Composables.set(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
             SetBlock setDensity = LayoutNodeSetters.SetDensity;
-            Composables.set(composer, setDensity, density);
+            Updater.set(composer, setDensity, density);
             SetBlock setBlock = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
             SetBlock setModifier = LayoutNodeSetters.SetModifier;
-            Composables.set(composer, setModifier, composedModifier);
+            Updater.set(composer, setModifier, composedModifier);
             HorizontalAlignment alignment = Alignment.CenterHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int compositeKeyHash2 = composer.compositeKeyHash;
@@ -467,12 +469,12 @@ public abstract class LauncherScreens {
             } else {
                 composer.useNode();
             }
-            Composables.set(composer, setMeasurePolicy, measurePolicy);
-            Composables.set(composer, setDensity, density2);
+            Updater.set(composer, setMeasurePolicy, measurePolicy);
+            Updater.set(composer, setDensity, density2);
             if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setBlock);
             }
-            Composables.set(composer, setModifier, composedModifier2);
+            Updater.set(composer, setModifier, composedModifier2);
             long primary = TextColors.primary;
             TextKt.Text("Configura\u00e7\u00f5es protegidas", null, primary, TextUnits.sp(30), null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             TextKt.Text("Digite o PIN definido no painel", null, textColor, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -522,13 +524,13 @@ public abstract class LauncherScreens {
                 } else {
                     composer.useNode();
                 }
-                Composables.set(composer, LayoutNodeSetters.SetMeasurePolicy, rowMeasurePolicy);
-                Composables.set(composer, LayoutNodeSetters.SetDensity, density3);
+                Updater.set(composer, LayoutNodeSetters.SetMeasurePolicy, rowMeasurePolicy);
+                Updater.set(composer, LayoutNodeSetters.SetDensity, density3);
                 SetBlock rowHashBlock = LayoutNodeSetters.SetCompositeKeyHash;
                 if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                     NodeUpdates.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, rowHashBlock);
                 }
-                Composables.set(composer, LayoutNodeSetters.SetModifier, composedModifier3);
+                Updater.set(composer, LayoutNodeSetters.SetModifier, composedModifier3);
                 composer.startReplaceableGroup(34822021);
                 int keyIndex = 0;
                 for (Object entry : row) {
@@ -560,7 +562,7 @@ public abstract class LauncherScreens {
                     composer.endReplaceableGroup(false);
                     // The key label reads submitting, so a change in submitting redraws the
                     // labels.
-                    CarouselCard.render(rounded, color2, modifier4, 0.0f, onClick, ComposableLambdas.lambda(1149150043, new ZoneCard(key, 2, submitting$delegate), composer), composer, 196656, 8);
+                    CarouselCard.render(rounded, color2, modifier4, 0.0f, onClick, ComposableLambdaKt.rememberComposableLambda(1149150043, new ZoneCard(key, 2, submitting$delegate), composer), composer, 196656, 8);
                     keyIndex = nextKey;
                 }
                 composer.endReplaceableGroup(false);
@@ -612,7 +614,7 @@ public abstract class LauncherScreens {
             }
             Function2 focusEffect = (Function2) rememberedEffect;
             composer.endReplaceableGroup(false);
-            Composables.LaunchedEffect(composer, focusEffect, unit);
+            EffectsKt.LaunchedEffect(composer, focusEffect, unit);
             composer.startReplaceableGroup(-1764834679);
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedWifi = composer.rememberedValue();
@@ -670,13 +672,13 @@ public abstract class LauncherScreens {
             } else {
                 composer.useNode();
             }
-            Composables.set(composer, LayoutNodeSetters.SetMeasurePolicy, measurePolicy);
-            Composables.set(composer, LayoutNodeSetters.SetDensity, density);
+            Updater.set(composer, LayoutNodeSetters.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, LayoutNodeSetters.SetDensity, density);
             SetBlock setBlock2 = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock2);
             }
-            Composables.set(composer, LayoutNodeSetters.SetModifier, composedModifier);
+            Updater.set(composer, LayoutNodeSetters.SetModifier, composedModifier);
             TextKt.Text("Configura\u00e7\u00f5es", null, TextColors.primary, TextUnits.sp(32), null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             // With label "A1" the subtitle reads the version followed by "  ·  Aparelho A1". With
             // a null label it shows the version alone.
@@ -699,7 +701,7 @@ public abstract class LauncherScreens {
                 float spacing = 14;
                 // Only the first entry, Wi-Fi, chains the focus requester onto its modifier. The
                 // others use the plain companion.
-                CarouselCard.render(Shapes.rounded(spacing), ActivationScreens.accentColor, androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 0.0f, spacing, 7).then(index == 0 ? androidx.compose.ui.focus.b_2.a(first) : companion), 1.03F, action, ComposableLambdas.lambda(-318019081, new AnimatedContent(2, item), composer), composer, 199728, 0);
+                CarouselCard.render(Shapes.rounded(spacing), ActivationScreens.accentColor, androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 0.0f, spacing, 7).then(index == 0 ? androidx.compose.ui.focus.b_2.a(first) : companion), 1.03F, action, ComposableLambdaKt.rememberComposableLambda(-318019081, new AnimatedContent(2, item), composer), composer, 199728, 0);
                 index = nextIndex;
             }
             composer.endReplaceableGroup(false);

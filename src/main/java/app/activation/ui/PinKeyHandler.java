@@ -1,5 +1,7 @@
 package app.activation.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Handles a keypress on the PIN screen: appends a digit, backspaces, or submits.
  *
@@ -9,20 +11,20 @@ package app.activation.ui;
  */
 public final class PinKeyHandler implements O3.a_2 {
     public final String key;
-    public final E.c0_2 pin;
+    public final MutableState pin;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final E.c0_2 submitted;
+    public final MutableState submitted;
     public final kotlin.jvm.functions.Function2 onSubmit;
     public final kotlin.jvm.functions.Function0 onComplete;
-    public final E.c0_2 error;
+    public final MutableState error;
 
     public PinKeyHandler(String key,
-                         E.c0_2 pin,
+                         MutableState pin,
                          kotlinx.coroutines.CoroutineScope scope,
-                         E.c0_2 submitted,
+                         MutableState submitted,
                          kotlin.jvm.functions.Function2 onSubmit,
                          kotlin.jvm.functions.Function0 onComplete,
-                         E.c0_2 error) {
+                         MutableState error) {
         this.key = key;
         this.pin = pin;
         this.scope = scope;
@@ -48,7 +50,7 @@ public final class PinKeyHandler implements O3.a_2 {
             // ignored.
             if (((String) this.pin.getValue()).length() >= 4 && !((Boolean) this.submitted.getValue()).booleanValue()) {
                 this.submitted.setValue(true);
-                kotlin.jvm.functions.Function2 coro = (scope, cont) -> PinLoginCoroutineKt.PinLoginCoroutine(this.onSubmit, (androidx.compose.runtime.MutableState) this.pin, this.onComplete, (androidx.compose.runtime.MutableState) this.error, (androidx.compose.runtime.MutableState) this.submitted, (kotlin.coroutines.Continuation) cont);
+                kotlin.jvm.functions.Function2 coro = (scope, cont) -> PinLoginCoroutineKt.PinLoginCoroutine(this.onSubmit, this.pin, this.onComplete, this.error, this.submitted, (kotlin.coroutines.Continuation) cont);
                 Y3.z_2.t(this.scope, null, null, coro, 3);
             }
         } else if (((String) this.pin.getValue()).length() < 8) {

@@ -1,13 +1,14 @@
 package app.activation.ui
 
-import E.ObservableState
+import androidx.compose.runtime.MutableState
+
 
 suspend fun PinLoginCoroutine(
     pinVerifier: suspend (String) -> Result<Boolean>,
-    pinInput: ObservableState<String>,
+    pinInput: MutableState<String>,
     onUnlock: () -> Unit,
-    errorMessage: ObservableState<String>,
-    loading: ObservableState<Boolean> ) {
+    errorMessage: MutableState<String>,
+    loading: MutableState<Boolean> ) {
 
     // Verifies the entered PIN; a failure means the check itself could not be done.
     val result = pinVerifier(pinInput.value)

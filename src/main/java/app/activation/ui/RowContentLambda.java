@@ -1,6 +1,7 @@
 package app.activation.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final /* synthetic */ class RowContentLambda implements O3.e_2 {
     public final /* synthetic */ int $$changed;
@@ -22,7 +23,7 @@ public final /* synthetic */ class RowContentLambda implements O3.e_2 {
     @Override // O3.e_2
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        int updateChangedFlags = E.d_2.S(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int defaults = this.$$default;
         TvLayoutKt.renderValidity(this.$state, this.$sp, (Composer) composerArg, updateChangedFlags, defaults);
         return C3.z_2.a;

@@ -1,6 +1,7 @@
 package app.activation.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import carousel.TvTheme;
 
 /**
@@ -30,18 +31,18 @@ public final class ScreenRecomposer implements O3.e_2 {
         // ClassCastException.
         switch (this.kind) {
             case 0: {
-                // flags | 1 always sets bit 0 before E.d_2.S, e.g. 6 becomes 7 and 7 stays 7.
-                int changed = E.d_2.S(this.flags | 1);
+                // flags | 1 always sets bit 0 before RecomposeScopeImplKt.updateChangedFlags, e.g. 6 becomes 7 and 7 stays 7.
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 LauncherScreens.AppListScreen((theme.Palette) this.content, composer, changed);
                 return C3.z_2.a;
             }
             case 1: {
-                int changed2 = E.d_2.S(this.flags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TvLayoutKt.renderCompactClock((TvTheme) this.content, composer, changed2);
                 return C3.z_2.a;
             }
             default: {
-                int changed3 = E.d_2.S(this.flags | 1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TvLayoutKt.renderEmptyMessage((TvScreenState) this.content, composer, changed3);
                 return C3.z_2.a;
             }

@@ -2,6 +2,7 @@ package app.activation.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import br.app.bytera.noc8.R;
 import theme.ThemeColors;
 import theme.TvColors;
@@ -120,15 +121,15 @@ public final class SettingsSectionContent implements O3.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        E.d_2.P(composer, p0.f_2.e, measurePolicy);
-                        E.d_2.P(composer, p0.f_2.d, localMap);
+                        Updater.set(composer, p0.f_2.e, measurePolicy);
+                        Updater.set(composer, p0.f_2.d, localMap);
                         p0.e_2 setCompositeKey = p0.f_2.f;
                         // The composite key is written only on that path or when the stored value
                         // differs from compositeKey.
                         if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), compositeKey)) {
                             A3.a_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        E.d_2.P(composer, p0.f_2.c, materialized);
+                        Updater.set(composer, p0.f_2.c, materialized);
                         c0.b_2 icon = x4.d_2.I(R.drawable.ic_settings, composer);
                         long tint = focused ? ThemeColors.focusedContent : colors.content;
                         // The icon is half the box size, for example 24 inside a box of 48.

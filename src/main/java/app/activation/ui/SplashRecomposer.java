@@ -1,6 +1,7 @@
 package app.activation.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes showSplash with the status and flags it captured.
@@ -20,9 +21,9 @@ public final class SplashRecomposer implements O3.e_2 {
     public final Object k(Object composerArg, Object forceArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) forceArg).getClass();
-        // Bit 1 is always set on the value handed through E.d_2.S to showSplash. forceArg is only
+        // Bit 1 is always set on the value handed through RecomposeScopeImplKt.updateChangedFlags to showSplash. forceArg is only
         // checked for type.
-        int updatedChanged = E.d_2.S(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ActivationScreens.showSplash(this.status, composer, updatedChanged, defaults);
         return C3.z_2.a;
     }

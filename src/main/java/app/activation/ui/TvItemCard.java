@@ -4,6 +4,7 @@ package app.activation.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 import br.app.bytera.noc8.data.TvItem;
 
@@ -66,15 +67,15 @@ public final /* synthetic */ class TvItemCard implements O3.f_2 {
             composerImpl.useNode();
         }
         p0.e_2 setMeasurePolicy = p0.f_2.e;
-        E.d_2.P(composerImpl, setMeasurePolicy, rowMeasurePolicy);
+        Updater.set(composerImpl, setMeasurePolicy, rowMeasurePolicy);
         p0.e_2 setLocalMap = p0.f_2.d;
-        E.d_2.P(composerImpl, setLocalMap, localMap);
+        Updater.set(composerImpl, setLocalMap, localMap);
         p0.e_2 setCompositeKeyHash = p0.f_2.f;
         if (composerImpl.inserting || !P3.j_2.a(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
             A3.a_2.q(hashCode, composerImpl, hashCode, setCompositeKeyHash);
         }
         p0.e_2 setModifier = p0.f_2.c;
-        E.d_2.P(composerImpl, setModifier, materializeModifier);
+        Updater.set(composerImpl, setModifier, materializeModifier);
         Q.l_2 iconModifier = O2.f_2.s(androidx.compose.foundation.layout.c_2.e(companion, size), x.e_2.a(14));
         n0.A_2 boxMeasurePolicy = s.m_2.e(Q.a_2.m, false);
         int hashCode2 = composerImpl.compositeKeyHash;
@@ -86,12 +87,12 @@ public final /* synthetic */ class TvItemCard implements O3.f_2 {
         } else {
             composerImpl.useNode();
         }
-        E.d_2.P(composerImpl, setMeasurePolicy, boxMeasurePolicy);
-        E.d_2.P(composerImpl, setLocalMap, localMap2);
+        Updater.set(composerImpl, setMeasurePolicy, boxMeasurePolicy);
+        Updater.set(composerImpl, setLocalMap, localMap2);
         if (composerImpl.inserting || !P3.j_2.a(composerImpl.rememberedValue(), Integer.valueOf(hashCode2))) {
             A3.a_2.q(hashCode2, composerImpl, hashCode2, setCompositeKeyHash);
         }
-        E.d_2.P(composerImpl, setModifier, materializeModifier2);
+        Updater.set(composerImpl, setModifier, materializeModifier2);
         TvItem tvItem = this.$tvItem;
         if (tvItem.iconUrl != null) {
             composerImpl.startReplaceableGroup(2109792318);

@@ -1,6 +1,5 @@
 package app.activation.ui;
 
-import E.g0_2;
 
 import app.marquee.MarqueeKt;
 import app.signage.CanvasBox;
@@ -10,7 +9,11 @@ import app.theme.TvPalette;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.Updater;
 
 import br.app.bytera.noc8.data.TvItem;
 import br.app.bytera.noc8.signage.Zone;
@@ -73,13 +76,13 @@ public final class TvItemContent implements O3.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        E.d_2.P(composer, p0.f_2.e, rowPolicy);
-                        E.d_2.P(composer, p0.f_2.d, locals);
+                        Updater.set(composer, p0.f_2.e, rowPolicy);
+                        Updater.set(composer, p0.f_2.d, locals);
                         p0.e_2 setHash = p0.f_2.f;
                         if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), hash)) {
                             A3.a_2.q(hash, composer, hash, setHash);
                         }
-                        E.d_2.P(composer, p0.f_2.c, materialized);
+                        Updater.set(composer, p0.f_2.c, materialized);
                         Q.l_2 iconModifier = androidx.compose.foundation.layout.c_2.e(companion, 48);
                         TvItem tvItem = (TvItem) this.item;
                         TvPalette palette = (TvPalette) colors;
@@ -134,15 +137,15 @@ public final class TvItemContent implements O3.f_2 {
                             composer.useNode();
                         }
                         p0.e_2 setMeasurePolicy = p0.f_2.e;
-                        E.d_2.P(composer, setMeasurePolicy, rowPolicy);
+                        Updater.set(composer, setMeasurePolicy, rowPolicy);
                         p0.e_2 setLocals = p0.f_2.d;
-                        E.d_2.P(composer, setLocals, locals);
+                        Updater.set(composer, setLocals, locals);
                         p0.e_2 setHash = p0.f_2.f;
                         if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), hash)) {
                             A3.a_2.q(hash, composer, hash, setHash);
                         }
                         p0.e_2 setModifier = p0.f_2.c;
-                        E.d_2.P(composer, setModifier, materialized);
+                        Updater.set(composer, setModifier, materialized);
                         Q.l_2 iconModifier = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.a(companion,
                                 0.62F));
                         TvItem tvItem = (TvItem) this.item;
@@ -160,12 +163,12 @@ public final class TvItemContent implements O3.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        E.d_2.P(composer, setMeasurePolicy, columnPolicy);
-                        E.d_2.P(composer, setLocals, columnLocals);
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setLocals, columnLocals);
                         if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), columnHash)) {
                             A3.a_2.q(columnHash, composer, columnHash, setHash);
                         }
-                        E.d_2.P(composer, setModifier, columnModifier);
+                        Updater.set(composer, setModifier, columnModifier);
                         B.g_2.a(tvItem.name, null, palette.text, x4.l_2.D(20), null, B0.n_2.o, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, null, composer, 199680, 3120, 120786);
                         String itemKind = tvItem.kind;
@@ -228,10 +231,10 @@ public final class TvItemContent implements O3.f_2 {
                         Object cachedWidth = composer.rememberedValue();
                         Object empty = Composer.Empty;
                         if (widthInvalid || cachedWidth == empty) {
-                            cachedWidth = E.d_2.H(0);
+                            cachedWidth = SnapshotIntStateKt.mutableIntStateOf(0);
                             composer.updateRememberedValue(cachedWidth);
                         }
-                        g0_2 textWidth = (g0_2) cachedWidth;
+                        MutableIntState textWidth = (MutableIntState) cachedWidth;
                         composer.endReplaceableGroup(false);
                         composer.startReplaceableGroup(1166637425);
                         boolean offsetInvalid = composer.changed(text);
@@ -246,7 +249,7 @@ public final class TvItemContent implements O3.f_2 {
                         composer.endReplaceableGroup(false);
                         // The keys include the current measured width. A new measurement therefore
                         // changes the keys along with the text, width and speedPx.
-                        Object[] keys = {text, textWidth.j(), width, speedPx};
+                        Object[] keys = {text, textWidth.getIntValue(), width, speedPx};
                         composer.startReplaceableGroup(1166640576);
                         // The ValueAnimation is rebuilt when the width holder, offset holder,
                         // width or speedPx changes.
@@ -259,7 +262,7 @@ public final class TvItemContent implements O3.f_2 {
                         }
                         O3.e_2 effect = (O3.e_2) cachedEffect;
                         composer.endReplaceableGroup(false);
-                        E.d_2.g(keys, effect, composer);
+                        EffectsKt.LaunchedEffect(keys, effect, composer);
                         long color = ZoneViewsKt.contentColor(zone);
                         x0.B_2 textStyle = MarqueeKt.textStyle(zone.style, color, fontSize, fontPx, null, null, 24);
                         Q.l_2 wrapped = androidx.compose.foundation.layout.c_2.i();

@@ -4,6 +4,7 @@ package app.activation.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 import app.theme.TvPalette;
 
@@ -81,15 +82,15 @@ public final class TvItemGradientCard implements O3.f_2 {
                 composer.useNode();
             }
             p0.e_2 setMeasurePolicy = p0.f_2.e;
-            E.d_2.P(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
             p0.e_2 setLocals = p0.f_2.d;
-            E.d_2.P(composer, setLocals, locals);
+            Updater.set(composer, setLocals, locals);
             p0.e_2 setHash = p0.f_2.f;
             if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), hash)) {
                 A3.a_2.q(hash, composer, hash, setHash);
             }
             p0.e_2 setModifier = p0.f_2.c;
-            E.d_2.P(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The same 14 serves as the column padding and as the icon's corner value.
             float padding = 14;
@@ -105,12 +106,12 @@ public final class TvItemGradientCard implements O3.f_2 {
             } else {
                 composer.useNode();
             }
-            E.d_2.P(composer, setMeasurePolicy, columnPolicy);
-            E.d_2.P(composer, setLocals, columnLocals);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), columnHash)) {
                 A3.a_2.q(columnHash, composer, columnHash, setHash);
             }
-            E.d_2.P(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             boolean large = this.large;
             // The `large` field picks the 0.62 factor; otherwise 0.6 is used.
             Q.l_2 iconModifier = O2.f_2.s(androidx.compose.foundation.layout.a_2.a(large
@@ -126,12 +127,12 @@ public final class TvItemGradientCard implements O3.f_2 {
             } else {
                 composer.useNode();
             }
-            E.d_2.P(composer, setMeasurePolicy, iconPolicy);
-            E.d_2.P(composer, setLocals, iconLocals);
+            Updater.set(composer, setMeasurePolicy, iconPolicy);
+            Updater.set(composer, setLocals, iconLocals);
             if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), iconHash)) {
                 A3.a_2.q(iconHash, composer, iconHash, setHash);
             }
-            E.d_2.P(composer, setModifier, iconMaterialized);
+            Updater.set(composer, setModifier, iconMaterialized);
             TvItem tvItem = item;
             if (tvItem.iconUrl != null) {
                 // Each branch opens its own keyed group and closes it with endReplaceableGroup(false) before the

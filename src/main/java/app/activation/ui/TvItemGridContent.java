@@ -3,6 +3,7 @@ package app.activation.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import br.app.bytera.noc8.data.TvItem;
 
 import carousel.ItemColors;
@@ -66,13 +67,13 @@ public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O
                     } else {
                         composerImpl.useNode();
                     }
-                    E.d_2.P(composerImpl, p0.f_2.e, rememberBoxMeasurePolicy);
-                    E.d_2.P(composerImpl, p0.f_2.d, localMap);
+                    Updater.set(composerImpl, p0.f_2.e, rememberBoxMeasurePolicy);
+                    Updater.set(composerImpl, p0.f_2.d, localMap);
                     p0.e_2 nodeSetter = p0.f_2.f;
                     if (composerImpl.inserting || !P3.j_2.a(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                         A3.a_2.q(hashCode, composerImpl, hashCode, nodeSetter);
                     }
-                    E.d_2.P(composerImpl, p0.f_2.c, materializeModifier);
+                    Updater.set(composerImpl, p0.f_2.c, materializeModifier);
                     TvScreenState state = this.$state;
                     float scaledWidth = TvLayoutKt.scaledWidth(state, this.$cellWidth);
                     // Only index 0 carries the state's focusRequester; every other tile gets the

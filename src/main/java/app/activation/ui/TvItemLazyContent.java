@@ -1,5 +1,6 @@
 package app.activation.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 /**
@@ -36,7 +37,7 @@ public final class TvItemLazyContent implements O3.c_2 {
         TvItemRowCell cell = new TvItemRowCell(cellWidth, variant, state, itemsList);
         // Keys, content types and cells all index into the same list object, so it must still hold
         // every index up to the count taken above.
-        rowScope.a0(size, itemKey, contentType, new M.a_2(-1091073711, true, cell));
+        rowScope.a0(size, itemKey, contentType, new ComposableLambdaImpl(-1091073711, true, cell));
         return C3.z_2.a;
     }
 }

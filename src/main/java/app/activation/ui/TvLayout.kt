@@ -3,6 +3,11 @@
 package app.activation.ui
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotIntStateKt
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import app.device.Alignment
 import app.device.Size
 import app.theme.TvPalette
@@ -67,13 +72,13 @@ fun renderLayout(config: TvConfig, theme: TvTheme, enabled: Boolean, onAppClick:
     val palette = themePalette(config, theme)
     val focus = remember { V.n_2() }
     // The banner shown turns every bannerIntervalSec (AutoScrollAdaptive), from the first.
-    val pager = remember { E.d_2.H(0) }
+    val pager = remember { SnapshotIntStateKt.mutableIntStateOf(0) }
     androidx.compose.runtime.LaunchedEffect(config.banners) { carousel.AutoScrollAdaptive(config.banners, config.layout?.bannerIntervalSec ?: 0, pager) }
     // Behind the template, the config's background images turn every minute (AutoScrollSlow).
-    val background = remember { E.d_2.H(0) }
+    val background = remember { SnapshotIntStateKt.mutableIntStateOf(0) }
     androidx.compose.runtime.LaunchedEffect(config.backgroundUrls) { carousel.AutoScrollSlow(config.backgroundUrls, background) }
     val state = TvScreenState(config, pager.intValue, focus, palette, onAppClick)
-    E.d_2.e(composer, HomeFocusEffect(config, focus, null), config)
+    LaunchedEffect(composer, HomeFocusEffect(config, focus, null), config)
     composer.node("Box", androidx.compose.foundation.layout.c_2.c) {
         config.backgroundUrls.getOrNull(background.intValue)?.let { G2.u_2.a(it as String, null, androidx.compose.foundation.layout.c_2.c, Q.a_2.m, composer, 0, 0) }
         // ContentDispatcher composes the template of its kind; an unknown name is the classic one (kind 1).
@@ -142,13 +147,13 @@ private fun header(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, c
     }
     if (layout?.lockButtons != true) {
         carousel.CarouselCardKt.CarouselCard(x.e_2.a, X.u_2.f, Q.i_2.a, 1.1f, onSettings,
-            M.a_2(-1416271213, true, SettingsSectionContent(48f, state.palette(), 2)), composer, 0, 0)
+            ComposableLambdaImpl(-1416271213, true, SettingsSectionContent(48f, state.palette(), 2)), composer, 0, 0)
     }
 }
 
 private fun clock(palette: TvTheme, sp: Int, composer: Composer) {
-    val now = remember { runtime.SnapshotState(Date()) }
-    androidx.compose.runtime.LaunchedEffect(now) { DateTickerPrimary(now as E.ObservableState<Date>) }
+    val now = remember { SnapshotMutableStateImpl(Date()) }
+    androidx.compose.runtime.LaunchedEffect(now) { DateTickerPrimary(now as MutableState<Date>) }
     composer.text(SimpleDateFormat("HH:mm", Locale.ROOT).format(now.value as Date), sp, palette.text)
 }
 
@@ -198,7 +203,7 @@ fun ItemIcon(item: TvItem, palette: TvPalette, modifier: Q.l_2, size: Int, compo
 }
 
 private fun card(key: Int, palette: TvTheme, modifier: Q.l_2, onClick: O3.a_2, content: O3.f_2, composer: Composer) =
-    carousel.CarouselCardKt.CarouselCard(x.e_2.a(14f), palette.card, modifier, 1.08f, onClick, M.a_2(key, true, content), composer, 0, 0)
+    carousel.CarouselCardKt.CarouselCard(x.e_2.a(14f), palette.card, modifier, 1.08f, onClick, ComposableLambdaImpl(key, true, content), composer, 0, 0)
 
 /** A square tile of [width]: the item's icon and name (TvItemCard). */
 fun renderTile(item: TvItem, palette: TvTheme, width: Float, modifier: Q.l_2, onClick: O3.a_2, composer: Composer, changed: Int) {

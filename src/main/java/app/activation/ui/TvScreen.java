@@ -1,6 +1,7 @@
 package app.activation.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import br.app.bytera.noc8.data.TvConfig;
 
 import carousel.TvTheme;
@@ -31,9 +32,9 @@ public final class TvScreen implements O3.e_2 {
     @Override
     public final Object k(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        // flags | 1 sets bit 0 before E.d_2.S, e.g. 2 becomes 3. Every captured field is passed to
+        // flags | 1 sets bit 0 before RecomposeScopeImplKt.updateChangedFlags, e.g. 2 becomes 3. Every captured field is passed to
         // renderLayout unchanged, and p2 is not read.
-        int changed = E.d_2.S(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         TvLayoutKt.renderLayout(this.config, this.theme, this.enabled, this.onAppClick, this.onSettings,
                 composer, changed);
         return C3.z_2.a;

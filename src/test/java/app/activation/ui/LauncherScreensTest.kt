@@ -3,6 +3,7 @@ package app.activation.ui
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import app.device.JsonHolder
@@ -28,7 +29,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import panel.PanelServer
-import runtime.SnapshotState
 
 /** The launcher's PIN lock, settings entries, app launch and drawer/item activation. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,9 +59,9 @@ class LauncherScreensTest {
     @Test fun pinLockRejectsAWrongPinUnlocksWithThePanelsAndReportsNoConnection() {
         val vm = viewModel()
         panel.setPin("4321")
-        val pin = SnapshotState("")
-        val error = SnapshotState(null)
-        val submitting = SnapshotState(false)
+        val pin = SnapshotMutableStateImpl("")
+        val error = SnapshotMutableStateImpl(null)
+        val submitting = SnapshotMutableStateImpl(false)
         var unlocked = 0
         val verify: suspend (String) -> Result<Boolean> = { vm.verifyPin(it) }
         val scope = MainScope()
@@ -96,7 +96,7 @@ class LauncherScreensTest {
     @Test fun drawerAppsAndItemsOpenTheInstalledAppElseTheStoreElseAToast() {
         val vm = viewModel()
         val item = JsonHolder.json.decodeFromString(serializer<TvItem>(), """{"kind":"DRAWER","id":"d","name":"Filmes","apps":[]}""")
-        val drawer = SnapshotState(DrawerItem(item))
+        val drawer = SnapshotMutableStateImpl(DrawerItem(item))
         val scope = MainScope()
         PackageHandler(scope, drawer, vm).b("com.tv.app")
         assertNull(drawer.value)

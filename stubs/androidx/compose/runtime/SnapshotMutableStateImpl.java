@@ -1,15 +1,13 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: a write recomposes the composition that created it.
-package runtime;
-
-import androidx.compose.runtime.Composer;
+package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotState implements E.c0_2 {
+public class SnapshotMutableStateImpl implements MutableState<Object> {
     private final Composer owner = Composer.current;
     private volatile Object value;
 
-    public SnapshotState(Object value) {
+    public SnapshotMutableStateImpl(Object value) {
         this.value = value;
     }
 

@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda under its group key.
-package M;
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 
-public final class a_2 implements O3.e_2, O3.f_2, O3.g_2 {
+public final class ComposableLambdaImpl implements O3.e_2, O3.f_2, O3.g_2 {
     public final int key;
     public final Object block;
 
-    public a_2(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.block = block;
     }

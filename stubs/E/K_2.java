@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope.
-package E;
-
-public final class K_2 {
-}
