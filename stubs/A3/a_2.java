@@ -3,6 +3,7 @@ package A3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function2;
 
 public class a_2 {
     public static int b(float value, int acc, int multiplier) {
@@ -18,7 +19,7 @@ public class a_2 {
     }
 
     /** The composite-key-hash step of a node: keeps the hash in the slot just read and sets it on the node. */
-    public static void q(int hash, Composer composer, int value, p0.e_2 setter) {
+    public static void q(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(hash);
         Updater.set(composer, setter, value);
     }

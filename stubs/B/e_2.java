@@ -2,9 +2,10 @@
 package B;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class e_2 {
-    public static void a(c0.b_2 painter, String description, Q.l_2 modifier, long tint, Composer composer, int changed) {
+    public static void a(c0.b_2 painter, String description, Modifier modifier, long tint, Composer composer, int changed) {
         x4.l_2.c(painter, description, modifier, null, null, 1f, null, composer, changed, 0);
     }
 }

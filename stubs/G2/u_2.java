@@ -2,6 +2,9 @@
 package G2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -17,12 +20,12 @@ public final class u_2 {
     }
 
     /** The logo composable: an image of [url]. */
-    public static void a(String url, String description, Q.l_2 modifier, Q.d_2 alignment, Composer composer, int changed, int defaults) {
+    public static void a(String url, String description, Modifier modifier, Alignment alignment, Composer composer, int changed, int defaults) {
         x4.l_2.image(composer, url, description, modifier);
     }
 
     /** Spacer(modifier) */
-    public static void g(Composer composer, Q.l_2 modifier) {
+    public static void g(Composer composer, Modifier modifier) {
         composer.startNode();
         composer.useNode();
         composer.node().kind = "Spacer";
@@ -31,7 +34,7 @@ public final class u_2 {
     }
 
     /** Modifier.alpha */
-    public static Q.l_2 m(Q.l_2 modifier, float alpha) {
-        return modifier.e(new ui.Element("alpha", alpha));
+    public static Modifier m(Modifier modifier, float alpha) {
+        return modifier.then(new ModifierNodeElement("alpha", alpha));
     }
 }

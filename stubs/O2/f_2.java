@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged static facade: kotlinx BuiltinSerializersKt.getNullable (L) and kotlin.io closeFinally (u); hands on to the real ones.
 package O2;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 import java.io.Closeable;
 
 import kotlin.io.CloseableKt;
@@ -17,11 +19,11 @@ public final class f_2 {
         CloseableKt.closeFinally(closeable, cause);
     }
     /** Modifier.clip(shape) */
-    public static Q.l_2 s(Q.l_2 modifier, x.d_2 shape) {
-        return modifier.e(new ui.Element("clip", shape));
+    public static Modifier s(Modifier modifier, x.d_2 shape) {
+        return modifier.then(new ModifierNodeElement("clip", shape));
     }
     /** Modifier.clipToBounds() */
-    public static Q.l_2 t(Q.l_2 modifier) {
-        return modifier.e(new ui.Element("clip", null));
+    public static Modifier t(Modifier modifier) {
+        return modifier.then(new ModifierNodeElement("clip", null));
     }
 }

@@ -3,9 +3,10 @@ package a;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static void c(Q.l_2 modifier, Object state, s.B_2 padding, boolean reverse, Object arrangement, Object alignment, Object fling,
+    public static void c(Modifier modifier, Object state, s.B_2 padding, boolean reverse, Object arrangement, Object alignment, Object fling,
             boolean userScroll, O3.c_2 content, Composer composer, int changed, int defaults) {
         t.g_2 scope = new t.g_2();
         content.b(scope);
@@ -13,7 +14,7 @@ public final class a_2 {
     }
 
     /** A lazy layout's node (LazyRow, LazyVerticalGrid) with every item of its scope's items() calls composed. */
-    public static void items(String kind, Q.l_2 modifier, java.util.List<Object[]> lists, Object itemScope, Composer composer) {
+    public static void items(String kind, Modifier modifier, java.util.List<Object[]> lists, Object itemScope, Composer composer) {
         composer.startNode();
         composer.useNode();
         composer.node().kind = kind;

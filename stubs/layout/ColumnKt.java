@@ -2,9 +2,10 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class ColumnKt {
-    public static ColumnMeasurePolicy columnMeasurePolicy(s.a_2 arrangement, Q.b_2 alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(s.a_2 arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy();
     }
 }

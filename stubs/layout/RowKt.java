@@ -2,9 +2,10 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class RowKt {
-    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Q.c_2 alignment, Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return new RowMeasurePolicy();
     }
 }

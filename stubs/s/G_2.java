@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance: a = Modifier.weight(weight).
 package s;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 public final class G_2 {
-    public static Q.l_2 a(float weight) {
-        return Q.i_2.a.e(new ui.Element("weight", weight));
+    public static Modifier a(float weight) {
+        return Modifier.Companion.then(new ModifierNodeElement("weight", weight));
     }
 }

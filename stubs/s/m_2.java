@@ -2,13 +2,15 @@
 package s;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class m_2 {
-    public static n0.A_2 e(Q.d_2 alignment, boolean propagateMinConstraints) {
+    public static n0.A_2 e(Alignment alignment, boolean propagateMinConstraints) {
         return new n0.A_2("Box");
     }
     /** Box(modifier) with no content. */
-    public static void a(Q.l_2 modifier, Composer composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         composer.startNode();
         composer.useNode();
         composer.node().kind = "Box";

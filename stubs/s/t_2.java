@@ -2,9 +2,10 @@
 package s;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class t_2 {
-    public static v_2 a(a_2 verticalArrangement, Q.b_2 horizontalAlignment, Composer composer, int changed) {
+    public static v_2 a(a_2 verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         return new v_2();
     }
 }

@@ -3,6 +3,9 @@ package x4;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class l_2 {
     /** n.sp as a TextUnit long. */
@@ -10,20 +13,20 @@ public final class l_2 {
         return value;
     }
 
-    public static void c(c0.b_2 painter, String description, Q.l_2 modifier, Object alignment, Object contentScale, float alpha,
+    public static void c(c0.b_2 painter, String description, Modifier modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, Composer composer, int changed, int defaults) {
         image(composer, "res:" + painter.id, description, modifier);
     }
 
-    public static void d(X.h_2 bitmap, String description, Q.l_2 modifier, Object contentScale, Composer composer, int changed, int defaults) {
+    public static void d(X.h_2 bitmap, String description, Modifier modifier, Object contentScale, Composer composer, int changed, int defaults) {
         image(composer, "bitmap " + bitmap.bitmap.getWidth() + "x" + bitmap.bitmap.getHeight(), description, modifier);
     }
 
     /** An image node of [source], the one node every image stand-in makes. */
-    public static void image(Composer composer, String source, String description, Q.l_2 modifier) {
+    public static void image(Composer composer, String source, String description, Modifier modifier) {
         composer.startNode();
         composer.useNode();
-        p0.LayoutNode node = composer.node();
+        LayoutNode node = composer.node();
         node.kind = "Image";
         node.text = description;
         node.image = source;
@@ -32,7 +35,7 @@ public final class l_2 {
     }
 
     /** BoxWithConstraints(modifier, alignment): a box whose content gets the size of the box around it as its constraints. */
-    public static void a(Q.l_2 modifier, Q.d_2 alignment, boolean propagateMinConstraints, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+    public static void a(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startNode();
         composer.useNode();
         composer.node().kind = "Box";

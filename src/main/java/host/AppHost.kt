@@ -8,6 +8,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
 import app.activation.ui.ActivationScreens
 import app.activation.ui.renderLayout
 import app.activation.ui.themePalette
@@ -92,7 +93,7 @@ object AppHost {
         }
         // Over every screen: the panel's notice, and its alert over everything.
         val notice = viewModel.notifyState.collectAsState().value
-        NoticeViews.NoticeBanner(notice, O3.a_2 { viewModel.dismissNotice() }, Q.i_2.a, composer, 0)
+        NoticeViews.NoticeBanner(notice, O3.a_2 { viewModel.dismissNotice() }, Modifier.Companion, composer, 0)
         val orientation = (state as? ReadyState)?.config?.signage?.orientation ?: 0
         SignageViews.AlertOverlay(viewModel.alertState.collectAsState().value, orientation, O3.a_2 { viewModel.dismissAlert() }, composer, 0)
         composer.endRestartGroup()

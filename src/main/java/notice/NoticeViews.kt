@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.Modifier
 import app.pairing.AnimatedContent
 import app.pairing.Notice
 import kotlinx.coroutines.delay
@@ -12,7 +13,7 @@ import kotlinx.coroutines.delay
 object NoticeViews {
     /** The [notice] as a card for its durationSec, then [onDismiss]. */
     @JvmStatic
-    fun NoticeBanner(notice: Notice?, onDismiss: O3.a_2, modifier: Q.l_2, composer: Composer, changed: Int) {
+    fun NoticeBanner(notice: Notice?, onDismiss: O3.a_2, modifier: Modifier, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1520863186)
         LaunchedEffect(notice) {
             if (notice != null) {

@@ -21,6 +21,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.sp
 import app.signage.EventQueue
@@ -108,14 +109,14 @@ object MediaLoader {
                 if (shown.item.media.kind == "WEB") AndroidView({ WebPageFactory(shown.item.media.url, 0).b(it) as View }, androidx.compose.foundation.layout.c_2.c)
                 composer.endReplaceableGroup(false)
             }
-            if (progress != null) zoneLabel(progress, Q.i_2.a, composer, 0)
+            if (progress != null) zoneLabel(progress, Modifier.Companion, composer, 0)
         }
         composer.endRestartGroup()
     }
 
     /** A small label in a zone's corner (the media download progress). */
     @JvmStatic
-    fun zoneLabel(text: String, modifier: Q.l_2, composer: Composer, changed: Int) {
+    fun zoneLabel(text: String, modifier: Modifier, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1950212156)
         Text(text, modifier, 0xFFFFFFFFL, 14.sp)
         composer.endRestartGroup()
@@ -123,7 +124,7 @@ object MediaLoader {
 
     /** A video [player]'s surface, rotated with the screen. */
     @JvmStatic
-    fun VideoPlayer(player: ExoPlayer, rotated: Boolean, modifier: Q.l_2, composer: Composer, changed: Int) {
+    fun VideoPlayer(player: ExoPlayer, rotated: Boolean, modifier: Modifier, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1950212154)
         AndroidView({ VideoSurface(rotated, player).b(it) as View }, modifier, { PlayerEffectFactory(player, 1).b(it) })
         composer.endRestartGroup()

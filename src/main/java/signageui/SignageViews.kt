@@ -20,6 +20,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
@@ -44,7 +45,7 @@ object SignageViews {
     fun OrientedBox(rotation: Int, canvasW: Int?, canvasH: Int?, background: Long, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1429528466)
         val modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, background)
-        x4.l_2.a(modifier, Q.a_2.m, false, ComposableLambdaKt.rememberComposableLambda(-1216376286, RotatedBoxContent(rotation, canvasW, canvasH, content), composer), composer, 3126, 0)
+        x4.l_2.a(modifier, Alignment.Center, false, ComposableLambdaKt.rememberComposableLambda(-1216376286, RotatedBoxContent(rotation, canvasW, canvasH, content), composer), composer, 3126, 0)
         composer.endRestartGroup()
     }
 
@@ -61,7 +62,7 @@ object SignageViews {
                 onDismiss.c()
             }
         }
-        AnimatedVisibility(alert != null, Q.i_2.a, ComposableLambdaKt.rememberComposableLambda(-906418365, AnimatedWindowContent(orientation, shown), composer))
+        AnimatedVisibility(alert != null, Modifier.Companion, ComposableLambdaKt.rememberComposableLambda(-906418365, AnimatedWindowContent(orientation, shown), composer))
         composer.endRestartGroup()
     }
 

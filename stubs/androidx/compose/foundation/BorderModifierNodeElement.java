@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.BorderModifierNodeElement (border(width, brush, shape)).
 package androidx.compose.foundation;
 
-public final class BorderModifierNodeElement extends ui.Element {
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class BorderModifierNodeElement extends ModifierNodeElement {
     public BorderModifierNodeElement(float width, X.E_2 brush, x.d_2 shape) {
         super("border", brush);
     }

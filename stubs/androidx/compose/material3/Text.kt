@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextLayoutResult
 
 fun Text(
-    text: String, modifier: Q.l_2 = Modifier, color: Long = 0L, fontSize: Long = 0L, fontWeight: B0.n_2? = null,
+    text: String, modifier: Modifier = Modifier, color: Long = 0L, fontSize: Long = 0L, fontWeight: B0.n_2? = null,
     maxLines: Int = Int.MAX_VALUE, onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: x0.B_2? = null,
 ) {
     val composer = Composer.current

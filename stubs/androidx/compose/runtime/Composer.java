@@ -2,6 +2,7 @@
 package androidx.compose.runtime;
 
 import android.view.KeyEvent;
+import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -48,13 +49,13 @@ public class Composer {
     /** The group path of the focused node, or null. */
     private String focusedPath;
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
-    private final ArrayDeque<p0.LayoutNode> nodes = new ArrayDeque<>();
+    private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
     public final PersistentCompositionLocalMap locals;
     /** The current group is new to this composition. */
     public boolean inserting;
     /** The compositeKeyHash of the current group. */
     public int compositeKeyHash;
-    public p0.LayoutNode root;
+    public LayoutNode root;
     /** The composer of the pass that is running, for states created in it. */
     public static Composer current;
     private O3.e_2 content;
@@ -95,7 +96,7 @@ public class Composer {
     }
 
     /** One pass over the whole tree: a fresh root node, slots kept from earlier passes. */
-    public final p0.LayoutNode compose(O3.e_2 content) {
+    public final LayoutNode compose(O3.e_2 content) {
         Composer outer = current;
         current = this;
         try {
@@ -130,7 +131,7 @@ public class Composer {
         groups.clear();
         nodes.clear();
         visited.clear();
-        root = new p0.LayoutNode();
+        root = new LayoutNode();
         nodes.push(root);
         groups.push(new Group(""));
         content.k(this, 1);
@@ -176,16 +177,16 @@ public class Composer {
         start(125);
     }
 
-    public final void createNode(p0.k_2 factory) {
-        add(factory.c());
+    public final void createNode(kotlin.jvm.functions.Function0<LayoutNode> factory) {
+        add(factory.invoke());
     }
 
     /** The tree is built afresh on each pass. */
     public final void useNode() {
-        add(new p0.LayoutNode());
+        add(new LayoutNode());
     }
 
-    private void add(p0.LayoutNode node) {
+    private void add(LayoutNode node) {
         nodes.peek().children.add(node);
         node.path = groups.peek().path;
         node.focused = node.path.equals(focusedPath);
@@ -193,7 +194,7 @@ public class Composer {
     }
 
     /** The node the setters of Updater.set apply to. */
-    public final p0.LayoutNode node() {
+    public final LayoutNode node() {
         return nodes.peek();
     }
 
@@ -257,7 +258,7 @@ public class Composer {
      */
     public final boolean key(KeyEvent event) {
         if (onKeyEvent(event)) return true;
-        List<p0.LayoutNode> focusable = new ArrayList<>();
+        List<LayoutNode> focusable = new ArrayList<>();
         if (root != null) root.collect(node -> node.element("clickable") != null || node.element("focusable") != null, focusable);
         int at = -1;
         for (int i = 0; i < focusable.size(); i++) if (focusable.get(i).path.equals(focusedPath)) at = i;
@@ -291,7 +292,7 @@ public class Composer {
     /** The constraints for content composed here: the nearest enclosing node sized in dp, else the window. */
     public final long constraints() {
         android.util.DisplayMetrics window = android.content.res.Resources.getSystem().getDisplayMetrics();
-        for (p0.LayoutNode node : nodes) {
+        for (LayoutNode node : nodes) {
             if (node.element("size") instanceof float[]) {
                 float[] size = (float[]) node.element("size");
                 return I0.a_2.a(Math.round(size[0] * window.density), Math.round(size[1] * window.density));
@@ -306,13 +307,9 @@ public class Composer {
         invalidate();
     }
 
-    public final void createNode(node.LayoutNodeConstructor constructor) {
-        createNode(constructor.factory);
-    }
-
     /** onKeyEvent handlers of the focused node and its ancestors, innermost first: true when one used the event. */
     private boolean onKeyEvent(KeyEvent event) {
-        List<p0.LayoutNode> handlers = new ArrayList<>();
+        List<LayoutNode> handlers = new ArrayList<>();
         if (root != null && focusedPath != null) root.collect(node -> node.element("onKeyEvent") != null && focusedPath.startsWith(node.path), handlers);
         for (int i = handlers.size() - 1; i >= 0; i--) {
             if (Boolean.TRUE.equals(((kotlin.jvm.functions.Function1<Object, Object>) handlers.get(i).element("onKeyEvent")).invoke(new h0.b_2(event)))) return true;

@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.runtime.Updater: set applies a setter to the node being built.
 package androidx.compose.runtime;
 
-public final class Updater {
-    public static void set(Composer composer, p0.e_2 setter, Object value) {
-        setter.a(composer.node(), value);
-    }
+import androidx.compose.ui.node.LayoutNode;
 
-    public static void set(Composer composer, node.SetBlock block, Object value) {
-        set(composer, block.setter, value);
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class Updater {
+    public static void set(Composer composer, Function2<LayoutNode, Object, Unit> setter, Object value) {
+        setter.invoke(composer.node(), value);
     }
 }

@@ -1,6 +1,7 @@
 package app.marquee
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import app.signage.ZoneText
 import app.signage.toTextStyle
 import br.app.bytera.noc8.signage.ZoneTextStyle
@@ -11,7 +12,7 @@ fun textStyle(style: ZoneTextStyle?, color: Long, fontSize: Long, sizePx: Float,
 
 /** A marquee zone's text: [ZoneText] in [style] on [modifier], at most [maxLines] lines. */
 fun MarqueeText(
-    text: String, style: x0.B_2, zoneStyle: ZoneTextStyle?, sizePx: Float, modifier: Q.l_2, maxLines: Int, softWrap: Boolean,
+    text: String, style: x0.B_2, zoneStyle: ZoneTextStyle?, sizePx: Float, modifier: Modifier, maxLines: Int, softWrap: Boolean,
     onTextLayout: O3.c_2?, composer: Composer, changed: Int, defaults: Int,
 ) {
     composer.startRestartGroup(1847309921)

@@ -4,10 +4,16 @@ package app.pairing;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import apps.AppEntry;
 
 import app.activation.ui.ActivationScreens;
 import app.activation.ui.LauncherScreens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the content. 0 is a Notice card, 1 is an AppEntry's label box, and any other kind
@@ -33,20 +39,20 @@ public final class AnimatedContent implements O3.f_2 {
                     Notice notice = (Notice) this.content;
                     // A null notice emits nothing, so the animated area stays empty.
                     if (notice != null) {
-                        Q.i_2 base = Q.i_2.a;
-                        Q.l_2 sized = androidx.compose.foundation.layout.c_2.h(720);
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier sized = androidx.compose.foundation.layout.c_2.h(720);
                         // cornerRadius feeds both x.e_2.a shapes, the one given to O2.f_2.s and
                         // the one given to the border call, so change them together.
                         float cornerRadius = 20;
-                        Q.l_2 cardModifier = androidx.compose.foundation.layout.a_2.f(android.support.v4.media.session.b_2.m(androidx.compose.foundation.a_2.b(O2.f_2.s(sized,
+                        Modifier cardModifier = androidx.compose.foundation.layout.a_2.f(android.support.v4.media.session.b_2.m(androidx.compose.foundation.a_2.b(O2.f_2.s(sized,
                                 x.e_2.a(cornerRadius)), LauncherScreens.backgroundColor), 1, X.p_2.b(1427023337), x.e_2.a(cornerRadius)), 32, 22);
-                        s.v_2 columnPolicy = s.t_2.a(s.h_2.b, Q.a_2.u, composer, 0);
+                        s.v_2 columnPolicy = s.t_2.a(s.h_2.b, Alignment.Start, composer, 0);
                         // keyHash is read before the node is opened, then compared against rememberedValue()
                         // below.
                         int keyHash = composer.compositeKeyHash;
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Q.l_2 materialized = Q.m_2.b(composer, cardModifier);
-                        p0.k_2 factory = p0.f_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                        Function0 factory = ComposeUiNode.Constructor;
                         // open the layout node, creating it when inserting
                         composer.startNode();
                         if (composer.inserting) {
@@ -54,15 +60,15 @@ public final class AnimatedContent implements O3.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, p0.f_2.e, columnPolicy);
-                        Updater.set(composer, p0.f_2.d, locals);
-                        p0.e_2 keyHashSetter = p0.f_2.f;
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                        Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                         // The key hash is written only when inserting or when the stored value
                         // differs from keyHash.
                         if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), keyHash)) {
                             A3.a_2.q(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        Updater.set(composer, p0.f_2.c, materialized);
+                        Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                         long titleColor = ActivationScreens.accentColor;
                         long titleSize = x4.l_2.D(18);
                         B0.n_2 titleWeight = B0.n_2.o;
@@ -70,7 +76,7 @@ public final class AnimatedContent implements O3.f_2 {
                                 200064, 0, 131026);
                         long messageColor = X.u_2.c;
                         long messageSize = x4.l_2.D(22);
-                        Q.l_2 messageModifier = androidx.compose.foundation.layout.a_2.h(base, 0.0F, 6, 0.0F, 13);
+                        Modifier messageModifier = androidx.compose.foundation.layout.a_2.h(base, 0.0F, 6, 0.0F, 13);
                         B.g_2.a(notice.message, messageModifier, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3504, 0, 131056);
                         // This pairs with composer.startNode() above. Every branch that calls startNode() reaches
@@ -87,28 +93,28 @@ public final class AnimatedContent implements O3.f_2 {
                     if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Q.l_2 clipped = O2.f_2.s(androidx.compose.foundation.layout.c_2.b(Q.i_2.a, 1.0F), x.e_2.a(12));
+                        Modifier clipped = O2.f_2.s(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), x.e_2.a(12));
                         long textColor = X.u_2.c;
-                        Q.l_2 boxModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped,
+                        Modifier boxModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped,
                                 X.u_2.a(textColor, 0.06F)), 16);
-                        n0.A_2 boxPolicy = s.m_2.e(Q.a_2.i, false);
+                        n0.A_2 boxPolicy = s.m_2.e(Alignment.TopStart, false);
                         int keyHash = composer.compositeKeyHash;
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Q.l_2 materialized = Q.m_2.b(composer, boxModifier);
-                        p0.k_2 factory = p0.f_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        Function0 factory = ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, p0.f_2.e, boxPolicy);
-                        Updater.set(composer, p0.f_2.d, locals);
-                        p0.e_2 keyHashSetter = p0.f_2.f;
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                        Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), keyHash)) {
                             A3.a_2.q(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        Updater.set(composer, p0.f_2.c, materialized);
+                        Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                         // For kind 1, content must be an AppEntry, otherwise the cast throws.
                         B.g_2.a(((AppEntry) this.content).label, null, textColor, x4.l_2.D(16), null, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, null, composer, 3456, 3072, 122866);
@@ -124,28 +130,28 @@ public final class AnimatedContent implements O3.f_2 {
                     } else {
                         // For the default kind, content must be a String. The box uses 520 for
                         // size and a corner radius of 14.
-                        Q.l_2 clipped = O2.f_2.s(androidx.compose.foundation.layout.c_2.g(Q.i_2.a, 520), x.e_2.a(14));
+                        Modifier clipped = O2.f_2.s(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 520), x.e_2.a(14));
                         long textColor = X.u_2.c;
-                        Q.l_2 boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(clipped,
+                        Modifier boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(clipped,
                                 X.u_2.a(textColor, 0.06F)), 24, 18);
-                        n0.A_2 boxPolicy = s.m_2.e(Q.a_2.i, false);
+                        n0.A_2 boxPolicy = s.m_2.e(Alignment.TopStart, false);
                         int keyHash = composer.compositeKeyHash;
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Q.l_2 materialized = Q.m_2.b(composer, boxModifier);
-                        p0.k_2 factory = p0.f_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        Function0 factory = ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, p0.f_2.e, boxPolicy);
-                        Updater.set(composer, p0.f_2.d, locals);
-                        p0.e_2 keyHashSetter = p0.f_2.f;
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                        Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), keyHash)) {
                             A3.a_2.q(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        Updater.set(composer, p0.f_2.c, materialized);
+                        Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                         long textSize = x4.l_2.D(20);
                         B.g_2.a((String) this.content, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3456, 0, 131058);

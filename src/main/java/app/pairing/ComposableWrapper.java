@@ -2,6 +2,7 @@ package app.pairing;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import br.app.bytera.noc8.data.TvConfig;
 
 import carousel.CarouselData;
@@ -53,7 +54,7 @@ public final class ComposableWrapper implements O3.e_2 {
                 TvLayoutKt.Carousel((CarouselData) this.first, (Size) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return C3.z_2.a;
             case 4:
-                TvLayoutKt.TvLayout((TvScreenState) this.first, (Q.l_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                TvLayoutKt.TvLayout((TvScreenState) this.first, (Modifier) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return C3.z_2.a;
             case 5:
                 ActivationScreens.showBlockedScreen((TvConfig) this.first, (O3.a_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -3,6 +3,12 @@ package app.signage;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
 /**
@@ -37,14 +43,14 @@ public final class BoxWithConstraintsContent implements O3.f_2 {
             // Text sizes follow the box size, limited by the smaller of both proportions
             long titleSize = density.N(Math.min(0.14f * maxHeight, 0.08f * maxWidth));
             long messageSize = density.N(Math.min(maxHeight * 0.07f, maxWidth * 0.045f));
-            Q.b_2 alignment = Q.a_2.v;
+            Alignment.Horizontal alignment = Alignment.CenterHorizontally;
             s.e_2 arrangement = s.h_2.g(24);
-            Q.i_2 modifier = Q.i_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             s.v_2 measurePolicy = s.t_2.a(arrangement, alignment, composer, 54);
             int compositeKey = composer.compositeKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Q.l_2 materialized = Q.m_2.b(composer, modifier);
-            p0.k_2 nodeFactory = p0.f_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Constructor;
 
             composer.startNode();
             if (composer.inserting) {
@@ -52,13 +58,13 @@ public final class BoxWithConstraintsContent implements O3.f_2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, p0.f_2.e, measurePolicy);
-            Updater.set(composer, p0.f_2.d, localMap);
-            p0.e_2 setCompositeKey = p0.f_2.f;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 A3.a_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Updater.set(composer, p0.f_2.c, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
 
             // Each startReplaceableGroup call is closed by the endReplaceableGroup(false) after its text, and the blank check sits
             // inside so the pair stays balanced either way.

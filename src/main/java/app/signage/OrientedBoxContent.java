@@ -2,6 +2,7 @@ package app.signage;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 
 public final class OrientedBoxContent implements O3.g_2 {
     public final AlertInfo alert;
@@ -25,7 +26,7 @@ public final class OrientedBoxContent implements O3.g_2 {
         if ((changed & 0x81) == 128 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            x4.l_2.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c, 48), Q.a_2.m, false, ComposableLambdaKt.rememberComposableLambda(-2125712943, new BoxWithConstraintsContent(this.alert, this.textColor), composer), composer, 3126, 4);
+            x4.l_2.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c, 48), Alignment.Center, false, ComposableLambdaKt.rememberComposableLambda(-2125712943, new BoxWithConstraintsContent(this.alert, this.textColor), composer), composer, 3126, 4);
         }
         return C3.z_2.a;
     }

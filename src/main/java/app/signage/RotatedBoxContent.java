@@ -4,6 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
 public final class RotatedBoxContent implements O3.f_2 {
@@ -61,7 +67,7 @@ public final class RotatedBoxContent implements O3.f_2 {
             float widthPx = ((Number) size.i).floatValue();
             float heightPx = ((Number) size.j).floatValue();
             I0.b_2 density = (I0.b_2) composer.consume(q0.d0_2.f);
-            Q.l_2 sizeModifier = androidx.compose.foundation.layout.c_2.d(density.Y(widthPx), density.Y(heightPx));
+            Modifier sizeModifier = androidx.compose.foundation.layout.c_2.d(density.Y(widthPx), density.Y(heightPx));
             composer.startReplaceableGroup(223951315);
             // The layer block is cached and rebuilt only when the rotation changes, so recomposing
             // with the same angle reuses it.
@@ -72,26 +78,26 @@ public final class RotatedBoxContent implements O3.f_2 {
                 composer.updateRememberedValue(layerBlock);
             }
             composer.endReplaceableGroup(false);
-            Q.l_2 modifier = O2.f_2.t(androidx.compose.ui.graphics.a_2.a(sizeModifier, (O3.c_2) layerBlock));
-            n0.A_2 measurePolicy = s.m_2.e(Q.a_2.i, false);
+            Modifier modifier = O2.f_2.t(androidx.compose.ui.graphics.a_2.a(sizeModifier, (O3.c_2) layerBlock));
+            n0.A_2 measurePolicy = s.m_2.e(Alignment.TopStart, false);
             int hash = composer.compositeKeyHash;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Q.l_2 materialized = Q.m_2.b(composer, modifier);
-            p0.g_2.g.getClass();
-            p0.k_2 factory = p0.f_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, p0.f_2.e, measurePolicy);
-            Updater.set(composer, p0.f_2.d, locals);
-            p0.e_2 setHash = p0.f_2.f;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), Integer.valueOf(hash))) {
                 A3.a_2.q(hash, composer, hash, setHash);
             }
-            Updater.set(composer, p0.f_2.c, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // A missing canvas dimension falls back to the fitted size passed through R3.a_2.h0,
             // so CanvasBox always gets an int.

@@ -3,6 +3,7 @@ package app.signage;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import app.pairing.Notice;
 import br.app.bytera.noc8.data.TvItem;
 import br.app.bytera.noc8.signage.Zone;
@@ -48,7 +49,7 @@ public final class SlotContentWrapper implements O3.e_2 {
             case 1: {
                 int changed = this.$$changed | 1;
                 O3.a_2 onDismiss = (O3.a_2) this.canvas;
-                Q.l_2 modifier = (Q.l_2) this.content;
+                Modifier modifier = (Modifier) this.content;
                 NoticeViews.NoticeBanner((Notice) this.zone, onDismiss, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
                 return C3.z_2.a;
             }

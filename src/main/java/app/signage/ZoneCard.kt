@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import X.copy
 import androidx.compose.runtime.MutableFloatState
+import androidx.compose.ui.Alignment
 import br.app.bytera.noc8.signage.Zone
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -54,7 +55,7 @@ internal class ZoneCard(val data: Any, val kind: Int, val state: Any) : O3.f_2 {
                 val dateSizePx = Math.min(maxHeightPx * 0.16f, maxWidthPx * 0.06f) * scale
                 val dateSize = with(density) { dateSizePx.toSp() }
 
-                Column(verticalArrangement = s.h_2.b, horizontalAlignment = Q.a_2.v) {
+                Column(verticalArrangement = s.h_2.b, horizontalAlignment = Alignment.CenterHorizontally) {
                     val locale = ZoneViewsKt.brazilLocale
                     val timeZone = ScheduleChecker.saoPauloZone
                     val clock = state as MutableState<Date>
@@ -150,7 +151,7 @@ internal class ZoneCard(val data: Any, val kind: Int, val state: Any) : O3.f_2 {
                         .size(84.dp, 64.dp)
                         .clip(RoundedCornerShape(14.dp))
                         .background(X.u_2.c.copy(alpha = 0.06f)),
-                    contentAlignment = Q.a_2.m
+                    contentAlignment = Alignment.Center
                 ) {
                     val text = data as String
                     Text(

@@ -2,6 +2,7 @@ package app.signage;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * zoneLabel's restart lambda: both kinds make the same zoneLabel call with the captured text and
@@ -10,10 +11,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ZoneLabelWrapper implements O3.e_2 {
     public final int kind;
     public final String text;
-    public final Q.l_2 modifier;
+    public final Modifier modifier;
     public final int $$changed;
 
-    public ZoneLabelWrapper(String text, Q.l_2 modifier, int changed, int kind) {
+    public ZoneLabelWrapper(String text, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.text = text;
         this.modifier = modifier;

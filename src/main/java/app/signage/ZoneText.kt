@@ -17,7 +17,7 @@ import br.app.bytera.noc8.signage.ZoneTextStyle
  */
 @Composable
 fun ZoneText(
-    text: String, style: x0.B_2, zoneStyle: ZoneTextStyle?, sizePx: Float, modifier: Q.l_2 = Modifier,
+    text: String, style: x0.B_2, zoneStyle: ZoneTextStyle?, sizePx: Float, modifier: Modifier = Modifier,
     maxLines: Int = Int.MAX_VALUE, onTextLayout: (TextLayoutResult) -> Unit = {},
 ) {
     val outline = zoneStyle?.outlineWidth?.takeIf { it > 0f }

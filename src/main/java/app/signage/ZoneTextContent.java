@@ -2,6 +2,7 @@ package app.signage;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import br.app.bytera.noc8.signage.ZoneTextStyle;
 
 /**
@@ -12,14 +13,14 @@ public final class ZoneTextContent implements O3.e_2 {
     public final x0.B_2 textStyle;
     public final ZoneTextStyle zoneStyle;
     public final float sizePx;
-    public final Q.l_2 modifier;
+    public final Modifier modifier;
     public final int maxLines;
     public final boolean softWrap;
     public final O3.c_2 onTextLayout;
     public final int changed;
     public final int defaults;
 
-    public ZoneTextContent(String text, x0.B_2 textStyle, ZoneTextStyle zoneStyle, float sizePx, Q.l_2 modifier, int maxLines,
+    public ZoneTextContent(String text, x0.B_2 textStyle, ZoneTextStyle zoneStyle, float sizePx, Modifier modifier, int maxLines,
                            boolean softWrap, O3.c_2 onTextLayout, int changed, int defaults) {
         this.text = text;
         this.textStyle = textStyle;

@@ -9,11 +9,17 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import br.app.bytera.noc8.signage.Zone;
 
 import java.io.File;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every exit path, early returns included, gives the scope from composer.endRestartGroup() a new renderer built
@@ -54,7 +60,7 @@ public abstract class ZoneViewsKt {
             O3.e_2 ticker = (O3.e_2) rememberedTicker;
             composer.endReplaceableGroup(false);
             EffectsKt.LaunchedEffect(composer, ticker, unit);
-            x4.l_2.a(androidx.compose.foundation.layout.c_2.c, Q.a_2.m, false,
+            x4.l_2.a(androidx.compose.foundation.layout.c_2.c, Alignment.Center, false,
                     ComposableLambdaKt.rememberComposableLambda(1480891567, new ZoneCard(zone, 0, now), composer), composer, 3126, 4);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -185,28 +191,28 @@ public abstract class ZoneViewsKt {
                 }
                 return;
             }
-            Q.i_2 modifierRoot = Q.i_2.a;
-            Q.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c, 6);
-            n0.A_2 measurePolicy = s.m_2.e(Q.a_2.m, false);
+            Modifier.Companion modifierRoot = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c, 6);
+            n0.A_2 measurePolicy = s.m_2.e(Alignment.Center, false);
             int keyHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Q.l_2 materialized = Q.m_2.b(composer, paddedModifier);
-            p0.g_2.g.getClass();
-            p0.k_2 constructor = p0.f_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, p0.f_2.e, measurePolicy);
-            Updater.set(composer, p0.f_2.d, locals);
-            p0.e_2 setKeyHash = p0.f_2.f;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // keyHash is written only when inserting is set or the stored value differs from it.
             if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), keyHash)) {
                 A3.a_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, p0.f_2.c, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             n0.D_2 fit = n0.h_2.b;
             x4.l_2.d(bitmap, "QR Code",
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.a(modifierRoot), X.u_2.c), fit, composer,
@@ -236,7 +242,7 @@ public abstract class ZoneViewsKt {
                 }
                 return;
             }
-            x4.l_2.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c, 4), Q.a_2.m,
+            x4.l_2.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c, 4), Alignment.Center,
                     false, ComposableLambdaKt.rememberComposableLambda(-1655986880, new ZoneCard(zone, 1, processedContent), composer), composer, 3126, 4);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -274,7 +280,7 @@ public abstract class ZoneViewsKt {
                 }
                 return;
             }
-            x4.l_2.a(androidx.compose.foundation.layout.c_2.c, Q.a_2.l, false,
+            x4.l_2.a(androidx.compose.foundation.layout.c_2.c, Alignment.CenterStart, false,
                     ComposableLambdaKt.rememberComposableLambda(-1812313334, new app.activation.ui.TvItemContent(zone, canvas, formatted, 2), composer), composer, 3126, 4);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

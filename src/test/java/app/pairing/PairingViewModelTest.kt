@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.LayoutNode
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import app.signage.AlertInfo
@@ -48,7 +49,7 @@ class PairingViewModelTest {
         }
 
         /** The composed nodes that match, in tree order. */
-        fun Composer.nodes(match: (p0.LayoutNode) -> Boolean) = mutableListOf<p0.LayoutNode>().also { root.collect(match, it) }
+        fun Composer.nodes(match: (LayoutNode) -> Boolean) = mutableListOf<LayoutNode>().also { root.collect(match, it) }
     }
 
     private val panel = PanelServer().start()

@@ -10,6 +10,7 @@ import br.app.bytera.noc8.data.DeviceRepository
 import br.app.bytera.noc8.ui.MainActivity
 import android.media.MediaMetadataRetriever
 import android.webkit.WebView
+import androidx.compose.ui.node.LayoutNode
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
@@ -68,7 +69,7 @@ class SignageScreenTest {
     private fun shown(activity: MainActivity) = activity.composer.screen()
 
     /** What the node's graphicsLayer sets: its rotation and its horizontal shift. */
-    private fun layer(node: p0.LayoutNode) = FloatArray(2).also { set ->
+    private fun layer(node: LayoutNode) = FloatArray(2).also { set ->
         (node.element("graphicsLayer") as O3.c_2).b(object : X.M_2 { override fun i(r: Float) { set[0] = r }; override fun setTranslationX(t: Float) { set[1] = t } })
     }
 

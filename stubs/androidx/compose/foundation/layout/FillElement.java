@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxSize and friends).
 package androidx.compose.foundation.layout;
 
-public final class FillElement extends ui.Element {
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class FillElement extends ModifierNodeElement {
     public FillElement(String name, float fraction) {
         super(name, fraction);
     }

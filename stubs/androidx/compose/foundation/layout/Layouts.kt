@@ -2,22 +2,24 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.unit.Constraints
 
 interface BoxWithConstraintsScope : s.q {
     val constraints: Constraints
 }
 
-fun Q.l_2.size(width: Float, height: Float): Q.l_2 = c_2.f(this, width, height)
+fun Modifier.size(width: Float, height: Float): Modifier = c_2.f(this, width, height)
 
-fun Box(modifier: Q.l_2 = Modifier, contentAlignment: Q.d_2 = Q.a_2.i, content: s.q.() -> Unit = {}) =
+fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: s.q.() -> Unit = {}) =
     node("Box", modifier) { b_2.a.content() }
 
-fun Column(modifier: Q.l_2 = Modifier, verticalArrangement: s.a_2 = s.h_2.b, horizontalAlignment: Q.b_2 = Q.a_2.u, content: () -> Unit) =
+fun Column(modifier: Modifier = Modifier, verticalArrangement: s.a_2 = s.h_2.b, horizontalAlignment: Alignment.Horizontal = Alignment.Start, content: () -> Unit) =
     node("Column", modifier, content)
 
-private fun node(kind: String, modifier: Q.l_2, content: () -> Unit) {
+private fun node(kind: String, modifier: Modifier, content: () -> Unit) {
     val composer = Composer.current
     composer.startNode()
     composer.useNode()
@@ -28,4 +30,4 @@ private fun node(kind: String, modifier: Q.l_2, content: () -> Unit) {
 }
 
 /** Modifier.offset { IntOffset }: the box's place on its parent. */
-fun Q.l_2.offset(offset: I0.b_2.() -> Any?): Q.l_2 = e(ui.Element("offset", offset))
+fun Modifier.offset(offset: I0.b_2.() -> Any?): Modifier = then(ModifierNodeElement("offset", offset))

@@ -1,10 +1,13 @@
 // Stand-in for androidx.compose.ui.draw's clip and drawWithContent modifiers.
 package androidx.compose.ui.draw
 
-fun Q.l_2.clip(shape: x.d_2): Q.l_2 = O2.f_2.s(this, shape)
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ModifierNodeElement
+
+fun Modifier.clip(shape: x.d_2): Modifier = O2.f_2.s(this, shape)
 
 /** Draws through [block]; the printed screen leaves out what it does not draw. */
-fun Q.l_2.drawWithContent(block: DrawScope.() -> Unit): Q.l_2 = e(object : ui.Element("drawWithContent", block) {
+fun Modifier.drawWithContent(block: DrawScope.() -> Unit): Modifier = then(object : ModifierNodeElement("drawWithContent", block) {
     override fun marks() = if (DrawScope().apply(block).drawn) "" else " hidden"
 })
 

@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt: a = graphicsLayer(block).
 package androidx.compose.ui.graphics;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 public final class a_2 {
-    public static Q.l_2 a(Q.l_2 modifier, O3.c_2 block) {
-        return modifier.e(new ui.Element("graphicsLayer", block));
+    public static Modifier a(Modifier modifier, O3.c_2 block) {
+        return modifier.then(new ModifierNodeElement("graphicsLayer", block));
     }
 }

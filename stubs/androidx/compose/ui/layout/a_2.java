@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.ui.layout.OnRemeasuredModifierKt: c = onSizeChanged(block), kept on the node (nothing is measured here).
 package androidx.compose.ui.layout;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 public final class a_2 {
-    public static Q.l_2 c(Q.l_2 modifier, O3.c_2 onSizeChanged) {
-        return modifier.e(new ui.Element("onSizeChanged", onSizeChanged));
+    public static Modifier c(Modifier modifier, O3.c_2 onSizeChanged) {
+        return modifier.then(new ModifierNodeElement("onSizeChanged", onSizeChanged));
     }
 }

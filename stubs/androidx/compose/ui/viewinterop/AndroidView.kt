@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 
-fun <T : View> AndroidView(factory: (Context) -> T, modifier: Q.l_2 = Modifier, onRelease: (T) -> Unit = {}) {
+fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, onRelease: (T) -> Unit = {}) {
     val context = LocalContext.current
     val composer = Composer.current
     composer.startNode()

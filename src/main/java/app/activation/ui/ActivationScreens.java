@@ -7,10 +7,16 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import br.app.bytera.noc8.R;
 import br.app.bytera.noc8.data.TvBranding;
 import br.app.bytera.noc8.data.TvConfig;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import n.j0_2;
 
@@ -77,37 +83,37 @@ public abstract class ActivationScreens {
             }
             X.h_2 qrCode = (X.h_2) cached;
             composer.endReplaceableGroup(false);
-            Q.i_2 modifier = Q.i_2.a;
-            Q.l_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, backgroundGradient);
-            n0.A_2 boxPolicy = s.m_2.e(Q.a_2.m, false);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, backgroundGradient);
+            n0.A_2 boxPolicy = s.m_2.e(Alignment.Center, false);
             int boxHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Q.l_2 boxModifier = Q.m_2.b(composer, backgroundModifier);
-            p0.g_2.g.getClass();
-            p0.k_2 nodeFactory = p0.f_2.b;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            p0.e_2 setMeasurePolicy = p0.f_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, boxPolicy);
-            p0.e_2 setLocals = p0.f_2.d;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, boxLocals);
-            p0.e_2 setCompositeKeyHash = p0.f_2.f;
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The composite key hash is written only when inserting is set or the stored value differs
             // from boxHash.
             if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), boxHash)) {
                 A3.a_2.q(boxHash, composer, boxHash, setCompositeKeyHash);
             }
-            p0.e_2 setModifier = p0.f_2.c;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            s.F_2 rowPolicy = s.E_2.a(s.h_2.g(64), Q.a_2.s, composer, 54);
+            s.F_2 rowPolicy = s.E_2.a(s.h_2.g(64), Alignment.CenterVertically, composer, 54);
             int rowHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Q.l_2 rowModifier = Q.m_2.b(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -120,12 +126,12 @@ public abstract class ActivationScreens {
                 A3.a_2.q(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, rowModifier);
-            Q.l_2 textColumnWidth = androidx.compose.foundation.layout.c_2.g(modifier, 560);
+            Modifier textColumnWidth = androidx.compose.foundation.layout.c_2.g(modifier, 560);
             s.a_2 verticalArrangement = s.h_2.b;
-            s.v_2 textColumnPolicy = s.t_2.a(verticalArrangement, Q.a_2.u, composer, 0);
+            s.v_2 textColumnPolicy = s.t_2.a(verticalArrangement, Alignment.Start, composer, 0);
             int textColumnHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-            Q.l_2 textColumnModifier = Q.m_2.b(composer, textColumnWidth);
+            Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, textColumnWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -138,8 +144,8 @@ public abstract class ActivationScreens {
                 A3.a_2.q(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, textColumnModifier);
-            Q.l_2 logoModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 56), 280);
-            G2.u_2.a(branding.logoUrl, branding.name, logoModifier, Q.a_2.l, composer, 3456, 0);
+            Modifier logoModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 56), 280);
+            G2.u_2.a(branding.logoUrl, branding.name, logoModifier, Alignment.CenterStart, composer, 3456, 0);
             G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
             B.g_2.a(title, null, X.u_2.c, x4.l_2.D(44), null, B0.n_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // gap sets both this spacer and the settings button's corner radius, so changing it
@@ -169,10 +175,10 @@ public abstract class ActivationScreens {
             // Shown exactly when whatsappDigits is non-null, because the QR code is built under
             // that same condition.
             if (qrCode != null) {
-                s.v_2 qrColumnPolicy = s.t_2.a(verticalArrangement, Q.a_2.v, composer, 48);
+                s.v_2 qrColumnPolicy = s.t_2.a(verticalArrangement, Alignment.CenterHorizontally, composer, 48);
                 int qrColumnHash = composer.compositeKeyHash;
                 PersistentCompositionLocalMap qrColumnLocals = composer.getCurrentCompositionLocalMap();
-                Q.l_2 qrColumnModifier = Q.m_2.b(composer, modifier);
+                Modifier qrColumnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -193,11 +199,11 @@ public abstract class ActivationScreens {
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
             // Settings button in the corner of the screen
-            Q.l_2 settingsPosition = androidx.compose.foundation.layout.a_2.e(boxScope.a(Q.a_2.q), 24);
-            n0.A_2 settingsPolicy = s.m_2.e(Q.a_2.i, false);
+            Modifier settingsPosition = androidx.compose.foundation.layout.a_2.e(boxScope.a(Alignment.BottomEnd), 24);
+            n0.A_2 settingsPolicy = s.m_2.e(Alignment.TopStart, false);
             int settingsHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap settingsLocals = composer.getCurrentCompositionLocalMap();
-            Q.l_2 settingsModifier = Q.m_2.b(composer, settingsPosition);
+            Modifier settingsModifier = ComposedModifierKt.materializeModifier(composer, settingsPosition);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -259,35 +265,35 @@ public abstract class ActivationScreens {
             n.I_2 transition = n.e_2.g("l", composer);
             j0_2 tween = n.e_2.i(900, 6, null);
             n.E_2 logoAlpha = n.e_2.b(transition, 0.3F, new n.D_2(tween, 2, 0), composer);
-            Q.i_2 modifier = Q.i_2.a;
-            Q.l_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, backgroundGradient);
-            n0.A_2 boxPolicy = s.m_2.e(Q.a_2.m, false);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, backgroundGradient);
+            n0.A_2 boxPolicy = s.m_2.e(Alignment.Center, false);
             int boxHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Q.l_2 boxModifier = Q.m_2.b(composer, backgroundModifier);
-            p0.g_2.g.getClass();
-            p0.k_2 nodeFactory = p0.f_2.b;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            p0.e_2 setMeasurePolicy = p0.f_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, boxPolicy);
-            p0.e_2 setLocals = p0.f_2.d;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, boxLocals);
-            p0.e_2 setCompositeKeyHash = p0.f_2.f;
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), boxHash)) {
                 A3.a_2.q(boxHash, composer, boxHash, setCompositeKeyHash);
             }
-            p0.e_2 setModifier = p0.f_2.c;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, boxModifier);
-            Q.b_2 centerHorizontally = Q.a_2.v;
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             s.v_2 columnPolicy = s.t_2.a(s.h_2.b, centerHorizontally, composer, 48);
             int columnHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Q.l_2 columnModifier = Q.m_2.b(composer, modifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -338,36 +344,36 @@ public abstract class ActivationScreens {
             n.I_2 transition = n.e_2.g("pulse", composer);
             j0_2 tween = n.e_2.i(1200, 6, null);
             n.E_2 dotAlpha = n.e_2.b(transition, 0.4F, new n.D_2(tween, 2, 0), composer);
-            Q.i_2 modifier = Q.i_2.a;
-            Q.l_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, backgroundGradient);
-            Q.d_2 center = Q.a_2.m;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, backgroundGradient);
+            Alignment center = Alignment.Center;
             n0.A_2 boxPolicy = s.m_2.e(center, false);
             int boxHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Q.l_2 boxModifier = Q.m_2.b(composer, backgroundModifier);
-            p0.g_2.g.getClass();
-            p0.k_2 nodeFactory = p0.f_2.b;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            p0.e_2 setMeasurePolicy = p0.f_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, boxPolicy);
-            p0.e_2 setLocals = p0.f_2.d;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, boxLocals);
-            p0.e_2 setCompositeKeyHash = p0.f_2.f;
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), boxHash)) {
                 A3.a_2.q(boxHash, composer, boxHash, setCompositeKeyHash);
             }
-            p0.e_2 setModifier = p0.f_2.c;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, boxModifier);
-            Q.b_2 centerHorizontally = Q.a_2.v;
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             s.v_2 columnPolicy = s.t_2.a(s.h_2.b, centerHorizontally, composer, 48);
             int columnHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Q.l_2 columnModifier = Q.m_2.b(composer, modifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -387,10 +393,10 @@ public abstract class ActivationScreens {
             G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
             B.g_2.a("Dispositivos → Ativar TV/BOX → digite o código abaixo", null, textColor, x4.l_2.D(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 36));
-            s.F_2 codeRowPolicy = s.E_2.a(s.h_2.g(14), Q.a_2.r, composer, 6);
+            s.F_2 codeRowPolicy = s.E_2.a(s.h_2.g(14), Alignment.Top, composer, 6);
             int codeRowHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap codeRowLocals = composer.getCurrentCompositionLocalMap();
-            Q.l_2 codeRowModifier = Q.m_2.b(composer, modifier);
+            Modifier codeRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -412,11 +418,11 @@ public abstract class ActivationScreens {
                 char character = code.charAt(index);
                 // Each cell is 84 by 108 with corner radius 18. The clip and the border use the
                 // same radius, so the two edges line up.
-                Q.l_2 cellSize = androidx.compose.foundation.layout.c_2.f(modifier, 84, 108);
+                Modifier cellSize = androidx.compose.foundation.layout.c_2.f(modifier, 84, 108);
                 float cellRadius = 18;
-                Q.l_2 clipped = O2.f_2.s(cellSize, x.e_2.a(cellRadius));
+                Modifier clipped = O2.f_2.s(cellSize, x.e_2.a(cellRadius));
                 long white = X.u_2.c;
-                Q.l_2 filled = androidx.compose.foundation.a_2.b(clipped, X.u_2.a(white, 0.06F));
+                Modifier filled = androidx.compose.foundation.a_2.b(clipped, X.u_2.a(white, 0.06F));
                 X.u_2[] borderColors = new X.u_2[2];
                 // The border gradient runs from accentColor to mutedColor. The fill is white at
                 // 0.06 alpha.
@@ -424,26 +430,26 @@ public abstract class ActivationScreens {
                 borderColors[1] = new X.u_2(mutedColor);
                 X.E_2 borderBrush = A1.n_2.D(D3.o_2.t0(borderColors));
                 x.d_2 cellShape = x.e_2.a(cellRadius);
-                Q.l_2 bordered = filled.e(new BorderModifierNodeElement(2, borderBrush, cellShape));
+                Modifier bordered = filled.then(new BorderModifierNodeElement(2, borderBrush, cellShape));
                 n0.A_2 cellPolicy = s.m_2.e(center, false);
                 int cellHash = composer.compositeKeyHash;
                 PersistentCompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                Q.l_2 cellModifier = Q.m_2.b(composer, bordered);
-                p0.g_2.g.getClass();
-                p0.k_2 cellFactory = p0.f_2.b;
+                Modifier cellModifier = ComposedModifierKt.materializeModifier(composer, bordered);
+                ComposeUiNode.Companion.getClass();
+                Function0 cellFactory = ComposeUiNode.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(cellFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, p0.f_2.e, cellPolicy);
-                Updater.set(composer, p0.f_2.d, cellLocals);
-                p0.e_2 cellSetHash = p0.f_2.f;
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, cellPolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, cellLocals);
+                Function2 cellSetHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), cellHash)) {
                     A3.a_2.q(cellHash, composer, cellHash, cellSetHash);
                 }
-                Updater.set(composer, p0.f_2.c, cellModifier);
+                Updater.set(composer, ComposeUiNode.SetModifier, cellModifier);
                 // Each character is drawn at size 60 in monospace, so every cell holds a glyph of
                 // the same width.
                 B.g_2.a(String.valueOf(character), null, white, x4.l_2.D(60), null, B0.n_2.p, B0.e_2.d, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
@@ -452,26 +458,26 @@ public abstract class ActivationScreens {
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
             G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 28));
-            Q.c_2 centerVertically = Q.a_2.s;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             s.F_2 statusRowPolicy = s.E_2.a(s.h_2.a, centerVertically, composer, 48);
             int statusRowHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap statusRowLocals = composer.getCurrentCompositionLocalMap();
-            Q.l_2 statusRowModifier = Q.m_2.b(composer, modifier);
-            p0.g_2.g.getClass();
-            p0.k_2 statusRowFactory = p0.f_2.b;
+            Modifier statusRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 statusRowFactory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(statusRowFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, p0.f_2.e, statusRowPolicy);
-            Updater.set(composer, p0.f_2.d, statusRowLocals);
-            p0.e_2 statusRowSetHash = p0.f_2.f;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, statusRowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, statusRowLocals);
+            Function2 statusRowSetHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), statusRowHash)) {
                 A3.a_2.q(statusRowHash, composer, statusRowHash, statusRowSetHash);
             }
-            Updater.set(composer, p0.f_2.c, statusRowModifier);
+            Updater.set(composer, ComposeUiNode.SetModifier, statusRowModifier);
             // dotSize sets the dot's size, the gap after it, and the spacer below the row. The
             // corner radius of 5 is half of it.
             float dotSize = 10;

@@ -2,6 +2,7 @@ package app.activation.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import app.pairing.AnimatedContent;
 
 import apps.AppEntry;
@@ -68,7 +69,7 @@ public final class AppTileContent extends P3.k_2 implements O3.g_2 {
                     composer.startReplaceableGroup(1292546484);
                     x.d_2 tileShape = x.e_2.a(12);
                     long cardBackground = this.theme.color;
-                    Q.l_2 tileFocus = idx == 0 ? androidx.compose.ui.focus.b_2.a(this.focusRequester) : Q.i_2.a;
+                    Modifier tileFocus = idx == 0 ? androidx.compose.ui.focus.b_2.a(this.focusRequester) : Modifier.Companion;
                     composer.startReplaceableGroup(-789584790);
                     // The click action is rebuilt only when the receiver or the app changed, or
                     // when rememberedValue() returns Composer.Empty. Otherwise the stored object is reused.
@@ -107,7 +108,7 @@ public final class AppTileContent extends P3.k_2 implements O3.g_2 {
                     // the field that LaunchAction kind 1 passes on.
                     TvItem drawerItem = new TvItem(drawerApp.id, drawerApp.name, drawerApp.iconUrl, drawerApp.packageName);
                     float drawerSize = 120;
-                    Q.l_2 drawerFocus = idx2 == 0 ? androidx.compose.ui.focus.b_2.a(this.focusRequester) : Q.i_2.a;
+                    Modifier drawerFocus = idx2 == 0 ? androidx.compose.ui.focus.b_2.a(this.focusRequester) : Modifier.Companion;
                     composer2.startReplaceableGroup(-171224247);
                     boolean changedSelect = composer2.changed(this.receiver) | composer2.changed(drawerApp);
                     Object onClick = composer2.rememberedValue();

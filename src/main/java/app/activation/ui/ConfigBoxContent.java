@@ -1,6 +1,7 @@
 package app.activation.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import banner.BannerKt;
 
 import br.app.bytera.noc8.data.TvConfig;
@@ -44,7 +45,7 @@ public final /* synthetic */ class ConfigBoxContent implements O3.f_2 {
                 float min = Math.min(boxWithConstraintsScope.b(), boxWithConstraintsScope.a() * 2.6666667f);
                 TvScreenState state = this.$state;
                 // config must be a TvConfig or the cast throws ClassCastException.
-                BannerKt.renderBanner(((TvConfig) state.config).banners, state.selectedIndex, androidx.compose.foundation.layout.c_2.f(Q.i_2.a, min, 0.375f * min), false, composer, 0, 8);
+                BannerKt.renderBanner(((TvConfig) state.config).banners, state.selectedIndex, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, min, 0.375f * min), false, composer, 0, 8);
                 return C3.z_2.a;
             case 1:
                 s.s_2 boxWithConstraintsScope2 = (s.s_2) scopeArg;
@@ -63,7 +64,7 @@ public final /* synthetic */ class ConfigBoxContent implements O3.f_2 {
                 }
                 float min2 = Math.min(boxWithConstraintsScope2.b(), boxWithConstraintsScope2.a() * 2.6666667f);
                 TvScreenState tvScreenState2 = this.$state;
-                BannerKt.renderBanner(((TvConfig) tvScreenState2.config).banners, tvScreenState2.selectedIndex, androidx.compose.foundation.layout.c_2.f(Q.i_2.a, min2, 0.375f * min2), false, composer2, 0, 8);
+                BannerKt.renderBanner(((TvConfig) tvScreenState2.config).banners, tvScreenState2.selectedIndex, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, min2, 0.375f * min2), false, composer2, 0, 8);
                 return C3.z_2.a;
             default:
                 s.s_2 boxWithConstraintsScope3 = (s.s_2) scopeArg;
@@ -84,7 +85,7 @@ public final /* synthetic */ class ConfigBoxContent implements O3.f_2 {
                 // min(600, 720) = 600, then 2.6666667 × 600 = 1600.
                 float min3 = Math.min(boxWithConstraintsScope3.a(), boxWithConstraintsScope3.b() * 0.375f);
                 TvScreenState tvScreenState3 = this.$state;
-                BannerKt.renderBanner(((TvConfig) tvScreenState3.config).banners, tvScreenState3.selectedIndex, androidx.compose.foundation.layout.c_2.f(Q.i_2.a, 2.6666667f * min3, min3), false, composer3, 0, 8);
+                BannerKt.renderBanner(((TvConfig) tvScreenState3.config).banners, tvScreenState3.selectedIndex, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 2.6666667f * min3, min3), false, composer3, 0, 8);
                 return C3.z_2.a;
         }
     }

@@ -2,6 +2,7 @@ package app.activation.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -32,7 +33,7 @@ public final class ContentDispatcher implements O3.e_2 {
     public final Object k(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // Kinds 0..13 need content as TvScreenState and onSettings as O3.a_2. The default needs an
-        // ExoPlayer and a Q.l_2, so onSettings holds the modifier there, and a wrong pairing throws
+        // ExoPlayer and a Modifier, so onSettings holds the modifier there, and a wrong pairing throws
         // ClassCastException. A new layout needs its own case, because an unlisted kind falls to
         // the player branch.
         switch (this.kind) {
@@ -124,7 +125,7 @@ public final class ContentDispatcher implements O3.e_2 {
             }
             default: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                signageui.MediaLoader.VideoPlayer((ExoPlayer) this.content, this.enabled, (Q.l_2) this.onSettings,
+                signageui.MediaLoader.VideoPlayer((ExoPlayer) this.content, this.enabled, (Modifier) this.onSettings,
                         composer, changed);
                 return C3.z_2.a;
             }

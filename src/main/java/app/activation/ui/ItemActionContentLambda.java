@@ -2,6 +2,7 @@ package app.activation.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import br.app.bytera.noc8.data.TvItem;
 
 import carousel.ItemColors;
@@ -12,9 +13,9 @@ public final /* synthetic */ class ItemActionContentLambda implements O3.e_2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ TvItem $item;
     public final /* synthetic */ O3.a_2 $onClick;
-    public final /* synthetic */ Q.l_2 $modifier;
+    public final /* synthetic */ Modifier $modifier;
 
-    public /* synthetic */ ItemActionContentLambda(TvItem item, ItemColors colors, Q.l_2 modifier, O3.a_2 onClick, int changed, int classId) {
+    public /* synthetic */ ItemActionContentLambda(TvItem item, ItemColors colors, Modifier modifier, O3.a_2 onClick, int changed, int classId) {
         this.$r8$classId = classId;
         this.$item = item;
         this.$colors = colors;

@@ -1,6 +1,7 @@
 package app.activation.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import br.app.bytera.noc8.data.TvItem;
 import theme.TvColors;
 
@@ -47,13 +48,13 @@ public final class ItemCell extends P3.k_2 implements O3.g_2 {
             composer.startReplaceableGroup(1513165391);
             boolean empty = otherItems.isEmpty();
             TvScreenState state = this.state;
-            Q.i_2 modifier = Q.i_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             // The first item takes initial focus when the other list is empty
-            Q.l_2 focusModifier = empty && index == 0
+            Modifier focusModifier = empty && index == 0
                     ? androidx.compose.ui.focus.b_2.a((V.n_2) state.focusRequester)
                     : modifier;
-            Q.l_2 cellModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.g(modifier, itemWidth), 1.0F)
-                    .e(focusModifier);
+            Modifier cellModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.g(modifier, itemWidth), 1.0F)
+                    .then(focusModifier);
             composer.startReplaceableGroup(1434291401);
             // The click action is rebuilt only when state or item differs, or when the slot holds
             // Composer.Empty.

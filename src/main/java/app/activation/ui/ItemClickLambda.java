@@ -2,6 +2,7 @@ package app.activation.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import br.app.bytera.noc8.data.TvItem;
 
 import carousel.ItemColors;
@@ -11,9 +12,9 @@ public final /* synthetic */ class ItemClickLambda implements O3.e_2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $index;
     public final /* synthetic */ TvItem $item;
-    public final /* synthetic */ Q.l_2 $modifier;
+    public final /* synthetic */ Modifier $modifier;
 
-    public /* synthetic */ ItemClickLambda(TvItem item, ItemColors colors, Q.l_2 modifier, int index, int changed) {
+    public /* synthetic */ ItemClickLambda(TvItem item, ItemColors colors, Modifier modifier, int index, int changed) {
         this.$item = item;
         this.$colors = colors;
         this.$modifier = modifier;
@@ -29,7 +30,7 @@ public final /* synthetic */ class ItemClickLambda implements O3.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        Q.l_2 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         int index = this.$index;
         TvLayoutKt.renderItemLabel(this.$item, this.$colors, modifier, index, (Composer) composerArg, updateChangedFlags);
         return C3.z_2.a;

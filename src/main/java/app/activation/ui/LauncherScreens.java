@@ -19,6 +19,10 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -68,10 +72,6 @@ import layout.SpacedArrangement;
 
 import measure.MeasurePolicy;
 
-import node.LayoutNode;
-import node.LayoutNodeConstructor;
-import node.LayoutNodeSetters;
-import node.SetBlock;
 
 import app.activation.ui.ScreenRecomposer;
 import app.pairing.AnimatedContent;
@@ -86,11 +86,6 @@ import text.TextKt;
 import theme.CarouselCard;
 import theme.Palette;
 
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 import units.TextUnits;
 
@@ -201,14 +196,14 @@ public abstract class LauncherScreens {
             // The key is Unit, so the focus effect runs once each time this screen enters
             // composition, not on every recomposition.
             EffectsKt.LaunchedEffect(composer, focusEffect, unit);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, backgroundColor), 48);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifiers.materialize(composer, modifier);
-            LayoutNode.Companion.getClass();
-            LayoutNodeConstructor constructor = LayoutNodeSetters.Constructor;
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
             // When inserting, a new layout node is created. Otherwise the existing node in this
             // slot is reused and only changed properties are set below.
@@ -217,15 +212,15 @@ public abstract class LauncherScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, LayoutNodeSetters.SetMeasurePolicy, measurePolicy);
-            Updater.set(composer, LayoutNodeSetters.SetDensity, density);
-            SetBlock setBlock = LayoutNodeSetters.SetCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, density);
+            Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
             // The composite key hash is written only for a new node or when it differs from the
             // remembered one. This avoids resetting the node on every pass.
             if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
-            Updater.set(composer, LayoutNodeSetters.SetModifier, composedModifier);
+            Updater.set(composer, ComposeUiNode.SetModifier, composedModifier);
             TextKt.Text("Todos os aplicativos", null, TextColors.primary, TextUnits.sp(30), null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             LazyGrids.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 20));
             GridCells fixed = new GridCells(220);
@@ -296,27 +291,27 @@ public abstract class LauncherScreens {
             // Keyed on drawer.id, so the focus effect runs again whenever a different drawer is
             // shown in this same slot.
             EffectsKt.LaunchedEffect(composer, focusEffect, drawer.id);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, backgroundColor), 48);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifiers.materialize(composer, modifier);
-            LayoutNode.Companion.getClass();
-            LayoutNodeConstructor constructor = LayoutNodeSetters.Constructor;
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, LayoutNodeSetters.SetMeasurePolicy, measurePolicy);
-            Updater.set(composer, LayoutNodeSetters.SetDensity, density);
-            SetBlock setBlock = LayoutNodeSetters.SetCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, density);
+            Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
-            Updater.set(composer, LayoutNodeSetters.SetModifier, composedModifier);
+            Updater.set(composer, ComposeUiNode.SetModifier, composedModifier);
             TextKt.Text(drawer.name, null, palette.accent, TextUnits.sp(32), null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             TextKt.Text("Voltar fecha a gaveta", null, textColor, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             LazyGrids.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 24));
@@ -423,7 +418,7 @@ public abstract class LauncherScreens {
             Function2 focusEffect = (Function2) rememberedEffect;
             composer.endReplaceableGroup(false);
             EffectsKt.LaunchedEffect(composer, focusEffect, unit);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, backgroundColor);
             composer.startReplaceableGroup(-1698600172);
             Object rememberedKeyHandler = composer.rememberedValue();
@@ -439,30 +434,30 @@ public abstract class LauncherScreens {
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int compositeKeyHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifiers.materialize(composer, modifier2);
-            LayoutNode.Companion.getClass();
-            LayoutNodeConstructor constructor = LayoutNodeSetters.Constructor;
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SetBlock setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, boxPolicy);
-            SetBlock setDensity = LayoutNodeSetters.SetDensity;
+            Function2 setDensity = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setDensity, density);
-            SetBlock setBlock = LayoutNodeSetters.SetCompositeKeyHash;
+            Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
-            SetBlock setModifier = LayoutNodeSetters.SetModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, composedModifier);
-            HorizontalAlignment alignment = Alignment.CenterHorizontally;
+            Alignment.Horizontal alignment = Alignment.CenterHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int compositeKeyHash2 = composer.compositeKeyHash;
             PersistentCompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier2 = ComposedModifiers.materialize(composer, companion);
+            Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -515,22 +510,22 @@ public abstract class LauncherScreens {
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Top, composer, 6);
                 int compositeKeyHash3 = composer.compositeKeyHash;
                 PersistentCompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();
-                Modifier composedModifier3 = ComposedModifiers.materialize(composer, rowModifier);
-                LayoutNode.Companion.getClass();
-                LayoutNodeConstructor rowConstructor = LayoutNodeSetters.Constructor;
+                Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 rowConstructor = ComposeUiNode.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, LayoutNodeSetters.SetMeasurePolicy, rowMeasurePolicy);
-                Updater.set(composer, LayoutNodeSetters.SetDensity, density3);
-                SetBlock rowHashBlock = LayoutNodeSetters.SetCompositeKeyHash;
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, density3);
+                Function2 rowHashBlock = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                     NodeUpdates.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, rowHashBlock);
                 }
-                Updater.set(composer, LayoutNodeSetters.SetModifier, composedModifier3);
+                Updater.set(composer, ComposeUiNode.SetModifier, composedModifier3);
                 composer.startReplaceableGroup(34822021);
                 int keyIndex = 0;
                 for (Object entry : row) {
@@ -658,27 +653,27 @@ public abstract class LauncherScreens {
             composer.endReplaceableGroup(false);
             menu[3] = new MenuItem("Trocar launcher padr\u00e3o", launcherAction);
             Iterable items = CollectionsKt.listOf(menu);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, backgroundColor), 64);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifiers.materialize(composer, modifier);
-            LayoutNode.Companion.getClass();
-            LayoutNodeConstructor constructor = LayoutNodeSetters.Constructor;
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, LayoutNodeSetters.SetMeasurePolicy, measurePolicy);
-            Updater.set(composer, LayoutNodeSetters.SetDensity, density);
-            SetBlock setBlock2 = LayoutNodeSetters.SetCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, density);
+            Function2 setBlock2 = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock2);
             }
-            Updater.set(composer, LayoutNodeSetters.SetModifier, composedModifier);
+            Updater.set(composer, ComposeUiNode.SetModifier, composedModifier);
             TextKt.Text("Configura\u00e7\u00f5es", null, TextColors.primary, TextUnits.sp(32), null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             // With label "A1" the subtitle reads the version followed by "  ·  Aparelho A1". With
             // a null label it shows the version alone.

@@ -3,7 +3,13 @@ package app.activation.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import br.app.bytera.noc8.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import theme.ThemeColors;
 import theme.TvColors;
 
@@ -101,19 +107,19 @@ public final class SettingsSectionContent implements O3.f_2 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Q.i_2 modifier = Q.i_2.a;
+                        Modifier.Companion modifier = Modifier.Companion;
                         float size = this.dimension;
-                        Q.l_2 clipped = O2.f_2.s(androidx.compose.foundation.layout.c_2.e(modifier, size), x.e_2.a);
+                        Modifier clipped = O2.f_2.s(androidx.compose.foundation.layout.c_2.e(modifier, size), x.e_2.a);
                         TvColors colors = (TvColors) captured;
                         // The background and the tint below both switch on focused. The focused
                         // tint comes from ThemeColors rather than from the captured colors.
-                        Q.l_2 boxModifier = androidx.compose.foundation.a_2.b(clipped, focused ? colors.focusedBackground : colors.background);
-                        n0.A_2 measurePolicy = s.m_2.e(Q.a_2.m, false);
+                        Modifier boxModifier = androidx.compose.foundation.a_2.b(clipped, focused ? colors.focusedBackground : colors.background);
+                        n0.A_2 measurePolicy = s.m_2.e(Alignment.Center, false);
                         int compositeKey = composer.compositeKeyHash;
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Q.l_2 materialized = Q.m_2.b(composer, boxModifier);
-                        p0.g_2.g.getClass();
-                        p0.k_2 nodeFactory = p0.f_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         composer.startNode();
                         // Create the layout node when inserting, otherwise reuse the existing one
                         if (composer.inserting) {
@@ -121,15 +127,15 @@ public final class SettingsSectionContent implements O3.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, p0.f_2.e, measurePolicy);
-                        Updater.set(composer, p0.f_2.d, localMap);
-                        p0.e_2 setCompositeKey = p0.f_2.f;
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                        Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                         // The composite key is written only on that path or when the stored value
                         // differs from compositeKey.
                         if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), compositeKey)) {
                             A3.a_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        Updater.set(composer, p0.f_2.c, materialized);
+                        Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                         c0.b_2 icon = x4.d_2.I(R.drawable.ic_settings, composer);
                         long tint = focused ? ThemeColors.focusedContent : colors.content;
                         // The icon is half the box size, for example 24 inside a box of 48.

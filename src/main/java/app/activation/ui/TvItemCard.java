@@ -5,10 +5,16 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import br.app.bytera.noc8.data.TvItem;
 
 import carousel.ItemColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final /* synthetic */ class TvItemCard implements O3.f_2 {
     public final /* synthetic */ float $iconSize;
@@ -43,44 +49,44 @@ public final /* synthetic */ class TvItemCard implements O3.f_2 {
             composerImpl.skipToGroupEnd();
             return C3.z_2.a;
         }
-        Q.i_2 companion = Q.i_2.a;
+        Modifier.Companion companion = Modifier.Companion;
         float cardPadding = this.$cardPadding;
         float size = this.$iconSize;
         // The value given to c_2.g is 2 × $cardPadding + $iconSize. With 12 and 48 that is 72
         // = 12 + 48 + 12, the $iconSize icon box plus $cardPadding on each side.
-        Q.l_2 clipped = O2.f_2.s(androidx.compose.foundation.layout.c_2.g(companion, 2 * cardPadding + size), this.$shape);
+        Modifier clipped = O2.f_2.s(androidx.compose.foundation.layout.c_2.g(companion, 2 * cardPadding + size), this.$shape);
         ItemColors itemColors = this.$itemColors;
         // When the Boolean is true, cardColor goes through X.u_2.a with 0.95F; otherwise it is
         // used unchanged.
-        Q.l_2 padding = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, focused ? X.u_2.a(itemColors.cardColor, 0.95F) : itemColors.cardColor), cardPadding);
-        Q.b_2 verticalAlignment = Q.a_2.v;
+        Modifier padding = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, focused ? X.u_2.a(itemColors.cardColor, 0.95F) : itemColors.cardColor), cardPadding);
+        Alignment.Horizontal verticalAlignment = Alignment.CenterHorizontally;
         s.v_2 rowMeasurePolicy = s.t_2.a(s.h_2.b, verticalAlignment, composerImpl, 48);
         int hashCode = composerImpl.compositeKeyHash;
         PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Q.l_2 materializeModifier = Q.m_2.b(composerImpl, padding);
-        p0.g_2.g.getClass();
-        p0.k_2 constructor = p0.f_2.b;
+        Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, padding);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Constructor;
         composerImpl.startNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        p0.e_2 setMeasurePolicy = p0.f_2.e;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         Updater.set(composerImpl, setMeasurePolicy, rowMeasurePolicy);
-        p0.e_2 setLocalMap = p0.f_2.d;
+        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
         Updater.set(composerImpl, setLocalMap, localMap);
-        p0.e_2 setCompositeKeyHash = p0.f_2.f;
+        Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
         if (composerImpl.inserting || !P3.j_2.a(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
             A3.a_2.q(hashCode, composerImpl, hashCode, setCompositeKeyHash);
         }
-        p0.e_2 setModifier = p0.f_2.c;
+        Function2 setModifier = ComposeUiNode.SetModifier;
         Updater.set(composerImpl, setModifier, materializeModifier);
-        Q.l_2 iconModifier = O2.f_2.s(androidx.compose.foundation.layout.c_2.e(companion, size), x.e_2.a(14));
-        n0.A_2 boxMeasurePolicy = s.m_2.e(Q.a_2.m, false);
+        Modifier iconModifier = O2.f_2.s(androidx.compose.foundation.layout.c_2.e(companion, size), x.e_2.a(14));
+        n0.A_2 boxMeasurePolicy = s.m_2.e(Alignment.Center, false);
         int hashCode2 = composerImpl.compositeKeyHash;
         PersistentCompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-        Q.l_2 materializeModifier2 = Q.m_2.b(composerImpl, iconModifier);
+        Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, iconModifier);
         composerImpl.startNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor);

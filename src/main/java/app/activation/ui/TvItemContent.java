@@ -14,9 +14,15 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import br.app.bytera.noc8.data.TvItem;
 import br.app.bytera.noc8.signage.Zone;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import n.k0_2;
 
@@ -58,32 +64,32 @@ public final class TvItemContent implements O3.f_2 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Q.i_2 companion = Q.i_2.a;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The row fills the full width and is clipped to the shape. Focus adds the
                         // accent at 0.3 alpha; otherwise X.u_2.f is used.
-                        Q.l_2 rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(O2.f_2.s(androidx.compose.foundation.layout.c_2.b(companion,
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(O2.f_2.s(androidx.compose.foundation.layout.c_2.b(companion,
                                 1.0F), (x.d_2) this.first), isFocused ? X.u_2.a(((TvPalette) colors).accent, 0.3F) : X.u_2.f), 12, 8);
-                        Q.c_2 verticalAlignment = Q.a_2.s;
+                        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         s.F_2 rowPolicy = s.E_2.a(s.h_2.g(14), verticalAlignment, composer, 54);
                         int hash = composer.compositeKeyHash;
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Q.l_2 materialized = Q.m_2.b(composer, rowModifier);
-                        p0.g_2.g.getClass();
-                        p0.k_2 constructor = p0.f_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, p0.f_2.e, rowPolicy);
-                        Updater.set(composer, p0.f_2.d, locals);
-                        p0.e_2 setHash = p0.f_2.f;
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                        Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), hash)) {
                             A3.a_2.q(hash, composer, hash, setHash);
                         }
-                        Updater.set(composer, p0.f_2.c, materialized);
-                        Q.l_2 iconModifier = androidx.compose.foundation.layout.c_2.e(companion, 48);
+                        Updater.set(composer, ComposeUiNode.SetModifier, materialized);
+                        Modifier iconModifier = androidx.compose.foundation.layout.c_2.e(companion, 48);
                         TvItem tvItem = (TvItem) this.item;
                         TvPalette palette = (TvPalette) colors;
                         TvLayoutKt.ItemIcon(tvItem, palette, iconModifier, 24, composer, 3456);
@@ -102,10 +108,10 @@ public final class TvItemContent implements O3.f_2 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Q.i_2 companion = Q.i_2.a;
+                        Modifier.Companion companion = Modifier.Companion;
                         FillElement fill = androidx.compose.foundation.layout.c_2.c;
                         x.d_2 shape = (x.d_2) this.first;
-                        Q.l_2 clipped = O2.f_2.s(fill, shape);
+                        Modifier clipped = O2.f_2.s(fill, shape);
                         TvPalette palette = (TvPalette) colors;
                         // The start of the gradient is the accent at 0.45 when focused, otherwise
                         // the plain card colour.
@@ -120,43 +126,43 @@ public final class TvItemContent implements O3.f_2 {
                         gradient[0] = start;
                         long endColor = X.u_2.a(card, clampedAlpha);
                         gradient[1] = new X.u_2(endColor);
-                        Q.l_2 cardModifier = androidx.compose.foundation.layout.a_2.g(android.support.v4.media.session.b_2.m(androidx.compose.foundation.a_2.a(clipped,
+                        Modifier cardModifier = androidx.compose.foundation.layout.a_2.g(android.support.v4.media.session.b_2.m(androidx.compose.foundation.a_2.a(clipped,
                                 A1.n_2.A(D3.o_2.t0(gradient))), 1, isFocused ? palette.accent : X.u_2.a(X.u_2.c, 0.1F), shape), 18,
                                 0.0F, 2);
-                        Q.c_2 verticalAlignment = Q.a_2.s;
+                        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         s.F_2 rowPolicy = s.E_2.a(s.h_2.g(16), verticalAlignment, composer, 54);
                         int hash = composer.compositeKeyHash;
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Q.l_2 materialized = Q.m_2.b(composer, cardModifier);
-                        p0.g_2.g.getClass();
-                        p0.k_2 constructor = p0.f_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        p0.e_2 setMeasurePolicy = p0.f_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, rowPolicy);
-                        p0.e_2 setLocals = p0.f_2.d;
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocals, locals);
-                        p0.e_2 setHash = p0.f_2.f;
+                        Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), hash)) {
                             A3.a_2.q(hash, composer, hash, setHash);
                         }
-                        p0.e_2 setModifier = p0.f_2.c;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, materialized);
-                        Q.l_2 iconModifier = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.a(companion,
+                        Modifier iconModifier = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.a(companion,
                                 0.62F));
                         TvItem tvItem = (TvItem) this.item;
                         TvLayoutKt.ItemIcon(tvItem, palette, iconModifier, 40, composer, 3456);
                         // Weight 1 lets the name and kind column take whatever width the icon
                         // leaves.
-                        Q.l_2 weighted = s.G_2.a(1.0F);
-                        s.v_2 columnPolicy = s.t_2.a(s.h_2.b, Q.a_2.u, composer, 0);
+                        Modifier weighted = s.G_2.a(1.0F);
+                        s.v_2 columnPolicy = s.t_2.a(s.h_2.b, Alignment.Start, composer, 0);
                         int columnHash = composer.compositeKeyHash;
                         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Q.l_2 columnModifier = Q.m_2.b(composer, weighted);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -265,7 +271,7 @@ public final class TvItemContent implements O3.f_2 {
                         EffectsKt.LaunchedEffect(keys, effect, composer);
                         long color = ZoneViewsKt.contentColor(zone);
                         x0.B_2 textStyle = MarqueeKt.textStyle(zone.style, color, fontSize, fontPx, null, null, 24);
-                        Q.l_2 wrapped = androidx.compose.foundation.layout.c_2.i();
+                        Modifier wrapped = androidx.compose.foundation.layout.c_2.i();
                         composer.startReplaceableGroup(1166662817);
                         boolean sizeInvalid = composer.changed(textWidth);
                         Object cachedSize = composer.rememberedValue();
@@ -276,7 +282,7 @@ public final class TvItemContent implements O3.f_2 {
                         }
                         O3.c_2 onSized = (O3.c_2) cachedSize;
                         composer.endReplaceableGroup(false);
-                        Q.l_2 sized = androidx.compose.ui.layout.a_2.c(wrapped, onSized);
+                        Modifier sized = androidx.compose.ui.layout.a_2.c(wrapped, onSized);
                         composer.startReplaceableGroup(1166664492);
                         boolean layerInvalid = composer.changedInstance(offset);
                         Object cachedLayer = composer.rememberedValue();
@@ -286,7 +292,7 @@ public final class TvItemContent implements O3.f_2 {
                         }
                         O3.c_2 layerBlock = (O3.c_2) cachedLayer;
                         composer.endReplaceableGroup(false);
-                        Q.l_2 layered = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
+                        Modifier layered = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
                         MarqueeKt.MarqueeText(text, textStyle, zone.style, fontPx, layered, 1, false, null, composer, 1769472, 128);
                     }
                     return C3.z_2.a;

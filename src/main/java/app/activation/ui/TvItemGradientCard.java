@@ -5,10 +5,16 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.theme.TvPalette;
 
 import br.app.bytera.noc8.data.TvItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Gradient card for one TvItem. The focus flag used for the gradient, border and bar arrives as the first
@@ -44,10 +50,10 @@ public final class TvItemGradientCard implements O3.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(isFocused) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Q.i_2 companion = Q.i_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             x.d_2 shape = this.shape;
-            Q.l_2 clipped = O2.f_2.s(fill, shape);
+            Modifier clipped = O2.f_2.s(fill, shape);
             TvPalette palette = this.palette;
             long card = palette.card;
             float depthValue = depth;
@@ -63,16 +69,16 @@ public final class TvItemGradientCard implements O3.f_2 {
             gradient[0] = top;
             long bottomColor = X.u_2.a(palette.card, clampedAlpha);
             gradient[1] = new X.u_2(bottomColor);
-            Q.l_2 background = androidx.compose.foundation.a_2.a(clipped, A1.n_2.D(D3.o_2.t0(gradient)));
+            Modifier background = androidx.compose.foundation.a_2.a(clipped, A1.n_2.D(D3.o_2.t0(gradient)));
             long accent = palette.accent;
             // The border colour follows the per-call focus flag, not the `large` field.
-            Q.l_2 bordered = android.support.v4.media.session.b_2.m(background, 1, isFocused ? accent : X.u_2.a(X.u_2.c, 0.1F), shape);
-            n0.A_2 boxPolicy = s.m_2.e(Q.a_2.i, false);
+            Modifier bordered = android.support.v4.media.session.b_2.m(background, 1, isFocused ? accent : X.u_2.a(X.u_2.c, 0.1F), shape);
+            n0.A_2 boxPolicy = s.m_2.e(Alignment.TopStart, false);
             int hash = composer.compositeKeyHash;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Q.l_2 materialized = Q.m_2.b(composer, bordered);
-            p0.g_2.g.getClass();
-            p0.k_2 constructor = p0.f_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, bordered);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             // The outer box opened here is closed by the last endReplaceableGroup(true). The column opened below is
             // closed by the second endReplaceableGroup(true), and the icon box by the first.
             composer.startNode();
@@ -81,25 +87,25 @@ public final class TvItemGradientCard implements O3.f_2 {
             } else {
                 composer.useNode();
             }
-            p0.e_2 setMeasurePolicy = p0.f_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, boxPolicy);
-            p0.e_2 setLocals = p0.f_2.d;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, locals);
-            p0.e_2 setHash = p0.f_2.f;
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), hash)) {
                 A3.a_2.q(hash, composer, hash, setHash);
             }
-            p0.e_2 setModifier = p0.f_2.c;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The same 14 serves as the column padding and as the icon's corner value.
             float padding = 14;
-            Q.l_2 padded = androidx.compose.foundation.layout.a_2.e(fill, padding);
-            Q.b_2 horizontalAlignment = Q.a_2.v;
+            Modifier padded = androidx.compose.foundation.layout.a_2.e(fill, padding);
+            Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             s.v_2 columnPolicy = s.t_2.a(s.h_2.c, horizontalAlignment, composer, 54);
             int columnHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Q.l_2 columnModifier = Q.m_2.b(composer, padded);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -114,13 +120,13 @@ public final class TvItemGradientCard implements O3.f_2 {
             Updater.set(composer, setModifier, columnModifier);
             boolean large = this.large;
             // The `large` field picks the 0.62 factor; otherwise 0.6 is used.
-            Q.l_2 iconModifier = O2.f_2.s(androidx.compose.foundation.layout.a_2.a(large
+            Modifier iconModifier = O2.f_2.s(androidx.compose.foundation.layout.a_2.a(large
                     ? androidx.compose.foundation.layout.c_2.b(companion, 0.62F)
                     : androidx.compose.foundation.layout.c_2.a(companion, 0.6F)), x.e_2.a(padding));
-            n0.A_2 iconPolicy = s.m_2.e(Q.a_2.m, false);
+            n0.A_2 iconPolicy = s.m_2.e(Alignment.Center, false);
             int iconHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
-            Q.l_2 iconMaterialized = Q.m_2.b(composer, iconModifier);
+            Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -163,7 +169,7 @@ public final class TvItemGradientCard implements O3.f_2 {
             // always has a match.
             composer.startReplaceableGroup(-57518400);
             if (isFocused) {
-                s.m_2.a(androidx.compose.foundation.a_2.b(O2.f_2.s(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.h(boxScope.a(Q.a_2.p),
+                s.m_2.a(androidx.compose.foundation.a_2.b(O2.f_2.s(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.h(boxScope.a(Alignment.BottomCenter),
                         0.0F, 0.0F, 6, 7), 0.5F), 3), x.e_2.a), accent), composer, 0);
             }
             composer.endReplaceableGroup(false);

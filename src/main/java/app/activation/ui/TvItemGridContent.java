@@ -4,11 +4,17 @@ package app.activation.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import br.app.bytera.noc8.data.TvItem;
 
 import carousel.ItemColors;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O3.g_2 {
     public final /* synthetic */ float $cellWidth;
@@ -51,14 +57,14 @@ public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O
                     // Each startReplaceableGroup(key) here is matched by an endReplaceableGroup(false) before returning, and startNode() is
                     // matched by endReplaceableGroup(true). Keep them paired when adding or removing a step.
                     composerImpl.startReplaceableGroup(518635631);
-                    Q.d_2 alignment = Q.a_2.m;
-                    Q.i_2 companion = Q.i_2.a;
+                    Alignment alignment = Alignment.Center;
+                    Modifier.Companion companion = Modifier.Companion;
                     n0.A_2 rememberBoxMeasurePolicy = s.m_2.e(alignment, false);
                     int hashCode = composerImpl.compositeKeyHash;
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Q.l_2 materializeModifier = Q.m_2.b(composerImpl, companion);
-                    p0.g_2.g.getClass();
-                    p0.k_2 constructor = p0.f_2.b;
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Constructor;
                     composerImpl.startNode();
                     // inserting chooses between createNode(constructor) and useNode(). A3.a_2.q runs only when inserting is
                     // true or rememberedValue() differs from the current compositeKeyHash hash.
@@ -67,18 +73,18 @@ public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, p0.f_2.e, rememberBoxMeasurePolicy);
-                    Updater.set(composerImpl, p0.f_2.d, localMap);
-                    p0.e_2 nodeSetter = p0.f_2.f;
+                    Updater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, rememberBoxMeasurePolicy);
+                    Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    Function2 nodeSetter = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !P3.j_2.a(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                         A3.a_2.q(hashCode, composerImpl, hashCode, nodeSetter);
                     }
-                    Updater.set(composerImpl, p0.f_2.c, materializeModifier);
+                    Updater.set(composerImpl, ComposeUiNode.SetModifier, materializeModifier);
                     TvScreenState state = this.$state;
                     float scaledWidth = TvLayoutKt.scaledWidth(state, this.$cellWidth);
                     // Only index 0 carries the state's focusRequester; every other tile gets the
-                    // plain Q.i_2.a modifier.
-                    Q.l_2 focusModifier = index == 0 ? androidx.compose.ui.focus.b_2.a((V.n_2) state.focusRequester) : companion;
+                    // plain Modifier.Companion modifier.
+                    Modifier focusModifier = index == 0 ? androidx.compose.ui.focus.b_2.a((V.n_2) state.focusRequester) : companion;
                     composerImpl.startReplaceableGroup(400140672);
                     boolean changed = composerImpl.changedInstance(state) | composerImpl.changedInstance(tvItem);
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -115,7 +121,7 @@ public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O
                     ItemColors itemColors = (ItemColors) tvScreenState2.colors;
                     float scaledWidth2 = TvLayoutKt.scaledWidth(tvScreenState2, this.$cellWidth);
                     // As in case 0, only index 0 gets focusRequester.
-                    Q.l_2 modifier = index2 == 0 ? androidx.compose.ui.focus.b_2.a((V.n_2) tvScreenState2.focusRequester) : Q.i_2.a;
+                    Modifier modifier = index2 == 0 ? androidx.compose.ui.focus.b_2.a((V.n_2) tvScreenState2.focusRequester) : Modifier.Companion;
                     composerImpl2.startReplaceableGroup(1641277725);
                     boolean changed2 = composerImpl2.changedInstance(tvScreenState2) | composerImpl2.changedInstance(tvItem2);
                     Object rememberedValue2 = composerImpl2.rememberedValue();
@@ -147,7 +153,7 @@ public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O
                     TvScreenState tvScreenState3 = this.$state;
                     // Here $cellWidth goes to c_2.g unscaled, unlike the scaledWidth path in
                     // cases 0 and 1.
-                    Q.l_2 sizedModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.g(Q.i_2.a, this.$cellWidth), 1.0F);
+                    Modifier sizedModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, this.$cellWidth), 1.0F);
                     composerImpl3.startReplaceableGroup(-399605114);
                     boolean changed3 = composerImpl3.changedInstance(tvScreenState3) | composerImpl3.changedInstance(tvItem3);
                     Object rememberedValue3 = composerImpl3.rememberedValue();
@@ -179,7 +185,7 @@ public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O
                     TvScreenState tvScreenState4 = this.$state;
                     // Every card gets focusModifier for its own index, appended through changed() after
                     // the sizing modifiers.
-                    Q.l_2 cellModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.g(Q.i_2.a, this.$cellWidth), 1.0F).e(TvLayoutKt.focusModifier(tvScreenState4, index4));
+                    Modifier cellModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, this.$cellWidth), 1.0F).then(TvLayoutKt.focusModifier(tvScreenState4, index4));
                     composerImpl4.startReplaceableGroup(1178429692);
                     boolean changed4 = composerImpl4.changedInstance(tvScreenState4) | composerImpl4.changedInstance(tvItem4);
                     Object rememberedValue4 = composerImpl4.rememberedValue();
@@ -209,7 +215,7 @@ public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O
                     TvItem tvItem5 = (TvItem) this.$items.get(index5);
                     composerImpl5.startReplaceableGroup(1149470653);
                     TvScreenState tvScreenState5 = this.$state;
-                    Q.l_2 cellModifier2 = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.g(Q.i_2.a, this.$cellWidth), 1.0F).e(TvLayoutKt.focusModifier(tvScreenState5, index5));
+                    Modifier cellModifier2 = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, this.$cellWidth), 1.0F).then(TvLayoutKt.focusModifier(tvScreenState5, index5));
                     composerImpl5.startReplaceableGroup(-378559725);
                     boolean changed5 = composerImpl5.changedInstance(tvScreenState5) | composerImpl5.changedInstance(tvItem5);
                     Object rememberedValue5 = composerImpl5.rememberedValue();

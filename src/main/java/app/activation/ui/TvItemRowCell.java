@@ -1,6 +1,7 @@
 package app.activation.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.theme.TvPalette;
 
 import br.app.bytera.noc8.data.TvItem;
@@ -44,12 +45,12 @@ public final class TvItemRowCell extends P3.k_2 implements O3.g_2 {
             TvItem itemModel = (TvItem) $items.get(index);
             composer.startReplaceableGroup(1781218987);
             LauncherState state = this.$state;
-            Q.i_2 composable = Q.i_2.a;
+            Modifier.Companion composable = Modifier.Companion;
             // When $variant is 0, every cell gets focusModifier(state, index). For any
             // other value, no cell in this row gets it.
-            Q.l_2 focusModifier = $variant == 0 ? TvLayoutKt.focusModifier(state, index) : composable;
-            Q.l_2 cellModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.g(composable, $cellWidth), 1.0F)
-                    .e(focusModifier);
+            Modifier focusModifier = $variant == 0 ? TvLayoutKt.focusModifier(state, index) : composable;
+            Modifier cellModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.g(composable, $cellWidth), 1.0F)
+                    .then(focusModifier);
             composer.startReplaceableGroup(-912367719);
             // The click handler is rebuilt whenever the state or the item at this index
             // changes.

@@ -1,6 +1,7 @@
 package app.activation.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import br.app.bytera.noc8.data.TvItem;
 
 import carousel.ItemColors;
@@ -46,7 +47,7 @@ public final /* synthetic */ class TvItemRowContent extends P3.k_2 implements O3
                     // 96 passes through scaledWidth first, so the tile width depends on the state
                     // and not on 96 alone.
                     float scaledWidth = TvLayoutKt.scaledWidth(state, 96);
-                    Q.l_2 focusModifier = TvLayoutKt.focusModifier(state, index);
+                    Modifier focusModifier = TvLayoutKt.focusModifier(state, index);
                     composerImpl.startReplaceableGroup(597978670);
                     boolean changed = composerImpl.changedInstance(state) | composerImpl.changedInstance(tvItem);
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -78,7 +79,7 @@ public final /* synthetic */ class TvItemRowContent extends P3.k_2 implements O3
                     TvItem tvItem2 = (TvItem) this.$items.get(index2);
                     composerImpl2.startReplaceableGroup(-1311266965);
                     TvScreenState tvScreenState2 = this.$state;
-                    Q.l_2 focusModifier2 = TvLayoutKt.focusModifier(tvScreenState2, index2);
+                    Modifier focusModifier2 = TvLayoutKt.focusModifier(tvScreenState2, index2);
                     composerImpl2.startReplaceableGroup(-1704865618);
                     boolean changed2 = composerImpl2.changedInstance(tvScreenState2) | composerImpl2.changedInstance(tvItem2);
                     Object rememberedValue2 = composerImpl2.rememberedValue();

@@ -16,6 +16,7 @@ import br.app.bytera.noc8.data.TvConfig
 import br.app.bytera.noc8.data.TvItem
 import carousel.TvTheme
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -28,7 +29,7 @@ private fun TvScreenState.cfg() = config as TvConfig
 private fun TvScreenState.palette() = colors as TvPalette
 
 /** A layout node of [kind] holding what [content] composes. */
-private inline fun Composer.node(kind: String, modifier: Q.l_2 = Q.i_2.a, content: () -> Unit = {}) {
+private inline fun Composer.node(kind: String, modifier: Modifier = Modifier.Companion, content: () -> Unit = {}) {
     startNode()
     useNode()
     node().kind = kind
@@ -80,7 +81,7 @@ fun renderLayout(config: TvConfig, theme: TvTheme, enabled: Boolean, onAppClick:
     val state = TvScreenState(config, pager.intValue, focus, palette, onAppClick)
     LaunchedEffect(composer, HomeFocusEffect(config, focus, null), config)
     composer.node("Box", androidx.compose.foundation.layout.c_2.c) {
-        config.backgroundUrls.getOrNull(background.intValue)?.let { G2.u_2.a(it as String, null, androidx.compose.foundation.layout.c_2.c, Q.a_2.m, composer, 0, 0) }
+        config.backgroundUrls.getOrNull(background.intValue)?.let { G2.u_2.a(it as String, null, androidx.compose.foundation.layout.c_2.c, androidx.compose.ui.Alignment.Center, composer, 0, 0) }
         // ContentDispatcher composes the template of its kind; an unknown name is the classic one (kind 1).
         ContentDispatcher(state, enabled, onSettings, 0, TEMPLATES.indexOf(config.layout?.template?.uppercase()).takeIf { it >= 0 } ?: 1).k(composer, 0)
     }
@@ -88,7 +89,7 @@ fun renderLayout(config: TvConfig, theme: TvTheme, enabled: Boolean, onAppClick:
 }
 
 /** The template's items, in [modifier]: the row, rows, grid or list it shows them in; the empty message without items. */
-fun TvLayout(state: TvScreenState, modifier: Q.l_2, composer: Composer, changed: Int) {
+fun TvLayout(state: TvScreenState, modifier: Modifier, composer: Composer, changed: Int) {
     composer.startRestartGroup(1502436447)
     val items = state.cfg().items
     composer.node("Box", modifier) {
@@ -124,14 +125,14 @@ private fun template(kind: Int, state: TvScreenState, enabled: Boolean, onSettin
                     composer.boxWithConstraints(ConfigBoxContent(state, banner))
                 }
             }
-            if (layout?.showApps != false) TvLayout(state, Q.i_2.a, composer, 0)
+            if (layout?.showApps != false) TvLayout(state, Modifier.Companion, composer, 0)
         }
         renderValidity(state, 0, composer, 0, 2)
     }
     composer.endRestartGroup()
 }
 
-private fun align(position: Alignment?): Q.d_2 = when (position) { Alignment.LEFT -> Q.a_2.i; Alignment.RIGHT -> Q.a_2.q; else -> Q.a_2.m }
+private fun align(position: Alignment?): androidx.compose.ui.Alignment = when (position) { Alignment.LEFT -> androidx.compose.ui.Alignment.TopStart; Alignment.RIGHT -> androidx.compose.ui.Alignment.BottomEnd; else -> androidx.compose.ui.Alignment.Center }
 
 /** The header: logo and clock at their positions (left, centre, right), the settings button at the end unless the buttons are locked. */
 private fun header(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: Composer) = composer.node("Row") {
@@ -140,13 +141,13 @@ private fun header(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, c
         composer.node("Box") {
             if ((layout?.logoPosition ?: Alignment.LEFT) == slot) {
                 val branding = state.cfg().branding
-                G2.u_2.a(branding?.logoUrl, branding?.name ?: "NOC8", androidx.compose.foundation.layout.c_2.c(Q.i_2.a, 56f * factor(layout?.iconSize)), Q.a_2.l, composer, 0, 0)
+                G2.u_2.a(branding?.logoUrl, branding?.name ?: "NOC8", androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 56f * factor(layout?.iconSize)), androidx.compose.ui.Alignment.CenterStart, composer, 0, 0)
             }
             if ((layout?.clockPosition ?: Alignment.RIGHT) == slot) clock(state.palette(), 28.sized(layout?.clockSize), composer)
         }
     }
     if (layout?.lockButtons != true) {
-        carousel.CarouselCardKt.CarouselCard(x.e_2.a, X.u_2.f, Q.i_2.a, 1.1f, onSettings,
+        carousel.CarouselCardKt.CarouselCard(x.e_2.a, X.u_2.f, Modifier.Companion, 1.1f, onSettings,
             ComposableLambdaImpl(-1416271213, true, SettingsSectionContent(48f, state.palette(), 2)), composer, 0, 0)
     }
 }
@@ -184,8 +185,8 @@ fun renderEmptyMessage(state: TvScreenState, composer: Composer, changed: Int) {
 }
 
 /** The item at [index] takes the state's focus requester when it is the first. */
-fun focusModifier(state: LauncherState, index: Int): Q.l_2 =
-    if (index == 0) androidx.compose.ui.focus.b_2.a(state.focusRequester as V.n_2) else Q.i_2.a
+fun focusModifier(state: LauncherState, index: Int): Modifier =
+    if (index == 0) androidx.compose.ui.focus.b_2.a(state.focusRequester as V.n_2) else Modifier.Companion
 
 /** [base] scaled by the layout's icon scale (percent) and icon size. */
 fun scaledWidth(state: TvScreenState, base: Float): Float {
@@ -194,19 +195,19 @@ fun scaledWidth(state: TvScreenState, base: Float): Float {
 }
 
 /** The icon of [item] ([size] dp square) or, without one, its initial. */
-fun ItemIcon(item: TvItem, palette: TvPalette, modifier: Q.l_2, size: Int, composer: Composer, changed: Int) {
+fun ItemIcon(item: TvItem, palette: TvPalette, modifier: Modifier, size: Int, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1690219418)
     val box = androidx.compose.foundation.layout.c_2.e(modifier, size.toFloat())
-    if (item.iconUrl != null) G2.u_2.a(item.iconUrl, item.name, box, Q.a_2.m, composer, 0, 0)
+    if (item.iconUrl != null) G2.u_2.a(item.iconUrl, item.name, box, androidx.compose.ui.Alignment.Center, composer, 0, 0)
     else composer.node("Box", box) { composer.text(item.name.take(1).uppercase(), size / 2, palette.iconText) }
     composer.endRestartGroup()
 }
 
-private fun card(key: Int, palette: TvTheme, modifier: Q.l_2, onClick: O3.a_2, content: O3.f_2, composer: Composer) =
+private fun card(key: Int, palette: TvTheme, modifier: Modifier, onClick: O3.a_2, content: O3.f_2, composer: Composer) =
     carousel.CarouselCardKt.CarouselCard(x.e_2.a(14f), palette.card, modifier, 1.08f, onClick, ComposableLambdaImpl(key, true, content), composer, 0, 0)
 
 /** A square tile of [width]: the item's icon and name (TvItemCard). */
-fun renderTile(item: TvItem, palette: TvTheme, width: Float, modifier: Q.l_2, onClick: O3.a_2, composer: Composer, changed: Int) {
+fun renderTile(item: TvItem, palette: TvTheme, width: Float, modifier: Modifier, onClick: O3.a_2, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1227196409)
     card(1529741117, palette, androidx.compose.foundation.layout.c_2.g(modifier, width), onClick,
         TvItemCard(width * 0.6f, 12f, x.e_2.a(14f), palette as carousel.ItemColors, item), composer)
@@ -214,28 +215,28 @@ fun renderTile(item: TvItem, palette: TvTheme, width: Float, modifier: Q.l_2, on
 }
 
 /** The wide card: the item's icon, name and type (TvItemContent kind 1). */
-fun renderItemCard(item: TvItem, palette: TvTheme, modifier: Q.l_2, onClick: O3.a_2, composer: Composer, changed: Int) {
+fun renderItemCard(item: TvItem, palette: TvTheme, modifier: Modifier, onClick: O3.a_2, composer: Composer, changed: Int) {
     composer.startRestartGroup(-874104021)
     card(-319212484, palette, modifier, onClick, TvItemContent(x.e_2.a(14f), palette as TvPalette, item, 1), composer)
     composer.endRestartGroup()
 }
 
 /** A list row: the icon and the name, on the accent when focused (TvItemContent kind 0). */
-fun renderHoverItem(item: TvItem, palette: TvTheme, modifier: Q.l_2, onClick: O3.a_2, composer: Composer, changed: Int) {
+fun renderHoverItem(item: TvItem, palette: TvTheme, modifier: Modifier, onClick: O3.a_2, composer: Composer, changed: Int) {
     composer.startRestartGroup(1012385113)
     card(-1993180347, palette, androidx.compose.foundation.layout.c_2.b(modifier, 1f), onClick, TvItemContent(x.e_2.a(14f), palette as TvPalette, item, 0), composer)
     composer.endRestartGroup()
 }
 
 /** The item's name. */
-fun renderItemLabel(item: TvItem, palette: TvTheme, modifier: Q.l_2, index: Int, composer: Composer, changed: Int) {
+fun renderItemLabel(item: TvItem, palette: TvTheme, modifier: Modifier, index: Int, composer: Composer, changed: Int) {
     composer.startRestartGroup(-2140263790)
     composer.text(item.name, 18, palette.labelColor)
     composer.endRestartGroup()
 }
 
 /** The gradient card, its name larger when [large]. */
-fun renderGradientCard(item: TvItem, palette: TvTheme, modifier: Q.l_2, large: Boolean, onClick: O3.a_2, composer: Composer, changed: Int, default: Int) {
+fun renderGradientCard(item: TvItem, palette: TvTheme, modifier: Modifier, large: Boolean, onClick: O3.a_2, composer: Composer, changed: Int, default: Int) {
     composer.startRestartGroup(-585893345)
     card(1345237101, palette, modifier, onClick, TvItemGradientCard(x.e_2.a(14f), palette as TvPalette, 0.8f, default and 8 == 0 && large, item), composer)
     composer.endRestartGroup()
@@ -289,4 +290,4 @@ fun renderSidebarLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a
 
 /** The banner carousel (ComposableWrapper kind 3): the banner [data] shows. */
 fun Carousel(data: carousel.CarouselData, size: Size, composer: Composer, changed: Int) =
-    banner.renderBanner(data.banners, data.selectedIndex, Q.i_2.a, false, composer, changed, 0)
+    banner.renderBanner(data.banners, data.selectedIndex, Modifier.Companion, false, composer, changed, 0)

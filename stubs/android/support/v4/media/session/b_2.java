@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged static class; here kotlin.collections.CollectionsKt: W = toList, and Compose's m = border, f = IntOffset, E = KeyEventType equals.
 package android.support.v4.media.session;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,8 +14,8 @@ public final class b_2 {
     }
 
     /** Modifier.border(width, color, shape) */
-    public static Q.l_2 m(Q.l_2 modifier, float width, long color, x.d_2 shape) {
-        return modifier.e(new ui.Element("border", color));
+    public static Modifier m(Modifier modifier, float width, long color, x.d_2 shape) {
+        return modifier.then(new ModifierNodeElement("border", color));
     }
 
     /** IntOffset(x, y) packed */

@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.ui.input.key.KeyInputModifierKt: a = Modifier.onKeyEvent.
 package androidx.compose.ui.input.key;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 public final class a_2 {
-    public static Q.l_2 a(ui.Modifier modifier, functions.ItemPredicate onKeyEvent) {
-        return ((Q.l_2) modifier).e(new ui.Element("onKeyEvent", onKeyEvent));
+    public static Modifier a(Modifier modifier, functions.ItemPredicate onKeyEvent) {
+        return modifier.then(new ModifierNodeElement("onKeyEvent", onKeyEvent));
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode: what a node carries (layout kind, modifier, text, image) and its printed line.
-package p0;
+package androidx.compose.ui.node;
+
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 public class LayoutNode {
     public final List<LayoutNode> children = new ArrayList<>();
     public String kind = "Node";
-    public Q.l_2 modifier = Q.i_2.a;
+    public Modifier modifier = Modifier.Companion;
     public String text;
     public String image;
     /** A text node's style. */
@@ -18,8 +20,8 @@ public class LayoutNode {
 
     /** The value of the first modifier element named so, or null. */
     public final Object element(String name) {
-        for (Q.l_2 element : modifier.elements()) {
-            if (element instanceof ui.Element && ((ui.Element) element).name.equals(name)) return ((ui.Element) element).value;
+        for (Modifier element : modifier.elements()) {
+            if (element instanceof ModifierNodeElement && ((ModifierNodeElement) element).name.equals(name)) return ((ModifierNodeElement) element).value;
         }
         return null;
     }
