@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static facade: kotlinx BuiltinSerializersKt.getNullable (L) and kotlin.io closeFinally (u); hands on to the real ones.
 package O2;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 import java.io.Closeable;
@@ -19,7 +20,7 @@ public final class f_2 {
         CloseableKt.closeFinally(closeable, cause);
     }
     /** Modifier.clip(shape) */
-    public static Modifier s(Modifier modifier, x.d_2 shape) {
+    public static Modifier s(Modifier modifier, RoundedCornerShape shape) {
         return modifier.then(new ModifierNodeElement("clip", shape));
     }
     /** Modifier.clipToBounds() */

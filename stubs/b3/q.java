@@ -4,9 +4,10 @@ package b3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class q {
-    public static void b(Object model, String description, Modifier modifier, Object transform, n0.D_2 contentScale, Composer composer, int changed, int defaults) {
+    public static void b(Object model, String description, Modifier modifier, Object transform, ContentScale contentScale, Composer composer, int changed, int defaults) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.LocalContext.INSTANCE);
         android.graphics.Bitmap bitmap = model == null ? null : a3.j_2.of(context).image(String.valueOf(model), composer::invalidate);
         x4.l_2.image(composer, model + (bitmap == null ? "" : " " + bitmap.getWidth() + "x" + bitmap.getHeight()), description, modifier);

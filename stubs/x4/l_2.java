@@ -1,6 +1,7 @@
 // Stand-in for R8-merged Compose statics: D = n.sp, c = Image(painter), d = Image(bitmap).
 package x4;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
@@ -40,7 +41,7 @@ public final class l_2 {
         composer.useNode();
         composer.node().kind = "Box";
         composer.node().modifier = modifier;
-        content.i(new s.s_2(composer.constraints()), composer, 0);
+        content.i(new BoxWithConstraintsScopeImpl(composer.constraints()), composer, 0);
         composer.endReplaceableGroup(true);
     }
 

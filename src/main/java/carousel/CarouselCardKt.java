@@ -1,5 +1,6 @@
 package carousel;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -9,7 +10,7 @@ import androidx.compose.ui.node.ModifierNodeElement;
 /** The focusable card: a clickable box of shape and color whose content is told whether it has the focus. */
 public final class CarouselCardKt {
 
-    public static void CarouselCard(x.d_2 shape, long color, Modifier modifier, float focusedScale, O3.a_2 onClick, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+    public static void CarouselCard(RoundedCornerShape shape, long color, Modifier modifier, float focusedScale, O3.a_2 onClick, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         Modifier card = (modifier != null ? modifier : Modifier.Companion).then(new ModifierNodeElement("clip", shape))
                 .then(new ModifierNodeElement("background", color)).then(new ModifierNodeElement("clickable", onClick));
         composer.startNode();

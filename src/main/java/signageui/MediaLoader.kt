@@ -13,6 +13,7 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
@@ -22,6 +23,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.sp
 import app.signage.EventQueue
@@ -97,16 +99,16 @@ object MediaLoader {
         val nowPlaying = remember(zone) { SnapshotMutableStateImpl(null) }
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(zone) { with(PlaylistZonePlayer(zone, player, cache, events, context, nowPlaying as MutableState<ShownItem?>, screenId ?: "")) { play() } }
-        Box(androidx.compose.foundation.layout.c_2.c.background(background)) {
+        Box(SizeKt.FillWholeMaxSize.background(background)) {
             val shown = nowPlaying.value as ShownItem?
-            if (shown?.item?.media?.kind == "IMAGE") b3.q.b(shown.file, null, androidx.compose.foundation.layout.c_2.c, null, n0.h_2.b, composer, 0, 0)
+            if (shown?.item?.media?.kind == "IMAGE") b3.q.b(shown.file, null, SizeKt.FillWholeMaxSize, null, ContentScale.Fit, composer, 0, 0)
             if (shown != null) {
                 // key(item): each video or page item gets its own view.
                 composer.start(-1950212155, 0, shown.item, null)
                 if (shown.item.media.kind == "VIDEO" && player != null) {
-                    VideoPlayer(player, rotated, androidx.compose.foundation.layout.c_2.c, composer, 0)
+                    VideoPlayer(player, rotated, SizeKt.FillWholeMaxSize, composer, 0)
                 }
-                if (shown.item.media.kind == "WEB") AndroidView({ WebPageFactory(shown.item.media.url, 0).b(it) as View }, androidx.compose.foundation.layout.c_2.c)
+                if (shown.item.media.kind == "WEB") AndroidView({ WebPageFactory(shown.item.media.url, 0).b(it) as View }, SizeKt.FillWholeMaxSize)
                 composer.endReplaceableGroup(false)
             }
             if (progress != null) zoneLabel(progress, Modifier.Companion, composer, 0)

@@ -9,8 +9,10 @@ import kotlinx.coroutines.delay
 import android.app.Activity
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
@@ -44,7 +46,7 @@ object SignageViews {
     @JvmStatic
     fun OrientedBox(rotation: Int, canvasW: Int?, canvasH: Int?, background: Long, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1429528466)
-        val modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, background)
+        val modifier = SizeKt.FillWholeMaxSize.background(background)
         x4.l_2.a(modifier, Alignment.Center, false, ComposableLambdaKt.rememberComposableLambda(-1216376286, RotatedBoxContent(rotation, canvasW, canvasH, content), composer), composer, 3126, 0)
         composer.endRestartGroup()
     }
@@ -90,7 +92,7 @@ object SignageViews {
         val sy = canvas.heightPx / canvas.designHeight
         val density = LocalDensity.current.density
         val modifier = Modifier.offset(OffsetModifier(Math.round(zone.x * sx), Math.round(zone.y * sy)) as I0.b_2.() -> Any?)
-            .size(density.Y(zone.w * sx), density.Y(zone.h * sy)).clip(x.d_2(0f))
+            .size(density.Y(zone.w * sx), density.Y(zone.h * sy)).clip(RoundedCornerShape(0f))
         Box(modifier) { content.i(this, composer, 6) }
         composer.endRestartGroup()
     }
@@ -102,7 +104,7 @@ object SignageViews {
         if (!active) {
             val activity = LocalContext.current as Activity
             DisposableEffect(activity) { VideoSurface(activity, true).b(this) as DisposableEffectResult }
-            Box(androidx.compose.foundation.layout.c_2.c.background(0xFF000000))
+            Box(SizeKt.FillWholeMaxSize.background(0xFF000000))
         }
         composer.endRestartGroup()
     }

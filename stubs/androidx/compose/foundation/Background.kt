@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.foundation's Modifier.background(color).
+// Stand-in for androidx.compose.foundation's Modifier.background(color) and Modifier.background(brush).
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ModifierNodeElement
 
-fun Modifier.background(color: Long): Modifier = a_2.b(this, color)
+fun Modifier.background(brush: X.E_2): Modifier = then(ModifierNodeElement("background", brush))
+
+fun Modifier.background(color: Long): Modifier = then(ModifierNodeElement("background", color))

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.foundation.BorderModifierNodeElement (border(width, brush, shape)).
 package androidx.compose.foundation;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class BorderModifierNodeElement extends ModifierNodeElement {
-    public BorderModifierNodeElement(float width, X.E_2 brush, x.d_2 shape) {
+    public BorderModifierNodeElement(float width, X.E_2 brush, RoundedCornerShape shape) {
         super("border", brush);
     }
 }

@@ -1,12 +1,21 @@
 package app.pairing;
 
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import apps.AppEntry;
 
@@ -40,13 +49,13 @@ public final class AnimatedContent implements O3.f_2 {
                     // A null notice emits nothing, so the animated area stays empty.
                     if (notice != null) {
                         Modifier.Companion base = Modifier.Companion;
-                        Modifier sized = androidx.compose.foundation.layout.c_2.h(720);
-                        // cornerRadius feeds both x.e_2.a shapes, the one given to O2.f_2.s and
+                        Modifier sized = SizeKt.width(720);
+                        // cornerRadius feeds both RoundedCornerShapeKt.CircleShape shapes, the one given to O2.f_2.s and
                         // the one given to the border call, so change them together.
                         float cornerRadius = 20;
-                        Modifier cardModifier = androidx.compose.foundation.layout.a_2.f(android.support.v4.media.session.b_2.m(androidx.compose.foundation.a_2.b(O2.f_2.s(sized,
-                                x.e_2.a(cornerRadius)), LauncherScreens.backgroundColor), 1, X.p_2.b(1427023337), x.e_2.a(cornerRadius)), 32, 22);
-                        s.v_2 columnPolicy = s.t_2.a(s.h_2.b, Alignment.Start, composer, 0);
+                        Modifier cardModifier = PaddingKt.padding(android.support.v4.media.session.b_2.m(BackgroundKt.background(O2.f_2.s(sized,
+                                RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), LauncherScreens.backgroundColor), 1, X.p_2.b(1427023337), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 32, 22);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         // keyHash is read before the node is opened, then compared against rememberedValue()
                         // below.
                         int keyHash = composer.compositeKeyHash;
@@ -76,7 +85,7 @@ public final class AnimatedContent implements O3.f_2 {
                                 200064, 0, 131026);
                         long messageColor = X.u_2.c;
                         long messageSize = x4.l_2.D(22);
-                        Modifier messageModifier = androidx.compose.foundation.layout.a_2.h(base, 0.0F, 6, 0.0F, 13);
+                        Modifier messageModifier = PaddingKt.padding$default(base, 0.0F, 6, 0.0F, 13);
                         B.g_2.a(notice.message, messageModifier, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3504, 0, 131056);
                         // This pairs with composer.startNode() above. Every branch that calls startNode() reaches
@@ -93,11 +102,11 @@ public final class AnimatedContent implements O3.f_2 {
                     if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier clipped = O2.f_2.s(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), x.e_2.a(12));
+                        Modifier clipped = O2.f_2.s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12));
                         long textColor = X.u_2.c;
-                        Modifier boxModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped,
+                        Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(clipped,
                                 X.u_2.a(textColor, 0.06F)), 16);
-                        n0.A_2 boxPolicy = s.m_2.e(Alignment.TopStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int keyHash = composer.compositeKeyHash;
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -130,11 +139,11 @@ public final class AnimatedContent implements O3.f_2 {
                     } else {
                         // For the default kind, content must be a String. The box uses 520 for
                         // size and a corner radius of 14.
-                        Modifier clipped = O2.f_2.s(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 520), x.e_2.a(14));
+                        Modifier clipped = O2.f_2.s(SizeKt.width(Modifier.Companion, 520), RoundedCornerShapeKt.RoundedCornerShape(14));
                         long textColor = X.u_2.c;
-                        Modifier boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(clipped,
+                        Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(clipped,
                                 X.u_2.a(textColor, 0.06F)), 24, 18);
-                        n0.A_2 boxPolicy = s.m_2.e(Alignment.TopStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int keyHash = composer.compositeKeyHash;
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);

@@ -1,5 +1,9 @@
 package app.signage;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -26,7 +30,7 @@ public final class BoxWithConstraintsContent implements O3.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        s.s_2 scope = (s.s_2) obj;
+        BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         P3.j_2.e(scope, "$this$BoxWithConstraints");
@@ -37,16 +41,16 @@ public final class BoxWithConstraintsContent implements O3.f_2 {
             composer.skipToGroupEnd();
         } else {
             I0.b_2 density = (I0.b_2) composer.consume(q0.d0_2.f);
-            long constraints = scope.b;
+            long constraints = scope.constraints;
             float maxWidth = I0.a_2.h(constraints);
             float maxHeight = I0.a_2.g(constraints);
             // Text sizes follow the box size, limited by the smaller of both proportions
             long titleSize = density.N(Math.min(0.14f * maxHeight, 0.08f * maxWidth));
             long messageSize = density.N(Math.min(maxHeight * 0.07f, maxWidth * 0.045f));
             Alignment.Horizontal alignment = Alignment.CenterHorizontally;
-            s.e_2 arrangement = s.h_2.g(24);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(24);
             Modifier.Companion modifier = Modifier.Companion;
-            s.v_2 measurePolicy = s.t_2.a(arrangement, alignment, composer, 54);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
             int compositeKey = composer.compositeKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

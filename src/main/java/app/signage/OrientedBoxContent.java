@@ -1,5 +1,8 @@
 package app.signage;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -15,7 +18,7 @@ public final class OrientedBoxContent implements O3.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        s.q scope = (s.q) obj;
+        BoxScope scope = (BoxScope) obj;
         CanvasBox canvas = (CanvasBox) obj2;
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -26,7 +29,7 @@ public final class OrientedBoxContent implements O3.g_2 {
         if ((changed & 0x81) == 128 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            x4.l_2.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c, 48), Alignment.Center, false, ComposableLambdaKt.rememberComposableLambda(-2125712943, new BoxWithConstraintsContent(this.alert, this.textColor), composer), composer, 3126, 4);
+            x4.l_2.a(PaddingKt.padding(SizeKt.FillWholeMaxSize, 48), Alignment.Center, false, ComposableLambdaKt.rememberComposableLambda(-2125712943, new BoxWithConstraintsContent(this.alert, this.textColor), composer), composer, 3126, 4);
         }
         return C3.z_2.a;
     }

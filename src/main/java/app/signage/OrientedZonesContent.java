@@ -1,5 +1,6 @@
 package app.signage;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -28,7 +29,7 @@ public final class OrientedZonesContent implements O3.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        s.q scope = (s.q) obj;
+        BoxScope scope = (BoxScope) obj;
         CanvasBox canvasBox = (CanvasBox) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();

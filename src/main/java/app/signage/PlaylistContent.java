@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -84,7 +85,7 @@ public final class PlaylistContent implements O3.c_2 {
                 }
             case 2:
                 {
-                    u.i_2 lazyGridScope = (u.i_2) value;
+                    LazyGridScope lazyGridScope = (LazyGridScope) value;
                     P3.j_2.e(lazyGridScope, "$this$LazyVerticalGrid");
                     G3.b_2 key = new G3.b_2(3);
                     List list = (List) this.first;
@@ -98,12 +99,12 @@ public final class PlaylistContent implements O3.c_2 {
                     // Both grids share the size, key, accessor and tile-content pattern. They
                     // differ in the list, the numbers given to G3.b_2 and B0.g_2, and the fourth
                     // tile argument.
-                    lazyGridScope.a0(size, keyAtIndex, itemAccessor, new ComposableLambdaImpl(1229287273, true, tileContent));
+                    lazyGridScope.items(size, keyAtIndex, itemAccessor, new ComposableLambdaImpl(1229287273, true, tileContent));
                     return C3.z_2.a;
                 }
             default:
                 {
-                    u.i_2 lazyGridScope = (u.i_2) value;
+                    LazyGridScope lazyGridScope = (LazyGridScope) value;
                     P3.j_2.e(lazyGridScope, "$this$LazyVerticalGrid");
                     List apps = ((TvItem) this.first).apps;
                     G3.b_2 key = new G3.b_2(2);
@@ -114,7 +115,7 @@ public final class PlaylistContent implements O3.c_2 {
                     O3.c_2 onClick = (O3.c_2) this.fourth;
                     theme.TilePalette helper = (theme.TilePalette) this.second;
                     app.activation.ui.AppTileContent tileContent = new app.activation.ui.AppTileContent(apps, helper, focus, onClick, 1);
-                    lazyGridScope.a0(size, keyAtIndex, itemAccessor, new ComposableLambdaImpl(1229287273, true, tileContent));
+                    lazyGridScope.items(size, keyAtIndex, itemAccessor, new ComposableLambdaImpl(1229287273, true, tileContent));
                     return C3.z_2.a;
                 }
         }

@@ -1,5 +1,9 @@
 package app.signage;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -7,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +32,7 @@ public final class RotatedBoxContent implements O3.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        s.s_2 scope = (s.s_2) obj;
+        BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         P3.j_2.e(scope, "$this$BoxWithConstraints");
@@ -40,7 +45,7 @@ public final class RotatedBoxContent implements O3.f_2 {
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long constraints = scope.b;
+            long constraints = scope.constraints;
             float maxWidth = I0.a_2.h(constraints);
             float maxHeight = I0.a_2.g(constraints);
             int rotation = this.$rotation;
@@ -67,7 +72,7 @@ public final class RotatedBoxContent implements O3.f_2 {
             float widthPx = ((Number) size.i).floatValue();
             float heightPx = ((Number) size.j).floatValue();
             I0.b_2 density = (I0.b_2) composer.consume(q0.d0_2.f);
-            Modifier sizeModifier = androidx.compose.foundation.layout.c_2.d(density.Y(widthPx), density.Y(heightPx));
+            Modifier sizeModifier = SizeKt.size(density.Y(widthPx), density.Y(heightPx));
             composer.startReplaceableGroup(223951315);
             // The layer block is cached and rebuilt only when the rotation changes, so recomposing
             // with the same angle reuses it.
@@ -79,7 +84,7 @@ public final class RotatedBoxContent implements O3.f_2 {
             }
             composer.endReplaceableGroup(false);
             Modifier modifier = O2.f_2.t(androidx.compose.ui.graphics.a_2.a(sizeModifier, (O3.c_2) layerBlock));
-            n0.A_2 measurePolicy = s.m_2.e(Alignment.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hash = composer.compositeKeyHash;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -98,7 +103,7 @@ public final class RotatedBoxContent implements O3.f_2 {
                 A3.a_2.q(hash, composer, hash, setHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // A missing canvas dimension falls back to the fitted size passed through R3.a_2.h0,
             // so CanvasBox always gets an int.
             int width = canvasW != null ? canvasW.intValue() : R3.a_2.h0(widthPx);

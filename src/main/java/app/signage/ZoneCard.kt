@@ -20,6 +20,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import X.copy
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.Alignment
 import br.app.bytera.noc8.signage.Zone
@@ -55,7 +56,7 @@ internal class ZoneCard(val data: Any, val kind: Int, val state: Any) : O3.f_2 {
                 val dateSizePx = Math.min(maxHeightPx * 0.16f, maxWidthPx * 0.06f) * scale
                 val dateSize = with(density) { dateSizePx.toSp() }
 
-                Column(verticalArrangement = s.h_2.b, horizontalAlignment = Alignment.CenterHorizontally) {
+                Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
                     val locale = ZoneViewsKt.brazilLocale
                     val timeZone = ScheduleChecker.saoPauloZone
                     val clock = state as MutableState<Date>

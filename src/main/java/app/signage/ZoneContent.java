@@ -1,5 +1,6 @@
 package app.signage;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -35,7 +36,7 @@ public final class ZoneContent implements O3.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        s.q scope = (s.q) obj;
+        BoxScope scope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         P3.j_2.e(scope, "$this$ZoneBox");

@@ -1,6 +1,10 @@
 package app.signage;
 
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -12,6 +16,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import br.app.bytera.noc8.signage.Zone;
 
@@ -60,7 +66,7 @@ public abstract class ZoneViewsKt {
             O3.e_2 ticker = (O3.e_2) rememberedTicker;
             composer.endReplaceableGroup(false);
             EffectsKt.LaunchedEffect(composer, ticker, unit);
-            x4.l_2.a(androidx.compose.foundation.layout.c_2.c, Alignment.Center, false,
+            x4.l_2.a(SizeKt.FillWholeMaxSize, Alignment.Center, false,
                     ComposableLambdaKt.rememberComposableLambda(1480891567, new ZoneCard(zone, 0, now), composer), composer, 3126, 4);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -124,8 +130,8 @@ public abstract class ZoneViewsKt {
                             remembered = model;
                         }
                         composer.endReplaceableGroup(false);
-                        n0.D_2 fit = n0.h_2.b;
-                        b3.q.b(remembered, null, androidx.compose.foundation.layout.c_2.c, null, fit, composer, 1573296, 4024);
+                        ContentScale fit = ContentScale.Fit;
+                        b3.q.b(remembered, null, SizeKt.FillWholeMaxSize, null, fit, composer, 1573296, 4024);
                         break draw;
                     }
                 }
@@ -192,8 +198,8 @@ public abstract class ZoneViewsKt {
                 return;
             }
             Modifier.Companion modifierRoot = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c, 6);
-            n0.A_2 measurePolicy = s.m_2.e(Alignment.Center, false);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 6);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -213,9 +219,9 @@ public abstract class ZoneViewsKt {
                 A3.a_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            n0.D_2 fit = n0.h_2.b;
+            ContentScale fit = ContentScale.Fit;
             x4.l_2.d(bitmap, "QR Code",
-                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.a(modifierRoot), X.u_2.c), fit, composer,
+                    BackgroundKt.background(PaddingKt.aspectRatio(modifierRoot), X.u_2.c), fit, composer,
                     25008, 104);
             composer.endReplaceableGroup(true);
         }
@@ -242,7 +248,7 @@ public abstract class ZoneViewsKt {
                 }
                 return;
             }
-            x4.l_2.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c, 4), Alignment.Center,
+            x4.l_2.a(PaddingKt.padding(SizeKt.FillWholeMaxSize, 4), Alignment.Center,
                     false, ComposableLambdaKt.rememberComposableLambda(-1655986880, new ZoneCard(zone, 1, processedContent), composer), composer, 3126, 4);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -280,7 +286,7 @@ public abstract class ZoneViewsKt {
                 }
                 return;
             }
-            x4.l_2.a(androidx.compose.foundation.layout.c_2.c, Alignment.CenterStart, false,
+            x4.l_2.a(SizeKt.FillWholeMaxSize, Alignment.CenterStart, false,
                     ComposableLambdaKt.rememberComposableLambda(-1812313334, new app.activation.ui.TvItemContent(zone, canvas, formatted, 2), composer), composer, 3126, 4);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

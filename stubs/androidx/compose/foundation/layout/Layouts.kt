@@ -7,16 +7,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.unit.Constraints
 
-interface BoxWithConstraintsScope : s.q {
+interface BoxWithConstraintsScope : BoxScope {
     val constraints: Constraints
 }
 
-fun Modifier.size(width: Float, height: Float): Modifier = c_2.f(this, width, height)
+fun Modifier.size(width: Float, height: Float): Modifier = SizeKt.size(this, width, height)
 
-fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: s.q.() -> Unit = {}) =
-    node("Box", modifier) { b_2.a.content() }
+fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: BoxScope.() -> Unit = {}) =
+    node("Box", modifier) { BoxScopeInstance.INSTANCE.content() }
 
-fun Column(modifier: Modifier = Modifier, verticalArrangement: s.a_2 = s.h_2.b, horizontalAlignment: Alignment.Horizontal = Alignment.Start, content: () -> Unit) =
+fun Column(modifier: Modifier = Modifier, verticalArrangement: Arrangement.Vertical = Arrangement.Top, horizontalAlignment: Alignment.Horizontal = Alignment.Start, content: () -> Unit) =
     node("Column", modifier, content)
 
 private fun node(kind: String, modifier: Modifier, content: () -> Unit) {

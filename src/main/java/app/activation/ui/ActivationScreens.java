@@ -1,7 +1,20 @@
 package app.activation.ui;
 
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -10,6 +23,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import br.app.bytera.noc8.R;
@@ -84,8 +99,8 @@ public abstract class ActivationScreens {
             X.h_2 qrCode = (X.h_2) cached;
             composer.endReplaceableGroup(false);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, backgroundGradient);
-            n0.A_2 boxPolicy = s.m_2.e(Alignment.Center, false);
+            Modifier backgroundModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, backgroundGradient);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -109,8 +124,8 @@ public abstract class ActivationScreens {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, boxModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            s.F_2 rowPolicy = s.E_2.a(s.h_2.g(64), Alignment.CenterVertically, composer, 54);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(64), Alignment.CenterVertically, composer, 54);
             int rowHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -126,9 +141,9 @@ public abstract class ActivationScreens {
                 A3.a_2.q(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, rowModifier);
-            Modifier textColumnWidth = androidx.compose.foundation.layout.c_2.g(modifier, 560);
-            s.a_2 verticalArrangement = s.h_2.b;
-            s.v_2 textColumnPolicy = s.t_2.a(verticalArrangement, Alignment.Start, composer, 0);
+            Modifier textColumnWidth = SizeKt.width(modifier, 560);
+            Arrangement.Vertical verticalArrangement = Arrangement.Top;
+            ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Start, composer, 0);
             int textColumnHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, textColumnWidth);
@@ -144,29 +159,29 @@ public abstract class ActivationScreens {
                 A3.a_2.q(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, textColumnModifier);
-            Modifier logoModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 56), 280);
+            Modifier logoModifier = SizeKt.width(SizeKt.height(modifier, 56), 280);
             G2.u_2.a(branding.logoUrl, branding.name, logoModifier, Alignment.CenterStart, composer, 3456, 0);
-            G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 20));
             B.g_2.a(title, null, X.u_2.c, x4.l_2.D(44), null, B0.n_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // gap sets both this spacer and the settings button's corner radius, so changing it
             // changes both.
             float gap = 12;
-            G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, gap));
             B.g_2.a(subtitle, null, mutedColor, x4.l_2.D(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.startReplaceableGroup(-1990615952);
             if (whatsappDigits != null) {
-                G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 28));
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, 28));
                 B.g_2.a("WhatsApp: +".concat(whatsappDigits), null, accentColor, x4.l_2.D(24), null, B0.n_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             }
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1990607865);
             String supportHours = branding.supportHours;
             if (supportHours != null) {
-                G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, 6));
                 B.g_2.a(supportHours, null, textColor, x4.l_2.D(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.endReplaceableGroup(false);
-            G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 28));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 28));
             String deviceCodeText = p3.z_2.e("Código do aparelho: ", config.device.code);
             B0.p_2 monospace = B0.e_2.d;
             B.g_2.a(deviceCodeText, null, textColor, x4.l_2.D(15), null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
@@ -175,7 +190,7 @@ public abstract class ActivationScreens {
             // Shown exactly when whatsappDigits is non-null, because the QR code is built under
             // that same condition.
             if (qrCode != null) {
-                s.v_2 qrColumnPolicy = s.t_2.a(verticalArrangement, Alignment.CenterHorizontally, composer, 48);
+                ColumnMeasurePolicy qrColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.CenterHorizontally, composer, 48);
                 int qrColumnHash = composer.compositeKeyHash;
                 PersistentCompositionLocalMap qrColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier qrColumnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -191,16 +206,16 @@ public abstract class ActivationScreens {
                     A3.a_2.q(qrColumnHash, composer, qrColumnHash, setCompositeKeyHash);
                 }
                 Updater.set(composer, setModifier, qrColumnModifier);
-                x4.l_2.d(qrCode, "QR Code do WhatsApp", O2.f_2.s(androidx.compose.foundation.layout.c_2.e(modifier, 240), x.e_2.a(16)), null, composer, 48, 248);
-                G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+                x4.l_2.d(qrCode, "QR Code do WhatsApp", O2.f_2.s(SizeKt.size(modifier, 240), RoundedCornerShapeKt.RoundedCornerShape(16)), null, composer, 48, 248);
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, 10));
                 B.g_2.a("Aponte a câmera do celular", null, textColor, x4.l_2.D(14), null, null, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
                 composer.endReplaceableGroup(true);
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
             // Settings button in the corner of the screen
-            Modifier settingsPosition = androidx.compose.foundation.layout.a_2.e(boxScope.a(Alignment.BottomEnd), 24);
-            n0.A_2 settingsPolicy = s.m_2.e(Alignment.TopStart, false);
+            Modifier settingsPosition = PaddingKt.padding(boxScope.align(Alignment.BottomEnd), 24);
+            MeasurePolicy settingsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int settingsHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap settingsLocals = composer.getCurrentCompositionLocalMap();
             Modifier settingsModifier = ComposedModifierKt.materializeModifier(composer, settingsPosition);
@@ -216,7 +231,7 @@ public abstract class ActivationScreens {
                 A3.a_2.q(settingsHash, composer, settingsHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, settingsModifier);
-            x.d_2 buttonShape = x.e_2.a(gap);
+            RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(gap);
             ComposableLambdaImpl buttonContent = ComposableHolder.content;
             // Moves the onSettings bits up to where the button call expects them. Each argument
             // slot is three bits wide, starting at bit 1. onSettings is the second parameter here,
@@ -266,8 +281,8 @@ public abstract class ActivationScreens {
             j0_2 tween = n.e_2.i(900, 6, null);
             n.E_2 logoAlpha = n.e_2.b(transition, 0.3F, new n.D_2(tween, 2, 0), composer);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, backgroundGradient);
-            n0.A_2 boxPolicy = s.m_2.e(Alignment.Center, false);
+            Modifier backgroundModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, backgroundGradient);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -290,7 +305,7 @@ public abstract class ActivationScreens {
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, boxModifier);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
-            s.v_2 columnPolicy = s.t_2.a(s.h_2.b, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int columnHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -307,13 +322,13 @@ public abstract class ActivationScreens {
             }
             Updater.set(composer, setModifier, columnModifier);
             x4.l_2.c(x4.d_2.I(R.drawable.logo_splash, composer), "NOC8",
-                    G2.u_2.m(androidx.compose.foundation.layout.c_2.e(modifier, 120), ((Number) logoAlpha.k.getValue()).floatValue()),
+                    AlphaKt.alpha(SizeKt.size(modifier, 120), ((Number) logoAlpha.k.getValue()).floatValue()),
                     null, null, 0.0F, null, composer, 48, 120);
-            G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
             // A null status, including one forced by defaults, shows the loading text.
             String message = statusText == null ? "Carregando…" : statusText;
             B.g_2.a(message, null, textColor, x4.l_2.D(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 24));
             // The version is a literal here, not read from elsewhere.
             B.g_2.a("v1.8.1", null, X.u_2.a(textColor, 0.5F), x4.l_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.endReplaceableGroup(true);
@@ -345,9 +360,9 @@ public abstract class ActivationScreens {
             j0_2 tween = n.e_2.i(1200, 6, null);
             n.E_2 dotAlpha = n.e_2.b(transition, 0.4F, new n.D_2(tween, 2, 0), composer);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, backgroundGradient);
+            Modifier backgroundModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, backgroundGradient);
             Alignment center = Alignment.Center;
-            n0.A_2 boxPolicy = s.m_2.e(center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -370,7 +385,7 @@ public abstract class ActivationScreens {
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, boxModifier);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
-            s.v_2 columnPolicy = s.t_2.a(s.h_2.b, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int columnHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -386,14 +401,14 @@ public abstract class ActivationScreens {
                 A3.a_2.q(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
-            x4.l_2.c(x4.d_2.I(R.drawable.logo_activation, composer), "Blade Launcher", androidx.compose.foundation.layout.c_2.c(modifier, 64), null,
+            x4.l_2.c(x4.d_2.I(R.drawable.logo_activation, composer), "Blade Launcher", SizeKt.height(modifier, 64), null,
                     null, 0.0F, null, composer, 432, 120);
-            G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 24));
             B.g_2.a("Ative esta TV no painel", null, X.u_2.c, x4.l_2.D(34), null, B0.n_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
             B.g_2.a("Dispositivos → Ativar TV/BOX → digite o código abaixo", null, textColor, x4.l_2.D(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-            G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 36));
-            s.F_2 codeRowPolicy = s.E_2.a(s.h_2.g(14), Alignment.Top, composer, 6);
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 36));
+            RowMeasurePolicy codeRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(14), Alignment.Top, composer, 6);
             int codeRowHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap codeRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier codeRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -418,20 +433,20 @@ public abstract class ActivationScreens {
                 char character = code.charAt(index);
                 // Each cell is 84 by 108 with corner radius 18. The clip and the border use the
                 // same radius, so the two edges line up.
-                Modifier cellSize = androidx.compose.foundation.layout.c_2.f(modifier, 84, 108);
+                Modifier cellSize = SizeKt.size(modifier, 84, 108);
                 float cellRadius = 18;
-                Modifier clipped = O2.f_2.s(cellSize, x.e_2.a(cellRadius));
+                Modifier clipped = O2.f_2.s(cellSize, RoundedCornerShapeKt.RoundedCornerShape(cellRadius));
                 long white = X.u_2.c;
-                Modifier filled = androidx.compose.foundation.a_2.b(clipped, X.u_2.a(white, 0.06F));
+                Modifier filled = BackgroundKt.background(clipped, X.u_2.a(white, 0.06F));
                 X.u_2[] borderColors = new X.u_2[2];
                 // The border gradient runs from accentColor to mutedColor. The fill is white at
                 // 0.06 alpha.
                 borderColors[0] = new X.u_2(accent);
                 borderColors[1] = new X.u_2(mutedColor);
                 X.E_2 borderBrush = A1.n_2.D(D3.o_2.t0(borderColors));
-                x.d_2 cellShape = x.e_2.a(cellRadius);
+                RoundedCornerShape cellShape = RoundedCornerShapeKt.RoundedCornerShape(cellRadius);
                 Modifier bordered = filled.then(new BorderModifierNodeElement(2, borderBrush, cellShape));
-                n0.A_2 cellPolicy = s.m_2.e(center, false);
+                MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int cellHash = composer.compositeKeyHash;
                 PersistentCompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cellModifier = ComposedModifierKt.materializeModifier(composer, bordered);
@@ -457,9 +472,9 @@ public abstract class ActivationScreens {
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
-            G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, 28));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 28));
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            s.F_2 statusRowPolicy = s.E_2.a(s.h_2.a, centerVertically, composer, 48);
+            RowMeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int statusRowHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap statusRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier statusRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -481,14 +496,14 @@ public abstract class ActivationScreens {
             // dotSize sets the dot's size, the gap after it, and the spacer below the row. The
             // corner radius of 5 is half of it.
             float dotSize = 10;
-            s.m_2.a(G2.u_2.m(androidx.compose.foundation.a_2.b(O2.f_2.s(androidx.compose.foundation.layout.c_2.e(modifier, dotSize),
-                    x.e_2.a(5)), accent), ((Number) dotAlpha.k.getValue()).floatValue()), composer, 0);
-            G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.g(modifier, dotSize));
+            BoxKt.Box(AlphaKt.alpha(BackgroundKt.background(O2.f_2.s(SizeKt.size(modifier, dotSize),
+                    RoundedCornerShapeKt.RoundedCornerShape(5)), accent), ((Number) dotAlpha.k.getValue()).floatValue()), composer, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, dotSize));
             // String.concat throws on a null deviceCode.
             String waitingText = "Aguardando ativação…  ·  Código do aparelho: ".concat(deviceCode);
             B.g_2.a(waitingText, null, textColor, x4.l_2.D(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.endReplaceableGroup(true);
-            G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifier, dotSize));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, dotSize));
             // This text is fixed and is not tied to how often the code actually changes.
             B.g_2.a("O código muda a cada 10 minutos.", null, X.u_2.a(textColor, 0.7F), x4.l_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             composer.endReplaceableGroup(true);

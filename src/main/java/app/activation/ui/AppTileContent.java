@@ -1,5 +1,8 @@
 package app.activation.ui;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -46,7 +49,7 @@ public final class AppTileContent extends P3.k_2 implements O3.g_2 {
         // kind reads items as DrawerApp and LaunchAction takes receiver as an O3.c_2.
         switch (this.kind) {
             case 0: {
-                u.k_2 itemsIndexed = (u.k_2) p1;
+                LazyGridItemScope itemsIndexed = (LazyGridItemScope) p1;
                 int idx = ((Number) p2).intValue();
                 Composer composer = (Composer) p3;
                 int changed3 = ((Number) p4).intValue();
@@ -67,7 +70,7 @@ public final class AppTileContent extends P3.k_2 implements O3.g_2 {
                 } else {
                     AppEntry app = (AppEntry) this.apps.get(idx);
                     composer.startReplaceableGroup(1292546484);
-                    x.d_2 tileShape = x.e_2.a(12);
+                    RoundedCornerShape tileShape = RoundedCornerShapeKt.RoundedCornerShape(12);
                     long cardBackground = this.theme.color;
                     Modifier tileFocus = idx == 0 ? androidx.compose.ui.focus.b_2.a(this.focusRequester) : Modifier.Companion;
                     composer.startReplaceableGroup(-789584790);
@@ -88,7 +91,7 @@ public final class AppTileContent extends P3.k_2 implements O3.g_2 {
                 return C3.z_2.a;
             }
             default: {
-                u.k_2 itemsIndexed2 = (u.k_2) p1;
+                LazyGridItemScope itemsIndexed2 = (LazyGridItemScope) p1;
                 int idx2 = ((Number) p2).intValue();
                 Composer composer2 = (Composer) p3;
                 int changed4 = ((Number) p4).intValue();

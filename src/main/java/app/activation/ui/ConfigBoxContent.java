@@ -1,5 +1,7 @@
 package app.activation.ui;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import banner.BannerKt;
@@ -21,7 +23,7 @@ public final /* synthetic */ class ConfigBoxContent implements O3.f_2 {
         // 0.375 = 3/8), with the first value at most b() and the second at most a().
         switch (this.$r8$classId) {
             case 0:
-                s.s_2 boxWithConstraintsScope = (s.s_2) scopeArg;
+                BoxWithConstraintsScopeImpl boxWithConstraintsScope = (BoxWithConstraintsScopeImpl) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 P3.j_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
@@ -42,13 +44,13 @@ public final /* synthetic */ class ConfigBoxContent implements O3.f_2 {
                 }
                 // Example: b() = 1920 and a() = 600 give min(1920, 1600) = 1600, then 0.375 × 1600
                 // = 600.
-                float min = Math.min(boxWithConstraintsScope.b(), boxWithConstraintsScope.a() * 2.6666667f);
+                float min = Math.min(boxWithConstraintsScope.getMaxWidth(), boxWithConstraintsScope.getMaxHeight() * 2.6666667f);
                 TvScreenState state = this.$state;
                 // config must be a TvConfig or the cast throws ClassCastException.
-                BannerKt.renderBanner(((TvConfig) state.config).banners, state.selectedIndex, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, min, 0.375f * min), false, composer, 0, 8);
+                BannerKt.renderBanner(((TvConfig) state.config).banners, state.selectedIndex, SizeKt.size(Modifier.Companion, min, 0.375f * min), false, composer, 0, 8);
                 return C3.z_2.a;
             case 1:
-                s.s_2 boxWithConstraintsScope2 = (s.s_2) scopeArg;
+                BoxWithConstraintsScopeImpl boxWithConstraintsScope2 = (BoxWithConstraintsScopeImpl) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 P3.j_2.e(boxWithConstraintsScope2, "$this$BoxWithConstraints");
@@ -62,12 +64,12 @@ public final /* synthetic */ class ConfigBoxContent implements O3.f_2 {
                         return C3.z_2.a;
                     }
                 }
-                float min2 = Math.min(boxWithConstraintsScope2.b(), boxWithConstraintsScope2.a() * 2.6666667f);
+                float min2 = Math.min(boxWithConstraintsScope2.getMaxWidth(), boxWithConstraintsScope2.getMaxHeight() * 2.6666667f);
                 TvScreenState tvScreenState2 = this.$state;
-                BannerKt.renderBanner(((TvConfig) tvScreenState2.config).banners, tvScreenState2.selectedIndex, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, min2, 0.375f * min2), false, composer2, 0, 8);
+                BannerKt.renderBanner(((TvConfig) tvScreenState2.config).banners, tvScreenState2.selectedIndex, SizeKt.size(Modifier.Companion, min2, 0.375f * min2), false, composer2, 0, 8);
                 return C3.z_2.a;
             default:
-                s.s_2 boxWithConstraintsScope3 = (s.s_2) scopeArg;
+                BoxWithConstraintsScopeImpl boxWithConstraintsScope3 = (BoxWithConstraintsScopeImpl) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 P3.j_2.e(boxWithConstraintsScope3, "$this$BoxWithConstraints");
@@ -83,9 +85,9 @@ public final /* synthetic */ class ConfigBoxContent implements O3.f_2 {
                 }
                 // This reaches the same size from the other bound. a() = 600 and b() = 1920 give
                 // min(600, 720) = 600, then 2.6666667 × 600 = 1600.
-                float min3 = Math.min(boxWithConstraintsScope3.a(), boxWithConstraintsScope3.b() * 0.375f);
+                float min3 = Math.min(boxWithConstraintsScope3.getMaxHeight(), boxWithConstraintsScope3.getMaxWidth() * 0.375f);
                 TvScreenState tvScreenState3 = this.$state;
-                BannerKt.renderBanner(((TvConfig) tvScreenState3.config).banners, tvScreenState3.selectedIndex, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 2.6666667f * min3, min3), false, composer3, 0, 8);
+                BannerKt.renderBanner(((TvConfig) tvScreenState3.config).banners, tvScreenState3.selectedIndex, SizeKt.size(Modifier.Companion, 2.6666667f * min3, min3), false, composer3, 0, 8);
                 return C3.z_2.a;
         }
     }

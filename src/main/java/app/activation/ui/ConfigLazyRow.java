@@ -1,5 +1,6 @@
 package app.activation.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import br.app.bytera.noc8.data.TvConfig;
 
@@ -23,7 +24,7 @@ public final class ConfigLazyRow implements O3.c_2 {
     @Override
     public final Object b(Object scopeArg) {
         int variant = this.variant;
-        t.g_2 scope = (t.g_2) scopeArg;
+        LazyListScope scope = (LazyListScope) scopeArg;
         switch (variant) {
             case 0:
                 {
@@ -39,7 +40,7 @@ public final class ConfigLazyRow implements O3.c_2 {
                     B0.g_2 keyFactory = new B0.g_2(key, 19, items);
                     ItemAccessor accessor = new ItemAccessor(9, items);
                     TvItemGridContent content = new TvItemGridContent(itemWidth, 3, state, items);
-                    scope.a0(size, keyFactory, accessor, new ComposableLambdaImpl(-1091073711, true, content));
+                    scope.items(size, keyFactory, accessor, new ComposableLambdaImpl(-1091073711, true, content));
                     return C3.z_2.a;
                 }
             // Every non-zero variant lands here, not just 1.
@@ -54,7 +55,7 @@ public final class ConfigLazyRow implements O3.c_2 {
                     B0.g_2 keyFactory = new B0.g_2(key, 20, items);
                     ItemAccessor accessor = new ItemAccessor(10, items);
                     TvItemGridContent content = new TvItemGridContent(itemWidth, 4, state, items);
-                    scope.a0(size, keyFactory, accessor, new ComposableLambdaImpl(-1091073711, true, content));
+                    scope.items(size, keyFactory, accessor, new ComposableLambdaImpl(-1091073711, true, content));
                     return C3.z_2.a;
                 }
         }

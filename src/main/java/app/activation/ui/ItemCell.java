@@ -1,5 +1,7 @@
 package app.activation.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import br.app.bytera.noc8.data.TvItem;
@@ -26,7 +28,7 @@ public final class ItemCell extends P3.k_2 implements O3.g_2 {
 
     @Override
     public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        t.c_2 scope = (t.c_2) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -53,7 +55,7 @@ public final class ItemCell extends P3.k_2 implements O3.g_2 {
             Modifier focusModifier = empty && index == 0
                     ? androidx.compose.ui.focus.b_2.a((V.n_2) state.focusRequester)
                     : modifier;
-            Modifier cellModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.g(modifier, itemWidth), 1.0F)
+            Modifier cellModifier = SizeKt.fillMaxHeight(SizeKt.width(modifier, itemWidth), 1.0F)
                     .then(focusModifier);
             composer.startReplaceableGroup(1434291401);
             // The click action is rebuilt only when state or item differs, or when the slot holds

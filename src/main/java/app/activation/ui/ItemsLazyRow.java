@@ -1,5 +1,6 @@
 package app.activation.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
@@ -21,7 +22,7 @@ public final class ItemsLazyRow implements O3.c_2 {
 
     @Override
     public final Object b(Object scopeArg) {
-        t.g_2 scope = (t.g_2) scopeArg;
+        LazyListScope scope = (LazyListScope) scopeArg;
         P3.j_2.e(scope, "$this$LazyRow");
         G3.b_2 key = new G3.b_2(10);
         List items = this.items;
@@ -35,7 +36,7 @@ public final class ItemsLazyRow implements O3.c_2 {
         TvScreenState state = this.state;
         float itemWidth = this.itemWidth;
         ItemCell cell = new ItemCell(itemWidth, state, items, otherItems);
-        scope.a0(size, keyFactory, accessor, new ComposableLambdaImpl(-1091073711, true, cell));
+        scope.items(size, keyFactory, accessor, new ComposableLambdaImpl(-1091073711, true, cell));
         return C3.z_2.a;
     }
 }

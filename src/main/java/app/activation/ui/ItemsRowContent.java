@@ -1,5 +1,8 @@
 package app.activation.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -22,7 +25,7 @@ public final class ItemsRowContent implements O3.f_2 {
 
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        s.s_2 scope = (s.s_2) scopeArg;
+        BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         P3.j_2.e(scope, "$this$BoxWithConstraints");
@@ -30,11 +33,11 @@ public final class ItemsRowContent implements O3.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float maxWidth = scope.b();
+            float maxWidth = scope.getMaxWidth();
             float spacing = this.spacing;
             // Six items per row with five gaps between them
             float itemWidth = (maxWidth - 5 * spacing) / 6;
-            s.e_2 arrangement = s.h_2.g(spacing);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
             composer.startReplaceableGroup(125998778);
             List items = this.items;
             boolean itemsChanged = composer.changedInstance(items);
@@ -51,7 +54,7 @@ public final class ItemsRowContent implements O3.f_2 {
             }
             O3.c_2 rowContent = (O3.c_2) remembered;
             composer.endReplaceableGroup(false);
-            a.a_2.c(null, null, null, false, arrangement, null, null, false, rowContent, composer, 24576, 239);
+            LazyDslKt.LazyRow(null, null, null, false, arrangement, null, null, false, rowContent, composer, 24576, 239);
         }
         return C3.z_2.a;
     }

@@ -9,6 +9,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
@@ -22,6 +37,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -58,26 +74,14 @@ import functions.ItemPredicate;
 import graphics.Color;
 import graphics.TextColors;
 
-import grid.GridCells;
 
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.PaddingValues;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SpacedArrangement;
 
-import measure.MeasurePolicy;
 
 
 import app.activation.ui.ScreenRecomposer;
 import app.pairing.AnimatedContent;
 
-import shapes.RoundedShape;
-import shapes.Shapes;
 
 import kotlin.text.StringsKt;
 
@@ -89,7 +93,6 @@ import theme.Palette;
 
 import units.TextUnits;
 
-import widgets.LazyGrids;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -197,7 +200,7 @@ public abstract class LauncherScreens {
             // composition, not on every recomposition.
             EffectsKt.LaunchedEffect(composer, focusEffect, unit);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, backgroundColor), 48);
+            Modifier modifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize, backgroundColor), 48);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -222,11 +225,11 @@ public abstract class LauncherScreens {
             }
             Updater.set(composer, ComposeUiNode.SetModifier, composedModifier);
             TextKt.Text("Todos os aplicativos", null, TextColors.primary, TextUnits.sp(30), null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            LazyGrids.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 20));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 20));
             GridCells fixed = new GridCells(220);
             float spacing = 14;
-            SpacedArrangement horizontalSpacing = Arrangement.spacedBy(spacing);
-            SpacedArrangement verticalSpacing = Arrangement.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical horizontalSpacing = Arrangement.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical verticalSpacing = Arrangement.spacedBy(spacing);
             float inset = 8;
             PaddingValues padding = new PaddingValues(inset, inset, inset, inset);
             composer.startReplaceableGroup(-26757152);
@@ -241,7 +244,7 @@ public abstract class LauncherScreens {
             }
             ItemPredicate playlistContent = (ItemPredicate) rememberedContent;
             composer.endReplaceableGroup(false);
-            LazyGrids.verticalGrid(fixed, null, null, padding, false, verticalSpacing, horizontalSpacing, null, false, playlistContent, composer, 1772544);
+            LazyGridDslKt.LazyVerticalGrid(fixed, null, null, padding, false, verticalSpacing, horizontalSpacing, null, false, playlistContent, composer, 1772544);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -292,7 +295,7 @@ public abstract class LauncherScreens {
             // shown in this same slot.
             EffectsKt.LaunchedEffect(composer, focusEffect, drawer.id);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, backgroundColor), 48);
+            Modifier modifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize, backgroundColor), 48);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -314,11 +317,11 @@ public abstract class LauncherScreens {
             Updater.set(composer, ComposeUiNode.SetModifier, composedModifier);
             TextKt.Text(drawer.name, null, palette.accent, TextUnits.sp(32), null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             TextKt.Text("Voltar fecha a gaveta", null, textColor, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-            LazyGrids.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 24));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 24));
             GridCells fixed = new GridCells(160);
             float spacing = 20;
-            SpacedArrangement horizontalSpacing = Arrangement.spacedBy(spacing);
-            SpacedArrangement verticalSpacing = Arrangement.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical horizontalSpacing = Arrangement.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical verticalSpacing = Arrangement.spacedBy(spacing);
             float inset = 12;
             PaddingValues padding = new PaddingValues(inset, inset, inset, inset);
             composer.startReplaceableGroup(-2038956287);
@@ -336,7 +339,7 @@ public abstract class LauncherScreens {
             }
             ItemPredicate playlistContent = (ItemPredicate) rememberedContent;
             composer.endReplaceableGroup(false);
-            LazyGrids.verticalGrid(fixed, null, null, padding, false, verticalSpacing, horizontalSpacing, null, false, playlistContent, composer, 1772544);
+            LazyGridDslKt.LazyVerticalGrid(fixed, null, null, padding, false, verticalSpacing, horizontalSpacing, null, false, playlistContent, composer, 1772544);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -419,7 +422,7 @@ public abstract class LauncherScreens {
             composer.endReplaceableGroup(false);
             EffectsKt.LaunchedEffect(composer, focusEffect, unit);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, backgroundColor);
+            Modifier modifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, backgroundColor);
             composer.startReplaceableGroup(-1698600172);
             Object rememberedKeyHandler = composer.rememberedValue();
             // The key-event handler is remembered with no keys. It holds the pin and error state
@@ -431,7 +434,7 @@ public abstract class LauncherScreens {
             ItemPredicate keyHandler = (ItemPredicate) rememberedKeyHandler;
             composer.endReplaceableGroup(false);
             Modifier modifier2 = androidx.compose.ui.input.key.a_2.a(modifier, keyHandler);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compositeKeyHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -474,7 +477,7 @@ public abstract class LauncherScreens {
             TextKt.Text("Configura\u00e7\u00f5es protegidas", null, primary, TextUnits.sp(30), null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             TextKt.Text("Digite o PIN definido no painel", null, textColor, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             float gap = 24;
-            LazyGrids.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, gap));
             // One dot per typed digit, dashes while empty
             TextKt.Text(((String) pin$delegate.getValue()).length() == 0 ? "\u2014 \u2014 \u2014 \u2014" : StringsKt.repeat("\u25cf", ((String) pin$delegate.getValue()).length()), null, primary, TextUnits.sp(40), null, null, FontFamilies.Monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
             String str = (String) error$delegate.getValue();
@@ -483,10 +486,10 @@ public abstract class LauncherScreens {
             composer.startReplaceableGroup(927276656);
             if (str != null) {
                 long color = Color.fromLong(4294472049L);
-                TextKt.Text(str, androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 8, 0.0f, 13), color, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                TextKt.Text(str, PaddingKt.padding$default(companion, 0.0f, 8, 0.0f, 13), color, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             }
             composer.endReplaceableGroup(false);
-            LazyGrids.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, gap));
             // Twelve labels in three columns give four rows: 1 2 3, 4 5 6, 7 8 9, then backspace,
             // 0 and OK.
             List list = CollectionsKt.listOf(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "\u232b", "0", "OK"});
@@ -505,8 +508,8 @@ public abstract class LauncherScreens {
                 }
                 Iterable row = (List) next;
                 float keyGap = 12;
-                SpacedArrangement rowSpacing = Arrangement.spacedBy(keyGap);
-                Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 0.0f, keyGap, 7);
+                Arrangement.HorizontalOrVertical rowSpacing = Arrangement.spacedBy(keyGap);
+                Modifier rowModifier = PaddingKt.padding$default(companion, 0.0f, 0.0f, keyGap, 7);
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Top, composer, 6);
                 int compositeKeyHash3 = composer.compositeKeyHash;
                 PersistentCompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();
@@ -535,7 +538,7 @@ public abstract class LauncherScreens {
                         throw null;
                     }
                     String key = (String) entry;
-                    RoundedShape rounded = Shapes.rounded(14);
+                    RoundedCornerShape rounded = RoundedCornerShapeKt.RoundedCornerShape(14);
                     long color2 = ActivationScreens.accentColor;
                     // Only the top-left key, "1", carries the focus requester that the launched
                     // effect targets.
@@ -654,7 +657,7 @@ public abstract class LauncherScreens {
             menu[3] = new MenuItem("Trocar launcher padr\u00e3o", launcherAction);
             Iterable items = CollectionsKt.listOf(menu);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, backgroundColor), 64);
+            Modifier modifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize, backgroundColor), 64);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -678,7 +681,7 @@ public abstract class LauncherScreens {
             // With label "A1" the subtitle reads the version followed by "  ·  Aparelho A1". With
             // a null label it shows the version alone.
             TextKt.Text("Blade Launcher v1.8.1" + (label != null ? "  \u00b7  Aparelho " + label : ""), null, textColor, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            LazyGrids.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 32));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 32));
             composer.startReplaceableGroup(-1921352463);
             Iterator it = items.iterator();
             int index = 0;
@@ -696,7 +699,7 @@ public abstract class LauncherScreens {
                 float spacing = 14;
                 // Only the first entry, Wi-Fi, chains the focus requester onto its modifier. The
                 // others use the plain companion.
-                CarouselCard.render(Shapes.rounded(spacing), ActivationScreens.accentColor, androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 0.0f, spacing, 7).then(index == 0 ? androidx.compose.ui.focus.b_2.a(first) : companion), 1.03F, action, ComposableLambdaKt.rememberComposableLambda(-318019081, new AnimatedContent(2, item), composer), composer, 199728, 0);
+                CarouselCard.render(RoundedCornerShapeKt.RoundedCornerShape(spacing), ActivationScreens.accentColor, PaddingKt.padding$default(companion, 0.0f, 0.0f, spacing, 7).then(index == 0 ? androidx.compose.ui.focus.b_2.a(first) : companion), 1.03F, action, ComposableLambdaKt.rememberComposableLambda(-318019081, new AnimatedContent(2, item), composer), composer, 199728, 0);
                 index = nextIndex;
             }
             composer.endReplaceableGroup(false);

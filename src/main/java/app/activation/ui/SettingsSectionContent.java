@@ -1,11 +1,20 @@
 package app.activation.ui;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import br.app.bytera.noc8.R;
 import kotlin.jvm.functions.Function0;
@@ -34,24 +43,24 @@ public final class SettingsSectionContent implements O3.f_2 {
         switch (variant) {
             case 0:
                 {
-                    s.s_2 scope = (s.s_2) firstArg;
+                    BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) firstArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     P3.j_2.e(scope, "$this$BoxWithConstraints");
                     if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        float maxWidth = scope.b();
+                        float maxWidth = scope.getMaxWidth();
                         float spacing = this.dimension;
                         // Four items per row with three gaps between them
                         float itemWidth = (maxWidth - 3 * spacing) / 4;
-                        s.e_2 arrangement = s.h_2.g(spacing);
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
                         float verticalPadding = 6;
                         float horizontalPadding = 0;
                         // Only this variant adds padding: 6 on the second and fourth arguments and
                         // 0 on the others. The call below accordingly passes 24960 and 235 instead
                         // of 24576 and 239.
-                        s.B_2 padding = new s.B_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                        PaddingValues padding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         composer.startReplaceableGroup(-246276500);
                         TvScreenState state = (TvScreenState) captured;
                         // itemWidth is part of the check, so a width change rebuilds ConfigLazyRow
@@ -64,24 +73,24 @@ public final class SettingsSectionContent implements O3.f_2 {
                         }
                         O3.c_2 rowContent = (O3.c_2) remembered;
                         composer.endReplaceableGroup(false);
-                        a.a_2.c(null, null, padding, false, arrangement, null, null, false, rowContent, composer, 24960, 235);
+                        LazyDslKt.LazyRow(null, null, padding, false, arrangement, null, null, false, rowContent, composer, 24960, 235);
                     }
                     return C3.z_2.a;
                 }
             case 1:
                 {
-                    s.s_2 scope = (s.s_2) firstArg;
+                    BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) firstArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     P3.j_2.e(scope, "$this$BoxWithConstraints");
                     if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        float maxWidth = scope.b();
+                        float maxWidth = scope.getMaxWidth();
                         float spacing = this.dimension;
                         // Five items per row with four gaps between them
                         float itemWidth = (maxWidth - 4 * spacing) / 5;
-                        s.e_2 arrangement = s.h_2.g(spacing);
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
                         composer.startReplaceableGroup(1906153235);
                         TvScreenState state = (TvScreenState) captured;
                         boolean invalid = composer.changedInstance(state) | composer.changed(itemWidth);
@@ -92,7 +101,7 @@ public final class SettingsSectionContent implements O3.f_2 {
                         }
                         O3.c_2 rowContent = (O3.c_2) remembered;
                         composer.endReplaceableGroup(false);
-                        a.a_2.c(null, null, null, false, arrangement, null, null, false, rowContent, composer, 24576, 239);
+                        LazyDslKt.LazyRow(null, null, null, false, arrangement, null, null, false, rowContent, composer, 24576, 239);
                     }
                     return C3.z_2.a;
                 }
@@ -109,12 +118,12 @@ public final class SettingsSectionContent implements O3.f_2 {
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
                         float size = this.dimension;
-                        Modifier clipped = O2.f_2.s(androidx.compose.foundation.layout.c_2.e(modifier, size), x.e_2.a);
+                        Modifier clipped = O2.f_2.s(SizeKt.size(modifier, size), RoundedCornerShapeKt.CircleShape);
                         TvColors colors = (TvColors) captured;
                         // The background and the tint below both switch on focused. The focused
                         // tint comes from ThemeColors rather than from the captured colors.
-                        Modifier boxModifier = androidx.compose.foundation.a_2.b(clipped, focused ? colors.focusedBackground : colors.background);
-                        n0.A_2 measurePolicy = s.m_2.e(Alignment.Center, false);
+                        Modifier boxModifier = BackgroundKt.background(clipped, focused ? colors.focusedBackground : colors.background);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int compositeKey = composer.compositeKeyHash;
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -139,7 +148,7 @@ public final class SettingsSectionContent implements O3.f_2 {
                         c0.b_2 icon = x4.d_2.I(R.drawable.ic_settings, composer);
                         long tint = focused ? ThemeColors.focusedContent : colors.content;
                         // The icon is half the box size, for example 24 inside a box of 48.
-                        B.e_2.a(icon, "Configura\u00e7\u00f5es", androidx.compose.foundation.layout.c_2.e(modifier, size * 0.5F),
+                        B.e_2.a(icon, "Configura\u00e7\u00f5es", SizeKt.size(modifier, size * 0.5F),
                                 tint, composer, 48);
                         // endReplaceableGroup(true) here, whereas the other branches and classes close with
                         // endReplaceableGroup(false).

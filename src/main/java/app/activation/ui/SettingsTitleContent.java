@@ -1,5 +1,6 @@
 package app.activation.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -19,7 +20,7 @@ public final class SettingsTitleContent implements O3.f_2 {
         } else {
             long color = ActivationScreens.textColor;
             long fontSize = x4.l_2.D(14);
-            B.g_2.a("\u2699 Configura\u00e7\u00f5es", androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 14, 8), color, fontSize,
+            B.g_2.a("\u2699 Configura\u00e7\u00f5es", PaddingKt.padding(Modifier.Companion, 14, 8), color, fontSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
         }
         return C3.z_2.a;

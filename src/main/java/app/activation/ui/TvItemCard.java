@@ -1,13 +1,25 @@
 package app.activation.ui;
 
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import br.app.bytera.noc8.data.TvItem;
@@ -19,11 +31,11 @@ import kotlin.jvm.functions.Function2;
 public final /* synthetic */ class TvItemCard implements O3.f_2 {
     public final /* synthetic */ float $iconSize;
     public final /* synthetic */ float $cardPadding;
-    public final /* synthetic */ x.d_2 $shape;
+    public final /* synthetic */ RoundedCornerShape $shape;
     public final /* synthetic */ ItemColors $itemColors;
     public final /* synthetic */ TvItem $tvItem;
 
-    public /* synthetic */ TvItemCard(float iconSize, float cardPadding, x.d_2 shape, ItemColors itemColors, TvItem tvItem) {
+    public /* synthetic */ TvItemCard(float iconSize, float cardPadding, RoundedCornerShape shape, ItemColors itemColors, TvItem tvItem) {
         this.$iconSize = iconSize;
         this.$cardPadding = cardPadding;
         this.$shape = shape;
@@ -54,13 +66,13 @@ public final /* synthetic */ class TvItemCard implements O3.f_2 {
         float size = this.$iconSize;
         // The value given to c_2.g is 2 × $cardPadding + $iconSize. With 12 and 48 that is 72
         // = 12 + 48 + 12, the $iconSize icon box plus $cardPadding on each side.
-        Modifier clipped = O2.f_2.s(androidx.compose.foundation.layout.c_2.g(companion, 2 * cardPadding + size), this.$shape);
+        Modifier clipped = O2.f_2.s(SizeKt.width(companion, 2 * cardPadding + size), this.$shape);
         ItemColors itemColors = this.$itemColors;
         // When the Boolean is true, cardColor goes through X.u_2.a with 0.95F; otherwise it is
         // used unchanged.
-        Modifier padding = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, focused ? X.u_2.a(itemColors.cardColor, 0.95F) : itemColors.cardColor), cardPadding);
+        Modifier padding = PaddingKt.padding(BackgroundKt.background(clipped, focused ? X.u_2.a(itemColors.cardColor, 0.95F) : itemColors.cardColor), cardPadding);
         Alignment.Horizontal verticalAlignment = Alignment.CenterHorizontally;
-        s.v_2 rowMeasurePolicy = s.t_2.a(s.h_2.b, verticalAlignment, composerImpl, 48);
+        ColumnMeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, verticalAlignment, composerImpl, 48);
         int hashCode = composerImpl.compositeKeyHash;
         PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, padding);
@@ -82,8 +94,8 @@ public final /* synthetic */ class TvItemCard implements O3.f_2 {
         }
         Function2 setModifier = ComposeUiNode.SetModifier;
         Updater.set(composerImpl, setModifier, materializeModifier);
-        Modifier iconModifier = O2.f_2.s(androidx.compose.foundation.layout.c_2.e(companion, size), x.e_2.a(14));
-        n0.A_2 boxMeasurePolicy = s.m_2.e(Alignment.Center, false);
+        Modifier iconModifier = O2.f_2.s(SizeKt.size(companion, size), RoundedCornerShapeKt.RoundedCornerShape(14));
+        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
         int hashCode2 = composerImpl.compositeKeyHash;
         PersistentCompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, iconModifier);
@@ -102,8 +114,8 @@ public final /* synthetic */ class TvItemCard implements O3.f_2 {
         TvItem tvItem = this.$tvItem;
         if (tvItem.iconUrl != null) {
             composerImpl.startReplaceableGroup(2109792318);
-            n0.D_2 contentScale = n0.h_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            ContentScale contentScale = ContentScale.Crop;
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             b3.q.b(tvItem.iconUrl, tvItem.name, fillElement, null, contentScale, composerImpl, 1573248, 4024);
             composerImpl.endReplaceableGroup(false);
         } else {
@@ -118,7 +130,7 @@ public final /* synthetic */ class TvItemCard implements O3.f_2 {
         // This endReplaceableGroup(true) ends the icon box. The spacer and name label below it sit in the row, which
         // the final endReplaceableGroup(true) ends.
         composerImpl.endReplaceableGroup(true);
-        G2.u_2.g(composerImpl, androidx.compose.foundation.layout.c_2.c(companion, 8));
+        SpacerKt.Spacer(composerImpl, SizeKt.height(companion, 8));
         B.g_2.a(tvItem.name, null, itemColors.labelColor, x4.l_2.D(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 3072, 3120, 120818);
         composerImpl.endReplaceableGroup(true);
         return C3.z_2.a;

@@ -1,6 +1,11 @@
 package app.activation.ui;
 
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.marquee.MarqueeKt;
 import app.signage.CanvasBox;
 import app.signage.ValueAnimation;
@@ -8,6 +13,12 @@ import app.signage.ZoneViewsKt;
 import app.theme.TvPalette;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
@@ -67,10 +78,10 @@ public final class TvItemContent implements O3.f_2 {
                         Modifier.Companion companion = Modifier.Companion;
                         // The row fills the full width and is clipped to the shape. Focus adds the
                         // accent at 0.3 alpha; otherwise X.u_2.f is used.
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(O2.f_2.s(androidx.compose.foundation.layout.c_2.b(companion,
-                                1.0F), (x.d_2) this.first), isFocused ? X.u_2.a(((TvPalette) colors).accent, 0.3F) : X.u_2.f), 12, 8);
+                        Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(O2.f_2.s(SizeKt.fillMaxWidth(companion,
+                                1.0F), (RoundedCornerShape) this.first), isFocused ? X.u_2.a(((TvPalette) colors).accent, 0.3F) : X.u_2.f), 12, 8);
                         Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                        s.F_2 rowPolicy = s.E_2.a(s.h_2.g(14), verticalAlignment, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(14), verticalAlignment, composer, 54);
                         int hash = composer.compositeKeyHash;
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -89,7 +100,7 @@ public final class TvItemContent implements O3.f_2 {
                             A3.a_2.q(hash, composer, hash, setHash);
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-                        Modifier iconModifier = androidx.compose.foundation.layout.c_2.e(companion, 48);
+                        Modifier iconModifier = SizeKt.size(companion, 48);
                         TvItem tvItem = (TvItem) this.item;
                         TvPalette palette = (TvPalette) colors;
                         TvLayoutKt.ItemIcon(tvItem, palette, iconModifier, 24, composer, 3456);
@@ -109,8 +120,8 @@ public final class TvItemContent implements O3.f_2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                        x.d_2 shape = (x.d_2) this.first;
+                        FillElement fill = SizeKt.FillWholeMaxSize;
+                        RoundedCornerShape shape = (RoundedCornerShape) this.first;
                         Modifier clipped = O2.f_2.s(fill, shape);
                         TvPalette palette = (TvPalette) colors;
                         // The start of the gradient is the accent at 0.45 when focused, otherwise
@@ -126,11 +137,11 @@ public final class TvItemContent implements O3.f_2 {
                         gradient[0] = start;
                         long endColor = X.u_2.a(card, clampedAlpha);
                         gradient[1] = new X.u_2(endColor);
-                        Modifier cardModifier = androidx.compose.foundation.layout.a_2.g(android.support.v4.media.session.b_2.m(androidx.compose.foundation.a_2.a(clipped,
+                        Modifier cardModifier = PaddingKt.padding$default(android.support.v4.media.session.b_2.m(BackgroundKt.background(clipped,
                                 A1.n_2.A(D3.o_2.t0(gradient))), 1, isFocused ? palette.accent : X.u_2.a(X.u_2.c, 0.1F), shape), 18,
                                 0.0F, 2);
                         Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                        s.F_2 rowPolicy = s.E_2.a(s.h_2.g(16), verticalAlignment, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(16), verticalAlignment, composer, 54);
                         int hash = composer.compositeKeyHash;
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -152,14 +163,14 @@ public final class TvItemContent implements O3.f_2 {
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, materialized);
-                        Modifier iconModifier = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.a(companion,
+                        Modifier iconModifier = PaddingKt.aspectRatio(SizeKt.fillMaxHeight(companion,
                                 0.62F));
                         TvItem tvItem = (TvItem) this.item;
                         TvLayoutKt.ItemIcon(tvItem, palette, iconModifier, 40, composer, 3456);
                         // Weight 1 lets the name and kind column take whatever width the icon
                         // leaves.
-                        Modifier weighted = s.G_2.a(1.0F);
-                        s.v_2 columnPolicy = s.t_2.a(s.h_2.b, Alignment.Start, composer, 0);
+                        Modifier weighted = RowScopeInstance.weight(1.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnHash = composer.compositeKeyHash;
                         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -191,14 +202,14 @@ public final class TvItemContent implements O3.f_2 {
                 }
             default:
                 {
-                    s.s_2 boxScope = (s.s_2) value;
+                    BoxWithConstraintsScopeImpl boxScope = (BoxWithConstraintsScopeImpl) value;
                     Composer composer = (Composer) composerValue;
                     int changed = ((Number) changedValue).intValue();
                     P3.j_2.e(boxScope, "$this$BoxWithConstraints");
                     if ((((changed & 6) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long constraints = boxScope.b;
+                        long constraints = boxScope.constraints;
                         float width = I0.a_2.h(constraints);
                         float height = I0.a_2.g(constraints);
                         I0.b_2 density = (I0.b_2) composer.consume(d0_2.f);
@@ -271,7 +282,7 @@ public final class TvItemContent implements O3.f_2 {
                         EffectsKt.LaunchedEffect(keys, effect, composer);
                         long color = ZoneViewsKt.contentColor(zone);
                         x0.B_2 textStyle = MarqueeKt.textStyle(zone.style, color, fontSize, fontPx, null, null, 24);
-                        Modifier wrapped = androidx.compose.foundation.layout.c_2.i();
+                        Modifier wrapped = SizeKt.wrapContentWidth();
                         composer.startReplaceableGroup(1166662817);
                         boolean sizeInvalid = composer.changed(textWidth);
                         Object cachedSize = composer.rememberedValue();

@@ -1,13 +1,26 @@
 package app.activation.ui;
 
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.theme.TvPalette;
@@ -21,7 +34,7 @@ import kotlin.jvm.functions.Function2;
  * argument of i. The `large` field only picks the icon and name sizes.
  */
 public final class TvItemGradientCard implements O3.f_2 {
-    public final x.d_2 shape;
+    public final RoundedCornerShape shape;
 
     public final TvPalette palette;
 
@@ -31,7 +44,7 @@ public final class TvItemGradientCard implements O3.f_2 {
 
     public final TvItem item;
 
-    public TvItemGradientCard(x.d_2 shape, TvPalette palette, float depth, boolean large, TvItem item) {
+    public TvItemGradientCard(RoundedCornerShape shape, TvPalette palette, float depth, boolean large, TvItem item) {
         this.shape = shape;
         this.palette = palette;
         this.depth = depth;
@@ -51,8 +64,8 @@ public final class TvItemGradientCard implements O3.f_2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
-            x.d_2 shape = this.shape;
+            FillElement fill = SizeKt.FillWholeMaxSize;
+            RoundedCornerShape shape = this.shape;
             Modifier clipped = O2.f_2.s(fill, shape);
             TvPalette palette = this.palette;
             long card = palette.card;
@@ -69,11 +82,11 @@ public final class TvItemGradientCard implements O3.f_2 {
             gradient[0] = top;
             long bottomColor = X.u_2.a(palette.card, clampedAlpha);
             gradient[1] = new X.u_2(bottomColor);
-            Modifier background = androidx.compose.foundation.a_2.a(clipped, A1.n_2.D(D3.o_2.t0(gradient)));
+            Modifier background = BackgroundKt.background(clipped, A1.n_2.D(D3.o_2.t0(gradient)));
             long accent = palette.accent;
             // The border colour follows the per-call focus flag, not the `large` field.
             Modifier bordered = android.support.v4.media.session.b_2.m(background, 1, isFocused ? accent : X.u_2.a(X.u_2.c, 0.1F), shape);
-            n0.A_2 boxPolicy = s.m_2.e(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hash = composer.compositeKeyHash;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, bordered);
@@ -97,12 +110,12 @@ public final class TvItemGradientCard implements O3.f_2 {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The same 14 serves as the column padding and as the icon's corner value.
             float padding = 14;
-            Modifier padded = androidx.compose.foundation.layout.a_2.e(fill, padding);
+            Modifier padded = PaddingKt.padding(fill, padding);
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
-            s.v_2 columnPolicy = s.t_2.a(s.h_2.c, horizontalAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
             int columnHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -120,10 +133,10 @@ public final class TvItemGradientCard implements O3.f_2 {
             Updater.set(composer, setModifier, columnModifier);
             boolean large = this.large;
             // The `large` field picks the 0.62 factor; otherwise 0.6 is used.
-            Modifier iconModifier = O2.f_2.s(androidx.compose.foundation.layout.a_2.a(large
-                    ? androidx.compose.foundation.layout.c_2.b(companion, 0.62F)
-                    : androidx.compose.foundation.layout.c_2.a(companion, 0.6F)), x.e_2.a(padding));
-            n0.A_2 iconPolicy = s.m_2.e(Alignment.Center, false);
+            Modifier iconModifier = O2.f_2.s(PaddingKt.aspectRatio(large
+                    ? SizeKt.fillMaxWidth(companion, 0.62F)
+                    : SizeKt.fillMaxHeight(companion, 0.6F)), RoundedCornerShapeKt.RoundedCornerShape(padding));
+            MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int iconHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
@@ -144,7 +157,7 @@ public final class TvItemGradientCard implements O3.f_2 {
                 // Each branch opens its own keyed group and closes it with endReplaceableGroup(false) before the
                 // icon box is closed.
                 composer.startReplaceableGroup(-1728769301);
-                n0.D_2 contentScale = n0.h_2.a;
+                ContentScale contentScale = ContentScale.Crop;
                 b3.q.b(tvItem.iconUrl, tvItem.name, fill, null, contentScale, composer, 1573248, 4024);
                 composer.endReplaceableGroup(false);
             } else {
@@ -158,7 +171,7 @@ public final class TvItemGradientCard implements O3.f_2 {
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(true);
-            G2.u_2.g(composer, androidx.compose.foundation.layout.c_2.c(companion, 10));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 10));
             // Name size is 18 when the `large` field is true, otherwise 15.
             long nameSize = large ? x4.l_2.D(18) : x4.l_2.D(15);
             B0.n_2 nameWeight = B0.n_2.o;
@@ -169,8 +182,8 @@ public final class TvItemGradientCard implements O3.f_2 {
             // always has a match.
             composer.startReplaceableGroup(-57518400);
             if (isFocused) {
-                s.m_2.a(androidx.compose.foundation.a_2.b(O2.f_2.s(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.h(boxScope.a(Alignment.BottomCenter),
-                        0.0F, 0.0F, 6, 7), 0.5F), 3), x.e_2.a), accent), composer, 0);
+                BoxKt.Box(BackgroundKt.background(O2.f_2.s(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding$default(boxScope.align(Alignment.BottomCenter),
+                        0.0F, 0.0F, 6, 7), 0.5F), 3), RoundedCornerShapeKt.CircleShape), accent), composer, 0);
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);

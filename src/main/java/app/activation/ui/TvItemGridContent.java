@@ -1,12 +1,17 @@
 package app.activation.ui;
 
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import br.app.bytera.noc8.data.TvItem;
 
@@ -36,7 +41,7 @@ public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O
         // width, 3 draws renderItemCard, and 2 and the default draw renderGradientCard.
         switch (this.$r8$classId) {
             case 0:
-                u.k_2 lazyGridItemScope = (u.k_2) scopeArg;
+                LazyGridItemScope lazyGridItemScope = (LazyGridItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composerImpl = (Composer) composerArg;
                 int dirty = ((Number) changedArg).intValue();
@@ -59,7 +64,7 @@ public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O
                     composerImpl.startReplaceableGroup(518635631);
                     Alignment alignment = Alignment.Center;
                     Modifier.Companion companion = Modifier.Companion;
-                    n0.A_2 rememberBoxMeasurePolicy = s.m_2.e(alignment, false);
+                    MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hashCode = composerImpl.compositeKeyHash;
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -104,7 +109,7 @@ public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O
                 composerImpl.skipToGroupEnd();
                 return C3.z_2.a;
             case 1:
-                t.c_2 columnScope = (t.c_2) scopeArg;
+                LazyItemScope columnScope = (LazyItemScope) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
                 Composer composerImpl2 = (Composer) composerArg;
                 int dirty2 = ((Number) changedArg).intValue();
@@ -137,7 +142,7 @@ public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O
                 composerImpl2.skipToGroupEnd();
                 return C3.z_2.a;
             case 2:
-                t.c_2 columnScope2 = (t.c_2) scopeArg;
+                LazyItemScope columnScope2 = (LazyItemScope) scopeArg;
                 int index3 = ((Number) indexArg).intValue();
                 Composer composerImpl3 = (Composer) composerArg;
                 int dirty3 = ((Number) changedArg).intValue();
@@ -153,7 +158,7 @@ public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O
                     TvScreenState tvScreenState3 = this.$state;
                     // Here $cellWidth goes to c_2.g unscaled, unlike the scaledWidth path in
                     // cases 0 and 1.
-                    Modifier sizedModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, this.$cellWidth), 1.0F);
+                    Modifier sizedModifier = SizeKt.fillMaxHeight(SizeKt.width(Modifier.Companion, this.$cellWidth), 1.0F);
                     composerImpl3.startReplaceableGroup(-399605114);
                     boolean changed3 = composerImpl3.changedInstance(tvScreenState3) | composerImpl3.changedInstance(tvItem3);
                     Object rememberedValue3 = composerImpl3.rememberedValue();
@@ -169,7 +174,7 @@ public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O
                 composerImpl3.skipToGroupEnd();
                 return C3.z_2.a;
             case 3:
-                t.c_2 columnScope3 = (t.c_2) scopeArg;
+                LazyItemScope columnScope3 = (LazyItemScope) scopeArg;
                 int index4 = ((Number) indexArg).intValue();
                 Composer composerImpl4 = (Composer) composerArg;
                 int dirty4 = ((Number) changedArg).intValue();
@@ -185,7 +190,7 @@ public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O
                     TvScreenState tvScreenState4 = this.$state;
                     // Every card gets focusModifier for its own index, appended through changed() after
                     // the sizing modifiers.
-                    Modifier cellModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, this.$cellWidth), 1.0F).then(TvLayoutKt.focusModifier(tvScreenState4, index4));
+                    Modifier cellModifier = SizeKt.fillMaxHeight(SizeKt.width(Modifier.Companion, this.$cellWidth), 1.0F).then(TvLayoutKt.focusModifier(tvScreenState4, index4));
                     composerImpl4.startReplaceableGroup(1178429692);
                     boolean changed4 = composerImpl4.changedInstance(tvScreenState4) | composerImpl4.changedInstance(tvItem4);
                     Object rememberedValue4 = composerImpl4.rememberedValue();
@@ -201,7 +206,7 @@ public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O
                 composerImpl4.skipToGroupEnd();
                 return C3.z_2.a;
             default:
-                t.c_2 columnScope4 = (t.c_2) scopeArg;
+                LazyItemScope columnScope4 = (LazyItemScope) scopeArg;
                 int index5 = ((Number) indexArg).intValue();
                 Composer composerImpl5 = (Composer) composerArg;
                 int dirty5 = ((Number) changedArg).intValue();
@@ -215,7 +220,7 @@ public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O
                     TvItem tvItem5 = (TvItem) this.$items.get(index5);
                     composerImpl5.startReplaceableGroup(1149470653);
                     TvScreenState tvScreenState5 = this.$state;
-                    Modifier cellModifier2 = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, this.$cellWidth), 1.0F).then(TvLayoutKt.focusModifier(tvScreenState5, index5));
+                    Modifier cellModifier2 = SizeKt.fillMaxHeight(SizeKt.width(Modifier.Companion, this.$cellWidth), 1.0F).then(TvLayoutKt.focusModifier(tvScreenState5, index5));
                     composerImpl5.startReplaceableGroup(-378559725);
                     boolean changed5 = composerImpl5.changedInstance(tvScreenState5) | composerImpl5.changedInstance(tvItem5);
                     Object rememberedValue5 = composerImpl5.rememberedValue();

@@ -1,5 +1,6 @@
 package app.activation.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
@@ -24,7 +25,7 @@ public final class TvItemLazyContent implements O3.c_2 {
 
     @Override
     public final Object b(Object scopeValue) {
-        t.g_2 rowScope = (t.g_2) scopeValue;
+        LazyListScope rowScope = (LazyListScope) scopeValue;
         P3.j_2.e(rowScope, "$this$LazyRow");
         G3.b_2 keySelector = new G3.b_2(9);
         List itemsList = this.items;
@@ -37,7 +38,7 @@ public final class TvItemLazyContent implements O3.c_2 {
         TvItemRowCell cell = new TvItemRowCell(cellWidth, variant, state, itemsList);
         // Keys, content types and cells all index into the same list object, so it must still hold
         // every index up to the count taken above.
-        rowScope.a0(size, itemKey, contentType, new ComposableLambdaImpl(-1091073711, true, cell));
+        rowScope.items(size, itemKey, contentType, new ComposableLambdaImpl(-1091073711, true, cell));
         return C3.z_2.a;
     }
 }

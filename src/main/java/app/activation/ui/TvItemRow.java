@@ -1,5 +1,8 @@
 package app.activation.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -18,18 +21,18 @@ public final class TvItemRow implements O3.f_2 {
 
     @Override
     public final Object i(Object scopeValue, Object composerValue, Object changedValue) {
-        s.s_2 boxScope = (s.s_2) scopeValue;
+        BoxWithConstraintsScopeImpl boxScope = (BoxWithConstraintsScopeImpl) scopeValue;
         Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
         P3.j_2.e(boxScope, "$this$BoxWithConstraints");
         if ((((changed & 6) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float maxWidth = boxScope.b();
+            float maxWidth = boxScope.getMaxWidth();
             float spacing = this.spacing;
             // Four cells per row, three gaps between them.
             float width = (maxWidth - 3 * spacing) / 4;
-            s.e_2 spacedBy = s.h_2.g(spacing);
+            Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(spacing);
             composer.startReplaceableGroup(-1445971514);
             List items = this.items;
             boolean itemsChanged = composer.changedInstance(items);
@@ -44,7 +47,7 @@ public final class TvItemRow implements O3.f_2 {
             }
             O3.c_2 content = (O3.c_2) cached;
             composer.endReplaceableGroup(false);
-            a.a_2.c(null, null, null, false, spacedBy, null, null, false, content, composer, 24576, 239);
+            LazyDslKt.LazyRow(null, null, null, false, spacedBy, null, null, false, content, composer, 24576, 239);
         }
         return C3.z_2.a;
     }

@@ -1,5 +1,7 @@
 package app.activation.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.theme.TvPalette;
@@ -27,7 +29,7 @@ public final class TvItemRowCell extends P3.k_2 implements O3.g_2 {
 
     @Override
     public final Object g(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
-        t.c_2 itemScope = (t.c_2) scopeValue;
+        LazyItemScope itemScope = (LazyItemScope) scopeValue;
         int index = ((Number) indexValue).intValue();
         Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
@@ -49,7 +51,7 @@ public final class TvItemRowCell extends P3.k_2 implements O3.g_2 {
             // When $variant is 0, every cell gets focusModifier(state, index). For any
             // other value, no cell in this row gets it.
             Modifier focusModifier = $variant == 0 ? TvLayoutKt.focusModifier(state, index) : composable;
-            Modifier cellModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.g(composable, $cellWidth), 1.0F)
+            Modifier cellModifier = SizeKt.fillMaxHeight(SizeKt.width(composable, $cellWidth), 1.0F)
                     .then(focusModifier);
             composer.startReplaceableGroup(-912367719);
             // The click handler is rebuilt whenever the state or the item at this index

@@ -1,5 +1,6 @@
 package app.activation.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import br.app.bytera.noc8.data.TvItem;
@@ -26,7 +27,7 @@ public final /* synthetic */ class TvItemRowContent extends P3.k_2 implements O3
         // grid content, every index gets focusModifier for its own position, not index 0 alone.
         switch (this.$r8$classId) {
             case 0:
-                t.c_2 lazyItemScope = (t.c_2) scopeArg;
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composerImpl = (Composer) composerArg;
                 int dirty = ((Number) changedArg).intValue();
@@ -65,7 +66,7 @@ public final /* synthetic */ class TvItemRowContent extends P3.k_2 implements O3
                 composerImpl.skipToGroupEnd();
                 return C3.z_2.a;
             default:
-                t.c_2 lazyItemScope2 = (t.c_2) scopeArg;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
                 Composer composerImpl2 = (Composer) composerArg;
                 int dirty2 = ((Number) changedArg).intValue();

@@ -2,6 +2,12 @@
 
 package app.activation.ui
 
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -43,7 +49,7 @@ private fun Composer.text(text: String, sp: Int, color: Long) =
 
 /** BoxWithConstraints: [content] told its box's size. */
 private fun Composer.boxWithConstraints(content: O3.f_2) = node("BoxWithConstraints") {
-    content.i(s.s_2(constraints()), this, 0)
+    content.i(BoxWithConstraintsScopeImpl(constraints()), this, 0)
 }
 
 /** A lazy list or grid of [kind]: [content] (a cell of TvItemGridContent or TvItemRowContent) for each item, keyed by id. */
@@ -80,8 +86,8 @@ fun renderLayout(config: TvConfig, theme: TvTheme, enabled: Boolean, onAppClick:
     androidx.compose.runtime.LaunchedEffect(config.backgroundUrls) { carousel.AutoScrollSlow(config.backgroundUrls, background) }
     val state = TvScreenState(config, pager.intValue, focus, palette, onAppClick)
     LaunchedEffect(composer, HomeFocusEffect(config, focus, null), config)
-    composer.node("Box", androidx.compose.foundation.layout.c_2.c) {
-        config.backgroundUrls.getOrNull(background.intValue)?.let { G2.u_2.a(it as String, null, androidx.compose.foundation.layout.c_2.c, androidx.compose.ui.Alignment.Center, composer, 0, 0) }
+    composer.node("Box", SizeKt.FillWholeMaxSize) {
+        config.backgroundUrls.getOrNull(background.intValue)?.let { G2.u_2.a(it as String, null, SizeKt.FillWholeMaxSize, androidx.compose.ui.Alignment.Center, composer, 0, 0) }
         // ContentDispatcher composes the template of its kind; an unknown name is the classic one (kind 1).
         ContentDispatcher(state, enabled, onSettings, 0, TEMPLATES.indexOf(config.layout?.template?.uppercase()).takeIf { it >= 0 } ?: 1).k(composer, 0)
     }
@@ -96,15 +102,15 @@ fun TvLayout(state: TvScreenState, modifier: Modifier, composer: Composer, chang
         if (items.isEmpty()) renderEmptyMessage(state, composer, 0)
         else when (TEMPLATES.indexOf(state.cfg().layout?.template?.uppercase())) {
             2 -> composer.boxWithConstraints(TvItemRow(24f, items, state))
-            3 -> composer.cells("LazyRow", items, t.c_2(), TvItemGridContent(200f, 3, state, items))
+            3 -> composer.cells("LazyRow", items, LazyItemScope(), TvItemGridContent(200f, 3, state, items))
             4 -> composer.boxWithConstraints(SettingsSectionContent(16f, state, 0))
             7 -> items.chunked(6).forEachIndexed { i, shelf -> composer.boxWithConstraints(ChannelsRowContent(20f, state, shelf, if (i == 0) emptyList<Any>() else items)) }
-            8 -> composer.cells("LazyRow", items, t.c_2(), TvItemGridContent(220f, 4, state, items))
-            9 -> composer.cells("LazyRow", items, t.c_2(), TvItemRowContent(items, state, 0))
-            10, 13 -> composer.cells("LazyColumn", items, t.c_2(), TvItemRowContent(items, state, 1))
-            6 -> composer.cells("LazyColumn", items, t.c_2(), TvItemGridContent(120f, 1, state, items))
+            8 -> composer.cells("LazyRow", items, LazyItemScope(), TvItemGridContent(220f, 4, state, items))
+            9 -> composer.cells("LazyRow", items, LazyItemScope(), TvItemRowContent(items, state, 0))
+            10, 13 -> composer.cells("LazyColumn", items, LazyItemScope(), TvItemRowContent(items, state, 1))
+            6 -> composer.cells("LazyColumn", items, LazyItemScope(), TvItemGridContent(120f, 1, state, items))
             11 -> composer.boxWithConstraints(SettingsSectionContent(16f, state, 1))
-            12 -> composer.cells("LazyVerticalGrid", items, u.k_2(), TvItemGridContent(120f, 0, state, items))
+            12 -> composer.cells("LazyVerticalGrid", items, LazyGridItemScope(), TvItemGridContent(120f, 0, state, items))
             else -> composer.boxWithConstraints(ItemsRowContent(20f, 0, state, items))
         }
     }
@@ -116,12 +122,12 @@ private fun template(kind: Int, state: TvScreenState, enabled: Boolean, onSettin
                      header: Boolean = true, banner: Int = -1, row: Boolean = false, body: () -> Unit = {}) {
     composer.startRestartGroup(-1311268421 + kind)
     val layout = state.cfg().layout
-    composer.node("Column", androidx.compose.foundation.layout.c_2.c) {
+    composer.node("Column", SizeKt.FillWholeMaxSize) {
         if (header) header(state, enabled, onSettings, composer)
         body()
         composer.node(if (row) "Row" else "Column") {
             if (banner >= 0 && state.cfg().banners.isNotEmpty()) {
-                composer.node("Box", androidx.compose.foundation.layout.b_2.a.a(align(layout?.bannerPosition))) {
+                composer.node("Box", BoxScopeInstance.INSTANCE.align(align(layout?.bannerPosition))) {
                     composer.boxWithConstraints(ConfigBoxContent(state, banner))
                 }
             }
@@ -141,13 +147,13 @@ private fun header(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, c
         composer.node("Box") {
             if ((layout?.logoPosition ?: Alignment.LEFT) == slot) {
                 val branding = state.cfg().branding
-                G2.u_2.a(branding?.logoUrl, branding?.name ?: "NOC8", androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 56f * factor(layout?.iconSize)), androidx.compose.ui.Alignment.CenterStart, composer, 0, 0)
+                G2.u_2.a(branding?.logoUrl, branding?.name ?: "NOC8", SizeKt.height(Modifier.Companion, 56f * factor(layout?.iconSize)), androidx.compose.ui.Alignment.CenterStart, composer, 0, 0)
             }
             if ((layout?.clockPosition ?: Alignment.RIGHT) == slot) clock(state.palette(), 28.sized(layout?.clockSize), composer)
         }
     }
     if (layout?.lockButtons != true) {
-        carousel.CarouselCardKt.CarouselCard(x.e_2.a, X.u_2.f, Modifier.Companion, 1.1f, onSettings,
+        carousel.CarouselCardKt.CarouselCard(RoundedCornerShapeKt.CircleShape, X.u_2.f, Modifier.Companion, 1.1f, onSettings,
             ComposableLambdaImpl(-1416271213, true, SettingsSectionContent(48f, state.palette(), 2)), composer, 0, 0)
     }
 }
@@ -197,34 +203,34 @@ fun scaledWidth(state: TvScreenState, base: Float): Float {
 /** The icon of [item] ([size] dp square) or, without one, its initial. */
 fun ItemIcon(item: TvItem, palette: TvPalette, modifier: Modifier, size: Int, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1690219418)
-    val box = androidx.compose.foundation.layout.c_2.e(modifier, size.toFloat())
+    val box = SizeKt.size(modifier, size.toFloat())
     if (item.iconUrl != null) G2.u_2.a(item.iconUrl, item.name, box, androidx.compose.ui.Alignment.Center, composer, 0, 0)
     else composer.node("Box", box) { composer.text(item.name.take(1).uppercase(), size / 2, palette.iconText) }
     composer.endRestartGroup()
 }
 
 private fun card(key: Int, palette: TvTheme, modifier: Modifier, onClick: O3.a_2, content: O3.f_2, composer: Composer) =
-    carousel.CarouselCardKt.CarouselCard(x.e_2.a(14f), palette.card, modifier, 1.08f, onClick, ComposableLambdaImpl(key, true, content), composer, 0, 0)
+    carousel.CarouselCardKt.CarouselCard(RoundedCornerShapeKt.RoundedCornerShape(14f), palette.card, modifier, 1.08f, onClick, ComposableLambdaImpl(key, true, content), composer, 0, 0)
 
 /** A square tile of [width]: the item's icon and name (TvItemCard). */
 fun renderTile(item: TvItem, palette: TvTheme, width: Float, modifier: Modifier, onClick: O3.a_2, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1227196409)
-    card(1529741117, palette, androidx.compose.foundation.layout.c_2.g(modifier, width), onClick,
-        TvItemCard(width * 0.6f, 12f, x.e_2.a(14f), palette as carousel.ItemColors, item), composer)
+    card(1529741117, palette, SizeKt.width(modifier, width), onClick,
+        TvItemCard(width * 0.6f, 12f, RoundedCornerShapeKt.RoundedCornerShape(14f), palette as carousel.ItemColors, item), composer)
     composer.endRestartGroup()
 }
 
 /** The wide card: the item's icon, name and type (TvItemContent kind 1). */
 fun renderItemCard(item: TvItem, palette: TvTheme, modifier: Modifier, onClick: O3.a_2, composer: Composer, changed: Int) {
     composer.startRestartGroup(-874104021)
-    card(-319212484, palette, modifier, onClick, TvItemContent(x.e_2.a(14f), palette as TvPalette, item, 1), composer)
+    card(-319212484, palette, modifier, onClick, TvItemContent(RoundedCornerShapeKt.RoundedCornerShape(14f), palette as TvPalette, item, 1), composer)
     composer.endRestartGroup()
 }
 
 /** A list row: the icon and the name, on the accent when focused (TvItemContent kind 0). */
 fun renderHoverItem(item: TvItem, palette: TvTheme, modifier: Modifier, onClick: O3.a_2, composer: Composer, changed: Int) {
     composer.startRestartGroup(1012385113)
-    card(-1993180347, palette, androidx.compose.foundation.layout.c_2.b(modifier, 1f), onClick, TvItemContent(x.e_2.a(14f), palette as TvPalette, item, 0), composer)
+    card(-1993180347, palette, SizeKt.fillMaxWidth(modifier, 1f), onClick, TvItemContent(RoundedCornerShapeKt.RoundedCornerShape(14f), palette as TvPalette, item, 0), composer)
     composer.endRestartGroup()
 }
 
@@ -238,7 +244,7 @@ fun renderItemLabel(item: TvItem, palette: TvTheme, modifier: Modifier, index: I
 /** The gradient card, its name larger when [large]. */
 fun renderGradientCard(item: TvItem, palette: TvTheme, modifier: Modifier, large: Boolean, onClick: O3.a_2, composer: Composer, changed: Int, default: Int) {
     composer.startRestartGroup(-585893345)
-    card(1345237101, palette, modifier, onClick, TvItemGradientCard(x.e_2.a(14f), palette as TvPalette, 0.8f, default and 8 == 0 && large, item), composer)
+    card(1345237101, palette, modifier, onClick, TvItemGradientCard(RoundedCornerShapeKt.RoundedCornerShape(14f), palette as TvPalette, 0.8f, default and 8 == 0 && large, item), composer)
     composer.endRestartGroup()
 }
 

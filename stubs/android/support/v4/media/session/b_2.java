@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static class; here kotlin.collections.CollectionsKt: W = toList, and Compose's m = border, f = IntOffset, E = KeyEventType equals.
 package android.support.v4.media.session;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 import java.util.List;
@@ -14,7 +15,7 @@ public final class b_2 {
     }
 
     /** Modifier.border(width, color, shape) */
-    public static Modifier m(Modifier modifier, float width, long color, x.d_2 shape) {
+    public static Modifier m(Modifier modifier, float width, long color, RoundedCornerShape shape) {
         return modifier.then(new ModifierNodeElement("border", color));
     }
 

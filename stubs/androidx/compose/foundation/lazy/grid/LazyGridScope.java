@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope: items(count, key, contentType, itemContent), kept for the grid to compose.
+package androidx.compose.foundation.lazy.grid;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LazyGridScope {
+    public final List<Object[]> items = new ArrayList<>();
+
+    public final void items(int count, O3.c_2 key, O3.c_2 contentType, ComposableLambdaImpl itemContent) {
+        items.add(new Object[]{count, key, itemContent});
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under a readable name.
-package layout;
-
-public final class ColumnMeasurePolicy extends measure.MeasurePolicy {
-    public ColumnMeasurePolicy() {
-        super("Column");
-    }
-}

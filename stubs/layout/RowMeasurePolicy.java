@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under a readable name.
-package layout;
-
-public final class RowMeasurePolicy extends measure.MeasurePolicy {
-    public RowMeasurePolicy() {
-        super("Row");
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope.
-package u;
-
-public class k_2 {
-}
