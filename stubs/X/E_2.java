@@ -2,9 +2,9 @@
 package X;
 
 public class E_2 {
-    public final java.util.List<u_2> colors;
+    public final java.util.List<androidx.compose.ui.graphics.Color> colors;
 
-    public E_2(java.util.List<u_2> colors) {
+    public E_2(java.util.List<androidx.compose.ui.graphics.Color> colors) {
         this.colors = colors;
     }
 }

@@ -5,10 +5,12 @@ package x0
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.Stroke
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 
 data class B_2(
-    @JvmField val color: Long, @JvmField val fontSize: Long, @JvmField val fontWeight: B0.n_2?, @JvmField val italic: Boolean,
-    @JvmField val decoration: String, @JvmField val textAlign: H0.f_2?, @JvmField val letterSpacing: Float,
+    @JvmField val color: Long, @JvmField val fontSize: Long, @JvmField val fontWeight: FontWeight?, @JvmField val italic: Boolean,
+    @JvmField val decoration: String, @JvmField val textAlign: TextAlign?, @JvmField val letterSpacing: Float,
     @JvmField val shadow: Shadow? = null, @JvmField val brush: Brush? = null, @JvmField val drawStyle: Stroke? = null,
     @JvmField val fontFamily: String? = null,
 )

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose statics: D = n.sp, c = Image(painter), d = Image(bitmap).
+// Stand-in for R8-merged Compose statics: c = Image(painter), d = Image(bitmap).
 package x4;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
@@ -6,20 +6,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class l_2 {
-    /** n.sp as a TextUnit long. */
-    public static long D(int value) {
-        return value;
-    }
-
     public static void c(c0.b_2 painter, String description, Modifier modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, Composer composer, int changed, int defaults) {
         image(composer, "res:" + painter.id, description, modifier);
     }
 
-    public static void d(X.h_2 bitmap, String description, Modifier modifier, Object contentScale, Composer composer, int changed, int defaults) {
+    public static void d(ImageBitmap bitmap, String description, Modifier modifier, Object contentScale, Composer composer, int changed, int defaults) {
         image(composer, "bitmap " + bitmap.bitmap.getWidth() + "x" + bitmap.bitmap.getHeight(), description, modifier);
     }
 

@@ -1,6 +1,8 @@
 package carousel;
 
 import android.graphics.Bitmap;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
@@ -11,7 +13,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 public final class ZoneUtils {
 
     /** A black-on-white QR code of text, size x size pixels; null if it cannot be encoded. */
-    public static X.h_2 qrCode(String text, int size) {
+    public static ImageBitmap qrCode(String text, int size) {
         try {
             BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size);
             Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
@@ -20,7 +22,7 @@ public final class ZoneUtils {
                     bitmap.setPixel(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
                 }
             }
-            return new X.h_2(bitmap);
+            return new ImageBitmap(bitmap);
         } catch (WriterException e) {
             return null;
         }
@@ -33,6 +35,6 @@ public final class ZoneUtils {
         hex = hex.substring(1);
         if (hex.length() == 3) hex = hex.replaceAll("(.)", "$1$1");
         if (hex.length() == 6) hex = "FF" + hex;
-        return X.p_2.c(Long.parseLong(hex, 16));
+        return ColorKt.Color(Long.parseLong(hex, 16));
     }
 }

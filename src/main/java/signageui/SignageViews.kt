@@ -25,6 +25,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import app.signage.CanvasBox
@@ -78,7 +79,7 @@ object SignageViews {
         // The first playlist zone plays with sound.
         val soundZone = config.zones.map { it as Zone }.firstOrNull { it.type == "PLAYLIST" }?.id
         val background = carousel.ZoneUtils.parseColor(config.background ?: "", 0xFF000000)
-        val zones = OrientedZonesContent(config, X.u_2.f, cache, events, soundZone, status as MutableState<Any?>)
+        val zones = OrientedZonesContent(config, Color.Transparent, cache, events, soundZone, status as MutableState<Any?>)
         OrientedBox(config.orientation, config.width, config.height, background, ComposableLambdaKt.rememberComposableLambda(-1869287741, zones, composer), composer, 0)
         ActiveToggle(active.value as Boolean, composer, 0)
         composer.endRestartGroup()

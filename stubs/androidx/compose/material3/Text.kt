@@ -1,13 +1,14 @@
 // Stand-in for material3 Text: a text node; its layout is estimated (glyphs 0.55 em wide, lines 1.2 em high, wrapped at the box's width)
-// and its size goes to an onSizeChanged modifier.
+// and its size goes to an onSizeChanged modifier. The Java screens call it with all its parameters, $changed, $changed1 and $default.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.font.FontWeight
 
 fun Text(
-    text: String, modifier: Modifier = Modifier, color: Long = 0L, fontSize: Long = 0L, fontWeight: B0.n_2? = null,
+    text: String, modifier: Modifier = Modifier, color: Long = 0L, fontSize: Long = 0L, fontWeight: FontWeight? = null,
     maxLines: Int = Int.MAX_VALUE, onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: x0.B_2? = null,
 ) {
     val composer = Composer.current
@@ -31,4 +32,19 @@ fun Text(
         val size = I0.a_2.a(Math.ceil(textWidth.toDouble()).toInt(), Math.min(Math.ceil(textHeight.toDouble()).toInt(), I0.a_2.g(constraints)))
         onTextLayout(TextLayoutResult(rows > maxLines || (maxLines == 1 && text.length * em * 0.55f > width), textWidth, textHeight, size))
     }
+}
+
+fun Text(
+    text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+    letterSpacing: Long, decoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+    minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) {
+    composer.startNode()
+    composer.useNode()
+    val node = composer.node()
+    node.kind = "Text"
+    node.text = text
+    node.style = x0.B_2(color, fontSize, null, false, "", null, 0f, null, null, null, null)
+    if (modifier != null) node.modifier = modifier
+    composer.endReplaceableGroup(true)
 }

@@ -2,12 +2,14 @@ package app.marquee
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import app.signage.ZoneText
 import app.signage.toTextStyle
 import br.app.bytera.noc8.signage.ZoneTextStyle
 
 /** A marquee zone's text style: the zone style's [toTextStyle]; [defaults] marks the arguments left to their defaults. */
-fun textStyle(style: ZoneTextStyle?, color: Long, fontSize: Long, sizePx: Float, fontWeight: B0.n_2?, textAlign: H0.f_2?, defaults: Int): x0.B_2 =
+fun textStyle(style: ZoneTextStyle?, color: Long, fontSize: Long, sizePx: Float, fontWeight: FontWeight?, textAlign: TextAlign?, defaults: Int): x0.B_2 =
     style.toTextStyle(color, fontSize, sizePx, fontWeight, textAlign)
 
 /** A marquee zone's text: [ZoneText] in [style] on [modifier], at most [maxLines] lines. */

@@ -9,14 +9,19 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import apps.AppEntry;
 
 import app.activation.ui.ActivationScreens;
@@ -54,7 +59,7 @@ public final class AnimatedContent implements O3.f_2 {
                         // the one given to the border call, so change them together.
                         float cornerRadius = 20;
                         Modifier cardModifier = PaddingKt.padding(android.support.v4.media.session.b_2.m(BackgroundKt.background(O2.f_2.s(sized,
-                                RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), LauncherScreens.backgroundColor), 1, X.p_2.b(1427023337), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 32, 22);
+                                RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), LauncherScreens.backgroundColor), 1, ColorKt.Color(1427023337), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 32, 22);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         // keyHash is read before the node is opened, then compared against rememberedValue()
                         // below.
@@ -79,14 +84,14 @@ public final class AnimatedContent implements O3.f_2 {
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                         long titleColor = ActivationScreens.accentColor;
-                        long titleSize = x4.l_2.D(18);
-                        B0.n_2 titleWeight = B0.n_2.o;
-                        B.g_2.a(notice.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        long titleSize = TextUnitKt.getSp(18);
+                        FontWeight titleWeight = FontWeight.SemiBold;
+                        TextKt.Text(notice.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 200064, 0, 131026);
-                        long messageColor = X.u_2.c;
-                        long messageSize = x4.l_2.D(22);
+                        long messageColor = Color.White;
+                        long messageSize = TextUnitKt.getSp(22);
                         Modifier messageModifier = PaddingKt.padding$default(base, 0.0F, 6, 0.0F, 13);
-                        B.g_2.a(notice.message, messageModifier, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        TextKt.Text(notice.message, messageModifier, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3504, 0, 131056);
                         // This pairs with composer.startNode() above. Every branch that calls startNode() reaches
                         // endReplaceableGroup(true) before returning.
@@ -103,9 +108,9 @@ public final class AnimatedContent implements O3.f_2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier clipped = O2.f_2.s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12));
-                        long textColor = X.u_2.c;
+                        long textColor = Color.White;
                         Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(clipped,
-                                X.u_2.a(textColor, 0.06F)), 16);
+                                Color.copy(textColor, 0.06F)), 16);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int keyHash = composer.compositeKeyHash;
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -125,7 +130,7 @@ public final class AnimatedContent implements O3.f_2 {
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                         // For kind 1, content must be an AppEntry, otherwise the cast throws.
-                        B.g_2.a(((AppEntry) this.content).label, null, textColor, x4.l_2.D(16), null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(((AppEntry) this.content).label, null, textColor, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, null, composer, 3456, 3072, 122866);
                         composer.endReplaceableGroup(true);
                     }
@@ -140,9 +145,9 @@ public final class AnimatedContent implements O3.f_2 {
                         // For the default kind, content must be a String. The box uses 520 for
                         // size and a corner radius of 14.
                         Modifier clipped = O2.f_2.s(SizeKt.width(Modifier.Companion, 520), RoundedCornerShapeKt.RoundedCornerShape(14));
-                        long textColor = X.u_2.c;
+                        long textColor = Color.White;
                         Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(clipped,
-                                X.u_2.a(textColor, 0.06F)), 24, 18);
+                                Color.copy(textColor, 0.06F)), 24, 18);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int keyHash = composer.compositeKeyHash;
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -161,8 +166,8 @@ public final class AnimatedContent implements O3.f_2 {
                             A3.a_2.q(keyHash, composer, keyHash, keyHashSetter);
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-                        long textSize = x4.l_2.D(20);
-                        B.g_2.a((String) this.content, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        long textSize = TextUnitKt.getSp(20);
+                        TextKt.Text((String) this.content, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3456, 0, 131058);
                         composer.endReplaceableGroup(true);
                     }

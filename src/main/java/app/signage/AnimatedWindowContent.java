@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class AnimatedWindowContent implements O3.f_2 {
 
@@ -25,9 +27,9 @@ public final class AnimatedWindowContent implements O3.f_2 {
         // Nothing is drawn while no alert is held.
         if (alert != null) {
             String color = alert.color;
-            long fallbackColor = X.p_2.c(4292617766L);
+            long fallbackColor = ColorKt.Color(4292617766L);
             // The fallback color is used when the alert names none.
-            long background = color != null ? X.u_2.a(carousel.ZoneUtils.parseColor(color, fallbackColor), 1.0f) : fallbackColor;
+            long background = color != null ? Color.copy(carousel.ZoneUtils.parseColor(color, fallbackColor), 1.0f) : fallbackColor;
 
             Y.c_2 colorSpace = Y.d_2.u[(int) (0x3fL & background)];
             // Only RGB color spaces can be turned into luminance below, so anything else throws.
@@ -37,10 +39,10 @@ public final class AnimatedWindowContent implements O3.f_2 {
                 throw new IllegalArgumentException(message);
             }
             Y.m_2 transfer = ((Y.q) colorSpace).p;
-            double red = transfer.c(X.u_2.f(background));
-            double green = transfer.c(X.u_2.e(background));
+            double red = transfer.c(Color.getRed(background));
+            double green = transfer.c(Color.getGreen(background));
             // Relative luminance of the background decides between dark and white text
-            float luminance = (float) (transfer.c(X.u_2.d(background)) * 0.0722 + (green * 0.7152 + red * 0.2126));
+            float luminance = (float) (transfer.c(Color.getBlue(background)) * 0.0722 + (green * 0.7152 + red * 0.2126));
             // Clamped so the 0.5 comparison stays within 0 to 1.
             if (luminance < 0.0f) {
                 luminance = 0.0f;
@@ -49,7 +51,7 @@ public final class AnimatedWindowContent implements O3.f_2 {
                 luminance = 1.0f;
             }
 
-            long textColor = luminance > 0.5f ? X.p_2.c(4278848010L) : X.u_2.c;
+            long textColor = luminance > 0.5f ? ColorKt.Color(4278848010L) : Color.White;
 
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(360085479, new OrientedBoxContent(alert, textColor), composer);
 

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -11,6 +12,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -76,14 +79,14 @@ public final class BoxWithConstraintsContent implements O3.f_2 {
             String title = alert.title;
             long color = this.textColor;
             if (!V3.l_2.M0(title)) {
-                B.g_2.a(title, null, color, titleSize, null, B0.n_2.p, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130514);
+                TextKt.Text(title, null, color, titleSize, null, FontWeight.Bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130514);
             }
             composer.endReplaceableGroup(false);
 
             composer.startReplaceableGroup(-1520209);
             String message = alert.message;
             if (!V3.l_2.M0(message)) {
-                B.g_2.a(message, null, color, messageSize, null, null, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
+                TextKt.Text(message, null, color, messageSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
             }
             composer.endReplaceableGroup(false);
             // Closes the node begun with startNode above.

@@ -1,5 +1,7 @@
 package app.signage;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
 public final class RotationLayerBlock implements O3.c_2 {
     public final int $rotation;
 
@@ -9,10 +11,10 @@ public final class RotationLayerBlock implements O3.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        X.M_2 layer = (X.M_2) obj;
+        GraphicsLayerScope layer = (GraphicsLayerScope) obj;
         P3.j_2.e(layer, "$this$graphicsLayer");
         // Applies the rotation captured at construction, in degrees, to the layer.
-        layer.i(this.$rotation);
+        layer.setRotationZ(this.$rotation);
         return C3.z_2.a;
     }
 }

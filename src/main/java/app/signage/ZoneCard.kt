@@ -19,10 +19,12 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import X.copy
+import androidx.compose.ui.graphics.copy
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import br.app.bytera.noc8.signage.Zone
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -85,7 +87,7 @@ internal class ZoneCard(val data: Any, val kind: Int, val state: Any) : O3.f_2 {
                             ZoneViewsKt.contentColor(zone).copy(alpha = 0.85f),
                             dateSize,
                             dateSizePx,
-                            fontWeight = B0.n_2.m
+                            fontWeight = FontWeight.Normal
                         ),
                         zone.style, dateSizePx,
                         maxLines = 1
@@ -151,15 +153,15 @@ internal class ZoneCard(val data: Any, val kind: Int, val state: Any) : O3.f_2 {
                     modifier = Modifier
                         .size(84.dp, 64.dp)
                         .clip(RoundedCornerShape(14.dp))
-                        .background(X.u_2.c.copy(alpha = 0.06f)),
+                        .background(Color.White.copy(alpha = 0.06f)),
                     contentAlignment = Alignment.Center
                 ) {
                     val text = data as String
                     Text(
                         text = if (text == "OK" && submitting.value) "\u2026" else text,
-                        color = X.u_2.c,
+                        color = Color.White,
                         fontSize = 24.sp,
-                        fontWeight = B0.n_2.n
+                        fontWeight = FontWeight.Medium
                     )
                 }
             }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
 
 import br.app.bytera.noc8.signage.SignageConfig;
 import br.app.bytera.noc8.signage.Zone;
@@ -90,10 +91,10 @@ public final class ZoneContent implements O3.f_2 {
                         boolean sound = P3.j_2.a(zone.id, soundZoneId);
                         // Any nonzero orientation counts as rotated, not only 90 or 270.
                         boolean rotated = signageConfig.orientation != 0;
-                        long opaqueZoneColor = X.u_2.a(zoneColor, 1.0f);
+                        long opaqueZoneColor = Color.copy(zoneColor, 1.0f);
                         String colorValue = zone.color;
-                        // A zone without a color string uses X.u_2.c for its content.
-                        long contentColor = colorValue != null ? carousel.ZoneUtils.parseColor(colorValue, X.u_2.c) : X.u_2.c;
+                        // A zone without a color string uses Color.White for its content.
+                        long contentColor = colorValue != null ? carousel.ZoneUtils.parseColor(colorValue, Color.White) : Color.White;
                         ScreenStatus screenStatus = (ScreenStatus) status.getValue();
                         // "ready/total" progress while the screen's media is not ready yet.
                         String progress = screenStatus.isReady() ? null : screenStatus.ready.size() + "/" + screenStatus.total;

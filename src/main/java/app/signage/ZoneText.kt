@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.Stroke
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import br.app.bytera.noc8.signage.ZoneTextStyle
 
 /**
@@ -37,9 +39,9 @@ fun ZoneTextStyle?.formatText(text: String): String = if (this?.uppercase == tru
  * shadow (offset and blur in proportion to [sizePx]) and its gradient (two colours or more, top to bottom).
  */
 fun ZoneTextStyle?.toTextStyle(
-    color: Long, fontSize: Long, sizePx: Float, fontWeight: B0.n_2? = null, textAlign: H0.f_2? = null,
+    color: Long, fontSize: Long, sizePx: Float, fontWeight: FontWeight? = null, textAlign: TextAlign? = null,
 ): x0.B_2 = x0.B_2(
-    color, fontSize, fontWeight ?: if (this?.bold == true) B0.n_2.p else B0.n_2.m, this?.italic == true,
+    color, fontSize, fontWeight ?: if (this?.bold == true) FontWeight.Bold else FontWeight.Normal, this?.italic == true,
     listOfNotNull("underline".takeIf { this?.underline == true }, "lineThrough".takeIf { this?.strike == true }).joinToString(" "),
     textAlign, this?.letterSpacing ?: 0f,
     shadow = if (this?.shadow == true) Shadow(ZoneUtils.parseColor(shadowColor, 0x99000000), sizePx * 0.04f, sizePx * 0.08f) else null,

@@ -16,6 +16,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -183,10 +185,10 @@ public abstract class ZoneViewsKt {
                     result = C3.a_2.b(e);
                 }
                 // A failed encoding is remembered as no bitmap
-                remembered = (X.h_2) (result instanceof C3.l_2 ? null : result);
+                remembered = (ImageBitmap) (result instanceof C3.l_2 ? null : result);
                 composer.updateRememberedValue(remembered);
             }
-            X.h_2 bitmap = (X.h_2) remembered;
+            ImageBitmap bitmap = (ImageBitmap) remembered;
             composer.endReplaceableGroup(false);
             // A remembered null is not the sentinel, so the same content is not encoded again
             // until changed(content) is true.
@@ -221,7 +223,7 @@ public abstract class ZoneViewsKt {
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             ContentScale fit = ContentScale.Fit;
             x4.l_2.d(bitmap, "QR Code",
-                    BackgroundKt.background(PaddingKt.aspectRatio(modifierRoot), X.u_2.c), fit, composer,
+                    BackgroundKt.background(PaddingKt.aspectRatio(modifierRoot), Color.White), fit, composer,
                     25008, 104);
             composer.endReplaceableGroup(true);
         }
@@ -297,12 +299,12 @@ public abstract class ZoneViewsKt {
 
     /**
      * The colour of the zone's content (its text) from its color, as ZoneContent's contentColor; its
-     * background is the box's. X.u_2.c is returned when no color is set. It is also passed to
+     * background is the box's. Color.White is returned when no color is set. It is also passed to
      * parseColor as its second argument.
      */
     public static final long contentColor(Zone zone) {
         String color = zone.color;
-        return color != null ? carousel.ZoneUtils.parseColor(color, X.u_2.c) : X.u_2.c;
+        return color != null ? carousel.ZoneUtils.parseColor(color, Color.White) : Color.White;
     }
 
     /** Whether the device is online: a WEB item is shown from the network (canPlay's online), the other kinds from the cache. */

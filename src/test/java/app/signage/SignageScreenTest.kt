@@ -10,6 +10,7 @@ import br.app.bytera.noc8.data.DeviceRepository
 import br.app.bytera.noc8.ui.MainActivity
 import android.media.MediaMetadataRetriever
 import android.webkit.WebView
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.node.LayoutNode
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -70,7 +71,7 @@ class SignageScreenTest {
 
     /** What the node's graphicsLayer sets: its rotation and its horizontal shift. */
     private fun layer(node: LayoutNode) = FloatArray(2).also { set ->
-        (node.element("graphicsLayer") as O3.c_2).b(object : X.M_2 { override fun i(r: Float) { set[0] = r }; override fun setTranslationX(t: Float) { set[1] = t } })
+        (node.element("graphicsLayer") as O3.c_2).b(object : GraphicsLayerScope { override fun setRotationZ(r: Float) { set[0] = r }; override fun setTranslationX(t: Float) { set[1] = t } })
     }
 
     // Instrumented, so the player reads the looper clock as the time.

@@ -3,7 +3,7 @@ package androidx.compose.ui.unit
 
 val Int.dp: Float get() = toFloat()
 
-val Int.sp: Long get() = x4.l_2.D(this)
+val Int.sp: Long get() = TextUnitKt.getSp(this)
 
 /** Density as a receiver for toSp. */
 class Density(val density: I0.b_2) {

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -24,8 +25,15 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import br.app.bytera.noc8.R;
 import br.app.bytera.noc8.data.TvBranding;
@@ -39,10 +47,10 @@ import n.j0_2;
 
 public abstract class ActivationScreens {
 
-    public static final X.K_2 backgroundGradient = A1.n_2.B(D3.o_2.t0(new X.u_2[]{new X.u_2(X.p_2.c(4278919734L)), new X.u_2(X.p_2.c(4278454029L))}), 0L, 1600.0F, 10);
-    public static final long accentColor = X.p_2.c(4279150057L);
-    public static final long mutedColor = X.p_2.c(4291548641L);
-    public static final long textColor = X.p_2.c(4287271846L);
+    public static final X.K_2 backgroundGradient = A1.n_2.B(D3.o_2.t0(new Color[]{new Color(ColorKt.Color(4278919734L)), new Color(ColorKt.Color(4278454029L))}), 0L, 1600.0F, 10);
+    public static final long accentColor = ColorKt.Color(4279150057L);
+    public static final long mutedColor = ColorKt.Color(4291548641L);
+    public static final long textColor = ColorKt.Color(4287271846L);
 
     // ── Blocked screen ──────────────────────────────────────────────────────
 
@@ -92,11 +100,11 @@ public abstract class ActivationScreens {
             if (digitsChanged || cached == Composer.Empty) {
                 // Builds the QR code at size 400 from the wa.me link for the digits. It is null
                 // whenever there are no digits.
-                X.h_2 qrBitmap = whatsappDigits != null ? carousel.ZoneUtils.qrCode("https://wa.me/".concat(whatsappDigits), 400) : null;
+                ImageBitmap qrBitmap = whatsappDigits != null ? carousel.ZoneUtils.qrCode("https://wa.me/".concat(whatsappDigits), 400) : null;
                 composer.updateRememberedValue(qrBitmap);
                 cached = qrBitmap;
             }
-            X.h_2 qrCode = (X.h_2) cached;
+            ImageBitmap qrCode = (ImageBitmap) cached;
             composer.endReplaceableGroup(false);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier backgroundModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, backgroundGradient);
@@ -162,29 +170,29 @@ public abstract class ActivationScreens {
             Modifier logoModifier = SizeKt.width(SizeKt.height(modifier, 56), 280);
             G2.u_2.a(branding.logoUrl, branding.name, logoModifier, Alignment.CenterStart, composer, 3456, 0);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 20));
-            B.g_2.a(title, null, X.u_2.c, x4.l_2.D(44), null, B0.n_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextKt.Text(title, null, Color.White, TextUnitKt.getSp(44), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // gap sets both this spacer and the settings button's corner radius, so changing it
             // changes both.
             float gap = 12;
             SpacerKt.Spacer(composer, SizeKt.height(modifier, gap));
-            B.g_2.a(subtitle, null, mutedColor, x4.l_2.D(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextKt.Text(subtitle, null, mutedColor, TextUnitKt.getSp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.startReplaceableGroup(-1990615952);
             if (whatsappDigits != null) {
                 SpacerKt.Spacer(composer, SizeKt.height(modifier, 28));
-                B.g_2.a("WhatsApp: +".concat(whatsappDigits), null, accentColor, x4.l_2.D(24), null, B0.n_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                TextKt.Text("WhatsApp: +".concat(whatsappDigits), null, accentColor, TextUnitKt.getSp(24), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             }
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1990607865);
             String supportHours = branding.supportHours;
             if (supportHours != null) {
                 SpacerKt.Spacer(composer, SizeKt.height(modifier, 6));
-                B.g_2.a(supportHours, null, textColor, x4.l_2.D(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                TextKt.Text(supportHours, null, textColor, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.endReplaceableGroup(false);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 28));
             String deviceCodeText = p3.z_2.e("Código do aparelho: ", config.device.code);
-            B0.p_2 monospace = B0.e_2.d;
-            B.g_2.a(deviceCodeText, null, textColor, x4.l_2.D(15), null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+            FontFamily monospace = FontFamily.Monospace;
+            TextKt.Text(deviceCodeText, null, textColor, TextUnitKt.getSp(15), null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
             composer.endReplaceableGroup(true);
             composer.startReplaceableGroup(-1674989676);
             // Shown exactly when whatsappDigits is non-null, because the QR code is built under
@@ -208,7 +216,7 @@ public abstract class ActivationScreens {
                 Updater.set(composer, setModifier, qrColumnModifier);
                 x4.l_2.d(qrCode, "QR Code do WhatsApp", O2.f_2.s(SizeKt.size(modifier, 240), RoundedCornerShapeKt.RoundedCornerShape(16)), null, composer, 48, 248);
                 SpacerKt.Spacer(composer, SizeKt.height(modifier, 10));
-                B.g_2.a("Aponte a câmera do celular", null, textColor, x4.l_2.D(14), null, null, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
+                TextKt.Text("Aponte a câmera do celular", null, textColor, TextUnitKt.getSp(14), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
                 composer.endReplaceableGroup(true);
             }
             composer.endReplaceableGroup(false);
@@ -327,10 +335,10 @@ public abstract class ActivationScreens {
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
             // A null status, including one forced by defaults, shows the loading text.
             String message = statusText == null ? "Carregando…" : statusText;
-            B.g_2.a(message, null, textColor, x4.l_2.D(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextKt.Text(message, null, textColor, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 24));
             // The version is a literal here, not read from elsewhere.
-            B.g_2.a("v1.8.1", null, X.u_2.a(textColor, 0.5F), x4.l_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextKt.Text("v1.8.1", null, Color.copy(textColor, 0.5F), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
         } else {
@@ -404,9 +412,9 @@ public abstract class ActivationScreens {
             x4.l_2.c(x4.d_2.I(R.drawable.logo_activation, composer), "Blade Launcher", SizeKt.height(modifier, 64), null,
                     null, 0.0F, null, composer, 432, 120);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 24));
-            B.g_2.a("Ative esta TV no painel", null, X.u_2.c, x4.l_2.D(34), null, B0.n_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            TextKt.Text("Ative esta TV no painel", null, Color.White, TextUnitKt.getSp(34), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
-            B.g_2.a("Dispositivos → Ativar TV/BOX → digite o código abaixo", null, textColor, x4.l_2.D(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            TextKt.Text("Dispositivos → Ativar TV/BOX → digite o código abaixo", null, textColor, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 36));
             RowMeasurePolicy codeRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(14), Alignment.Top, composer, 6);
             int codeRowHash = composer.compositeKeyHash;
@@ -436,13 +444,13 @@ public abstract class ActivationScreens {
                 Modifier cellSize = SizeKt.size(modifier, 84, 108);
                 float cellRadius = 18;
                 Modifier clipped = O2.f_2.s(cellSize, RoundedCornerShapeKt.RoundedCornerShape(cellRadius));
-                long white = X.u_2.c;
-                Modifier filled = BackgroundKt.background(clipped, X.u_2.a(white, 0.06F));
-                X.u_2[] borderColors = new X.u_2[2];
+                long white = Color.White;
+                Modifier filled = BackgroundKt.background(clipped, Color.copy(white, 0.06F));
+                Color[] borderColors = new Color[2];
                 // The border gradient runs from accentColor to mutedColor. The fill is white at
                 // 0.06 alpha.
-                borderColors[0] = new X.u_2(accent);
-                borderColors[1] = new X.u_2(mutedColor);
+                borderColors[0] = new Color(accent);
+                borderColors[1] = new Color(mutedColor);
                 X.E_2 borderBrush = A1.n_2.D(D3.o_2.t0(borderColors));
                 RoundedCornerShape cellShape = RoundedCornerShapeKt.RoundedCornerShape(cellRadius);
                 Modifier bordered = filled.then(new BorderModifierNodeElement(2, borderBrush, cellShape));
@@ -467,7 +475,7 @@ public abstract class ActivationScreens {
                 Updater.set(composer, ComposeUiNode.SetModifier, cellModifier);
                 // Each character is drawn at size 60 in monospace, so every cell holds a glyph of
                 // the same width.
-                B.g_2.a(String.valueOf(character), null, white, x4.l_2.D(60), null, B0.n_2.p, B0.e_2.d, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
+                TextKt.Text(String.valueOf(character), null, white, TextUnitKt.getSp(60), null, FontWeight.Bold, FontFamily.Monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
                 composer.endReplaceableGroup(true);
             }
             composer.endReplaceableGroup(false);
@@ -501,11 +509,11 @@ public abstract class ActivationScreens {
             SpacerKt.Spacer(composer, SizeKt.width(modifier, dotSize));
             // String.concat throws on a null deviceCode.
             String waitingText = "Aguardando ativação…  ·  Código do aparelho: ".concat(deviceCode);
-            B.g_2.a(waitingText, null, textColor, x4.l_2.D(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextKt.Text(waitingText, null, textColor, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.endReplaceableGroup(true);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, dotSize));
             // This text is fixed and is not tied to how often the code actually changes.
-            B.g_2.a("O código muda a cada 10 minutos.", null, X.u_2.a(textColor, 0.7F), x4.l_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            TextKt.Text("O código muda a cada 10 minutos.", null, Color.copy(textColor, 0.7F), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
         } else {

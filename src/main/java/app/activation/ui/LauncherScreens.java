@@ -24,6 +24,7 @@ import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
@@ -37,10 +38,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import br.app.bytera.noc8.data.TvItem;
 
@@ -64,15 +70,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import focus.FocusRequester;
 
-import fonts.FontFamilies;
-import fonts.FontWeights;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import functions.ItemPredicate;
 
-import graphics.Color;
-import graphics.TextColors;
 
 
 
@@ -85,13 +87,11 @@ import app.pairing.AnimatedContent;
 
 import kotlin.text.StringsKt;
 
-import text.TextKt;
 
 import theme.CarouselCard;
 import theme.Palette;
 
 
-import units.TextUnits;
 
 
 import java.util.ArrayList;
@@ -108,11 +108,11 @@ public abstract class LauncherScreens {
     /**
      * This is the translucent dark backdrop painted behind every screen in this class.
      */
-    public static final long backgroundColor = Color.fromLong(4060615696L); // 0xF2081410
+    public static final long backgroundColor = ColorKt.Color(4060615696L); // 0xF2081410
     /**
      * This is the muted colour for subtitles and hints.
      */
-    public static final long textColor = Color.fromLong(4287271846L); // 0xFF8A93A6
+    public static final long textColor = ColorKt.Color(4287271846L); // 0xFF8A93A6
 
     public static final void AppListScreen(final Palette palette, Composer composer, final int changed) {
         Preconditions.checkNotNullParameter(palette, "palette");
@@ -224,7 +224,7 @@ public abstract class LauncherScreens {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, composedModifier);
-            TextKt.Text("Todos os aplicativos", null, TextColors.primary, TextUnits.sp(30), null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            TextKt.Text("Todos os aplicativos", null, Color.White, TextUnitKt.getSp(30), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             SpacerKt.Spacer(composer, SizeKt.height(companion, 20));
             GridCells fixed = new GridCells(220);
             float spacing = 14;
@@ -315,8 +315,8 @@ public abstract class LauncherScreens {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, composedModifier);
-            TextKt.Text(drawer.name, null, palette.accent, TextUnits.sp(32), null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            TextKt.Text("Voltar fecha a gaveta", null, textColor, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            TextKt.Text(drawer.name, null, palette.accent, TextUnitKt.getSp(32), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextKt.Text("Voltar fecha a gaveta", null, textColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             SpacerKt.Spacer(composer, SizeKt.height(companion, 24));
             GridCells fixed = new GridCells(160);
             float spacing = 20;
@@ -473,20 +473,20 @@ public abstract class LauncherScreens {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setBlock);
             }
             Updater.set(composer, setModifier, composedModifier2);
-            long primary = TextColors.primary;
-            TextKt.Text("Configura\u00e7\u00f5es protegidas", null, primary, TextUnits.sp(30), null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            TextKt.Text("Digite o PIN definido no painel", null, textColor, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            long primary = Color.White;
+            TextKt.Text("Configura\u00e7\u00f5es protegidas", null, primary, TextUnitKt.getSp(30), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            TextKt.Text("Digite o PIN definido no painel", null, textColor, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             float gap = 24;
             SpacerKt.Spacer(composer, SizeKt.height(companion, gap));
             // One dot per typed digit, dashes while empty
-            TextKt.Text(((String) pin$delegate.getValue()).length() == 0 ? "\u2014 \u2014 \u2014 \u2014" : StringsKt.repeat("\u25cf", ((String) pin$delegate.getValue()).length()), null, primary, TextUnits.sp(40), null, null, FontFamilies.Monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+            TextKt.Text(((String) pin$delegate.getValue()).length() == 0 ? "\u2014 \u2014 \u2014 \u2014" : StringsKt.repeat("\u25cf", ((String) pin$delegate.getValue()).length()), null, primary, TextUnitKt.getSp(40), null, null, FontFamily.Monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
             String str = (String) error$delegate.getValue();
             // The error text is wrapped in its own group, so the slots after it line up whether or
             // not the message is shown.
             composer.startReplaceableGroup(927276656);
             if (str != null) {
-                long color = Color.fromLong(4294472049L);
-                TextKt.Text(str, PaddingKt.padding$default(companion, 0.0f, 8, 0.0f, 13), color, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                long color = ColorKt.Color(4294472049L);
+                TextKt.Text(str, PaddingKt.padding$default(companion, 0.0f, 8, 0.0f, 13), color, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             }
             composer.endReplaceableGroup(false);
             SpacerKt.Spacer(composer, SizeKt.height(companion, gap));
@@ -677,10 +677,10 @@ public abstract class LauncherScreens {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock2);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, composedModifier);
-            TextKt.Text("Configura\u00e7\u00f5es", null, TextColors.primary, TextUnits.sp(32), null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            TextKt.Text("Configura\u00e7\u00f5es", null, Color.White, TextUnitKt.getSp(32), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             // With label "A1" the subtitle reads the version followed by "  ·  Aparelho A1". With
             // a null label it shows the version alone.
-            TextKt.Text("Blade Launcher v1.8.1" + (label != null ? "  \u00b7  Aparelho " + label : ""), null, textColor, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextKt.Text("Blade Launcher v1.8.1" + (label != null ? "  \u00b7  Aparelho " + label : ""), null, textColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             SpacerKt.Spacer(composer, SizeKt.height(companion, 32));
             composer.startReplaceableGroup(-1921352463);
             Iterator it = items.iterator();

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -148,7 +149,7 @@ public final class SettingsSectionContent implements O3.f_2 {
                         c0.b_2 icon = x4.d_2.I(R.drawable.ic_settings, composer);
                         long tint = focused ? ThemeColors.focusedContent : colors.content;
                         // The icon is half the box size, for example 24 inside a box of 48.
-                        B.e_2.a(icon, "Configura\u00e7\u00f5es", SizeKt.size(modifier, size * 0.5F),
+                        IconKt.Icon(icon, "Configura\u00e7\u00f5es", SizeKt.size(modifier, size * 0.5F),
                                 tint, composer, 48);
                         // endReplaceableGroup(true) here, whereas the other branches and classes close with
                         // endReplaceableGroup(false).

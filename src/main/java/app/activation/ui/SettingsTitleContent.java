@@ -1,8 +1,10 @@
 package app.activation.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Stateless, so the single INSTANCE is shared by every caller.
@@ -19,8 +21,8 @@ public final class SettingsTitleContent implements O3.f_2 {
             composer.skipToGroupEnd();
         } else {
             long color = ActivationScreens.textColor;
-            long fontSize = x4.l_2.D(14);
-            B.g_2.a("\u2699 Configura\u00e7\u00f5es", PaddingKt.padding(Modifier.Companion, 14, 8), color, fontSize,
+            long fontSize = TextUnitKt.getSp(14);
+            TextKt.Text("\u2699 Configura\u00e7\u00f5es", PaddingKt.padding(Modifier.Companion, 14, 8), color, fontSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
         }
         return C3.z_2.a;

@@ -12,15 +12,19 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import br.app.bytera.noc8.data.TvItem;
 
@@ -68,9 +72,9 @@ public final /* synthetic */ class TvItemCard implements O3.f_2 {
         // = 12 + 48 + 12, the $iconSize icon box plus $cardPadding on each side.
         Modifier clipped = O2.f_2.s(SizeKt.width(companion, 2 * cardPadding + size), this.$shape);
         ItemColors itemColors = this.$itemColors;
-        // When the Boolean is true, cardColor goes through X.u_2.a with 0.95F; otherwise it is
+        // When the Boolean is true, cardColor goes through Color.copy with 0.95F; otherwise it is
         // used unchanged.
-        Modifier padding = PaddingKt.padding(BackgroundKt.background(clipped, focused ? X.u_2.a(itemColors.cardColor, 0.95F) : itemColors.cardColor), cardPadding);
+        Modifier padding = PaddingKt.padding(BackgroundKt.background(clipped, focused ? Color.copy(itemColors.cardColor, 0.95F) : itemColors.cardColor), cardPadding);
         Alignment.Horizontal verticalAlignment = Alignment.CenterHorizontally;
         ColumnMeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, verticalAlignment, composerImpl, 48);
         int hashCode = composerImpl.compositeKeyHash;
@@ -123,15 +127,15 @@ public final /* synthetic */ class TvItemCard implements O3.f_2 {
             // Without an icon, the first character of the name stands in as a placeholder
             String firstLetter = V3.l_2.c1(tvItem.name, 1);
             long color = itemColors.placeholderColor;
-            long fontSize = x4.l_2.D(44);
-            B.g_2.a(firstLetter, null, color, fontSize, null, B0.n_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+            long fontSize = TextUnitKt.getSp(44);
+            TextKt.Text(firstLetter, null, color, fontSize, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             composerImpl.endReplaceableGroup(false);
         }
         // This endReplaceableGroup(true) ends the icon box. The spacer and name label below it sit in the row, which
         // the final endReplaceableGroup(true) ends.
         composerImpl.endReplaceableGroup(true);
         SpacerKt.Spacer(composerImpl, SizeKt.height(companion, 8));
-        B.g_2.a(tvItem.name, null, itemColors.labelColor, x4.l_2.D(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 3072, 3120, 120818);
+        TextKt.Text(tvItem.name, null, itemColors.labelColor, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 3072, 3120, 120818);
         composerImpl.endReplaceableGroup(true);
         return C3.z_2.a;
     }

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
@@ -28,7 +29,11 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import br.app.bytera.noc8.data.TvItem;
 import br.app.bytera.noc8.signage.Zone;
@@ -77,9 +82,9 @@ public final class TvItemContent implements O3.f_2 {
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
                         // The row fills the full width and is clipped to the shape. Focus adds the
-                        // accent at 0.3 alpha; otherwise X.u_2.f is used.
+                        // accent at 0.3 alpha; otherwise Color.Transparent is used.
                         Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(O2.f_2.s(SizeKt.fillMaxWidth(companion,
-                                1.0F), (RoundedCornerShape) this.first), isFocused ? X.u_2.a(((TvPalette) colors).accent, 0.3F) : X.u_2.f), 12, 8);
+                                1.0F), (RoundedCornerShape) this.first), isFocused ? Color.copy(((TvPalette) colors).accent, 0.3F) : Color.Transparent), 12, 8);
                         Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(14), verticalAlignment, composer, 54);
                         int hash = composer.compositeKeyHash;
@@ -104,7 +109,7 @@ public final class TvItemContent implements O3.f_2 {
                         TvItem tvItem = (TvItem) this.item;
                         TvPalette palette = (TvPalette) colors;
                         TvLayoutKt.ItemIcon(tvItem, palette, iconModifier, 24, composer, 3456);
-                        B.g_2.a(tvItem.name, null, palette.text, x4.l_2.D(18), null, B0.n_2.n, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        TextKt.Text(tvItem.name, null, palette.text, TextUnitKt.getSp(18), null, FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, null, composer, 199680, 3120, 120786);
                         composer.endReplaceableGroup(true);
                     }
@@ -126,19 +131,19 @@ public final class TvItemContent implements O3.f_2 {
                         TvPalette palette = (TvPalette) colors;
                         // The start of the gradient is the accent at 0.45 when focused, otherwise
                         // the plain card colour.
-                        long startColor = isFocused ? X.u_2.a(palette.accent, 0.45F) : palette.card;
-                        X.u_2 start = new X.u_2(startColor);
+                        long startColor = isFocused ? Color.copy(palette.accent, 0.45F) : palette.card;
+                        Color start = new Color(startColor);
                         long card = palette.card;
-                        float endAlpha = X.u_2.c(card) - 0.25F;
+                        float endAlpha = Color.getAlpha(card) - 0.25F;
                         // The end alpha is the card's own alpha minus 0.25, floored at 0.1. A card
                         // alpha of 1.0 gives 0.75, and 0.3 gives 0.05, which becomes 0.1.
                         float clampedAlpha = endAlpha < 0.1F ? 0.1F : endAlpha;
-                        X.u_2[] gradient = new X.u_2[2];
+                        Color[] gradient = new Color[2];
                         gradient[0] = start;
-                        long endColor = X.u_2.a(card, clampedAlpha);
-                        gradient[1] = new X.u_2(endColor);
+                        long endColor = Color.copy(card, clampedAlpha);
+                        gradient[1] = new Color(endColor);
                         Modifier cardModifier = PaddingKt.padding$default(android.support.v4.media.session.b_2.m(BackgroundKt.background(clipped,
-                                A1.n_2.A(D3.o_2.t0(gradient))), 1, isFocused ? palette.accent : X.u_2.a(X.u_2.c, 0.1F), shape), 18,
+                                A1.n_2.A(D3.o_2.t0(gradient))), 1, isFocused ? palette.accent : Color.copy(Color.White, 0.1F), shape), 18,
                                 0.0F, 2);
                         Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(16), verticalAlignment, composer, 54);
@@ -186,13 +191,13 @@ public final class TvItemContent implements O3.f_2 {
                             A3.a_2.q(columnHash, composer, columnHash, setHash);
                         }
                         Updater.set(composer, setModifier, columnModifier);
-                        B.g_2.a(tvItem.name, null, palette.text, x4.l_2.D(20), null, B0.n_2.o, null, 0L, null, null, 0L, 2, false, 1,
+                        TextKt.Text(tvItem.name, null, palette.text, TextUnitKt.getSp(20), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, null, composer, 199680, 3120, 120786);
                         String itemKind = tvItem.kind;
                         // "DRAWER" shows "Gaveta" and "LINK" shows "Link". Every other kind value
                         // shows "Aplicativo".
-                        B.g_2.a(P3.j_2.a(itemKind, "DRAWER") ? "Gaveta" : P3.j_2.a(itemKind, "LINK") ? "Link" : "Aplicativo", null,
-                                X.u_2.a(palette.text, 0.6F), x4.l_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(P3.j_2.a(itemKind, "DRAWER") ? "Gaveta" : P3.j_2.a(itemKind, "LINK") ? "Link" : "Aplicativo", null,
+                                Color.copy(palette.text, 0.6F), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058);
                         // The first endReplaceableGroup(true) closes the text column and the second closes the row.
                         composer.endReplaceableGroup(true);
@@ -298,7 +303,7 @@ public final class TvItemContent implements O3.f_2 {
                         boolean layerInvalid = composer.changedInstance(offset);
                         Object cachedLayer = composer.rememberedValue();
                         if (layerInvalid || cachedLayer == empty) {
-                            cachedLayer = (O3.c_2) layer -> { ((X.M_2) layer).setTranslationX(offset.getValue()); return C3.z_2.a; };
+                            cachedLayer = (O3.c_2) layer -> { ((GraphicsLayerScope) layer).setTranslationX(offset.getValue()); return C3.z_2.a; };
                             composer.updateRememberedValue(cachedLayer);
                         }
                         O3.c_2 layerBlock = (O3.c_2) cachedLayer;

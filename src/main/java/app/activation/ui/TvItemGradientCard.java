@@ -13,15 +13,19 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.theme.TvPalette;
 
@@ -72,20 +76,20 @@ public final class TvItemGradientCard implements O3.f_2 {
             float depthValue = depth;
             // The top stop of the gradient is based on depth plus 0.15, so it is always more
             // opaque than the bottom stop.
-            long topColor = X.u_2.a(card, x4.d_2.r(0.15F + depthValue, 1.0F));
-            X.u_2 top = new X.u_2(topColor);
+            long topColor = Color.copy(card, x4.d_2.r(0.15F + depthValue, 1.0F));
+            Color top = new Color(topColor);
             float bottomAlpha = depthValue - 0.2F;
             // The bottom alpha is depth minus 0.2, floored at 0.1. Depth 0.5 gives 0.3, and depth
             // 0.25 gives 0.05, which becomes 0.1.
             float clampedAlpha = bottomAlpha < 0.1F ? 0.1F : bottomAlpha;
-            X.u_2[] gradient = new X.u_2[2];
+            Color[] gradient = new Color[2];
             gradient[0] = top;
-            long bottomColor = X.u_2.a(palette.card, clampedAlpha);
-            gradient[1] = new X.u_2(bottomColor);
+            long bottomColor = Color.copy(palette.card, clampedAlpha);
+            gradient[1] = new Color(bottomColor);
             Modifier background = BackgroundKt.background(clipped, A1.n_2.D(D3.o_2.t0(gradient)));
             long accent = palette.accent;
             // The border colour follows the per-call focus flag, not the `large` field.
-            Modifier bordered = android.support.v4.media.session.b_2.m(background, 1, isFocused ? accent : X.u_2.a(X.u_2.c, 0.1F), shape);
+            Modifier bordered = android.support.v4.media.session.b_2.m(background, 1, isFocused ? accent : Color.copy(Color.White, 0.1F), shape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hash = composer.compositeKeyHash;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -164,18 +168,18 @@ public final class TvItemGradientCard implements O3.f_2 {
                 // Without an icon, the first letter of the name is shown instead.
                 composer.startReplaceableGroup(-1728584975);
                 String initial = V3.l_2.c1(tvItem.name, 1);
-                long initialSize = x4.l_2.D(48);
-                B0.n_2 initialWeight = B0.n_2.p;
-                B.g_2.a(initial, null, palette.iconText, initialSize, null, initialWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+                long initialSize = TextUnitKt.getSp(48);
+                FontWeight initialWeight = FontWeight.Bold;
+                TextKt.Text(initial, null, palette.iconText, initialSize, null, initialWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                         131026);
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(true);
             SpacerKt.Spacer(composer, SizeKt.height(companion, 10));
             // Name size is 18 when the `large` field is true, otherwise 15.
-            long nameSize = large ? x4.l_2.D(18) : x4.l_2.D(15);
-            B0.n_2 nameWeight = B0.n_2.o;
-            B.g_2.a(tvItem.name, null, palette.text, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608,
+            long nameSize = large ? TextUnitKt.getSp(18) : TextUnitKt.getSp(15);
+            FontWeight nameWeight = FontWeight.SemiBold;
+            TextKt.Text(tvItem.name, null, palette.text, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608,
                     3120, 120786);
             composer.endReplaceableGroup(true);
             // This group is opened whether or not the card has focus, so the endReplaceableGroup(false) after the if

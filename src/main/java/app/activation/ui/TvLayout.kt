@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -23,6 +24,8 @@ import br.app.bytera.noc8.data.TvItem
 import carousel.TvTheme
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.TextUnitKt
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -45,7 +48,7 @@ private inline fun Composer.node(kind: String, modifier: Modifier = Modifier.Com
 }
 
 private fun Composer.text(text: String, sp: Int, color: Long) =
-    B.g_2.a(text, null, color, x4.l_2.D(sp), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, this, 0, 0, 0)
+    Text(text, null, color, TextUnitKt.getSp(sp), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, this, 0, 0, 0)
 
 /** BoxWithConstraints: [content] told its box's size. */
 private fun Composer.boxWithConstraints(content: O3.f_2) = node("BoxWithConstraints") {
@@ -69,7 +72,7 @@ private fun Int.sized(size: Size?) = (this * factor(size)).toInt()
 fun themePalette(config: TvConfig, theme: TvTheme): TvPalette {
     val t = config.theme
     return TvPalette(carousel.ZoneUtils.parseColor(t?.textColor, theme.text),
-        X.u_2.a(carousel.ZoneUtils.parseColor(t?.cardColor, theme.card), (t?.cardOpacity ?: 100) / 100f),
+        Color.copy(carousel.ZoneUtils.parseColor(t?.cardColor, theme.card), (t?.cardOpacity ?: 100) / 100f),
         carousel.ZoneUtils.parseColor(t?.accentColor, theme.accent), carousel.ZoneUtils.parseColor(t?.selectColor, theme.focusedBackground))
 }
 
@@ -153,7 +156,7 @@ private fun header(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, c
         }
     }
     if (layout?.lockButtons != true) {
-        carousel.CarouselCardKt.CarouselCard(RoundedCornerShapeKt.CircleShape, X.u_2.f, Modifier.Companion, 1.1f, onSettings,
+        carousel.CarouselCardKt.CarouselCard(RoundedCornerShapeKt.CircleShape, Color.Transparent, Modifier.Companion, 1.1f, onSettings,
             ComposableLambdaImpl(-1416271213, true, SettingsSectionContent(48f, state.palette(), 2)), composer, 0, 0)
     }
 }
@@ -178,7 +181,7 @@ fun renderValidity(state: TvScreenState, sp: Int, composer: Composer, changed: I
     val device = state.cfg().device
     val until = device?.clientExpiresAt ?: device?.launcherExpiresAt
     if (until != null && until.length >= 10) {
-        composer.text("Válido até " + until.substring(8, 10) + "/" + until.substring(5, 7) + "/" + until.substring(0, 4), size, X.u_2.a(state.palette().text, 0.7f))
+        composer.text("Válido até " + until.substring(8, 10) + "/" + until.substring(5, 7) + "/" + until.substring(0, 4), size, Color.copy(state.palette().text, 0.7f))
     }
     composer.endRestartGroup()
 }
@@ -186,7 +189,7 @@ fun renderValidity(state: TvScreenState, sp: Int, composer: Composer, changed: I
 /** What shows when the config has no items. */
 fun renderEmptyMessage(state: TvScreenState, composer: Composer, changed: Int) {
     composer.startRestartGroup(-552318060)
-    composer.text("Nenhum item configurado", 20, X.u_2.a(state.palette().text, 0.7f))
+    composer.text("Nenhum item configurado", 20, Color.copy(state.palette().text, 0.7f))
     composer.endRestartGroup()
 }
 

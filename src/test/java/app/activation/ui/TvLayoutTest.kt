@@ -7,6 +7,7 @@ import br.app.bytera.noc8.data.TvConfig
 import android.os.Looper
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.PersistentCompositionLocalMap
+import androidx.compose.ui.graphics.Color
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.serializer
 import org.junit.Assert.assertEquals
@@ -62,7 +63,7 @@ class TvLayoutTest {
         val home = home("GRID", "", theme = "")
         assertFalse(home.screen().contains("Netflix"))
         val message = home.nodes { it.text == "Nenhum item configurado" }.single()
-        assertEquals(X.u_2.a(-1L, 0.7f), message.style!!.color)
+        assertEquals(Color.copy(-1L, 0.7f), message.style!!.color)
     }
 
     @Test fun theBannerTurnsEveryIntervalAndTheBackgroundEveryMinute() {

@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign's values (H0.f_2).
+// Stand-in for androidx.compose.ui.text.style.TextAlign (3 = Center) and its companion's values.
 package androidx.compose.ui.text.style
 
-object TextAlign {
-    val Left = H0.f_2(1)
-    val Right = H0.f_2(2)
-    val Center = H0.f_2(3)
+class TextAlign(@JvmField val value: Int) {
+    companion object {
+        val Left = TextAlign(1)
+        val Right = TextAlign(2)
+        val Center = TextAlign(3)
+    }
 }

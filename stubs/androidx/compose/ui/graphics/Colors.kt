@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.graphics.Color.copy(alpha) on the ARGB longs that stand for colours.
-package X
+package androidx.compose.ui.graphics
 
-fun Long.copy(alpha: Float): Long = u_2.a(this, alpha)
+fun Long.copy(alpha: Float): Long = Color.copy(this, alpha)

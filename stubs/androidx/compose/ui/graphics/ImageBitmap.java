@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.ImageBitmap: wraps an Android bitmap.
-package X;
+package androidx.compose.ui.graphics;
 
-public final class h_2 {
+public final class ImageBitmap {
     public final android.graphics.Bitmap bitmap;
 
-    public h_2(android.graphics.Bitmap bitmap) {
+    public ImageBitmap(android.graphics.Bitmap bitmap) {
         this.bitmap = bitmap;
     }
 }
