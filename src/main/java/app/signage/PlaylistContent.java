@@ -7,6 +7,7 @@ import android.net.Uri;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -92,7 +93,7 @@ public final class PlaylistContent implements O3.c_2 {
                     int size = list.size();
                     B0.g_2 keyAtIndex = new B0.g_2(key, 10, list);
                     app.activation.ui.ItemAccessor itemAccessor = new app.activation.ui.ItemAccessor(0, list);
-                    V.n_2 focus = (V.n_2) this.fourth;
+                    FocusRequester focus = (FocusRequester) this.fourth;
                     Context context = (Context) this.second;
                     theme.TilePalette helper = (theme.TilePalette) this.third;
                     app.activation.ui.AppTileContent tileContent = new app.activation.ui.AppTileContent(list, helper, focus, context, 0);
@@ -111,7 +112,7 @@ public final class PlaylistContent implements O3.c_2 {
                     int size = apps.size();
                     B0.g_2 keyAtIndex = new B0.g_2(key, 11, apps);
                     app.activation.ui.ItemAccessor itemAccessor = new app.activation.ui.ItemAccessor(1, apps);
-                    V.n_2 focus = (V.n_2) this.third;
+                    FocusRequester focus = (FocusRequester) this.third;
                     O3.c_2 onClick = (O3.c_2) this.fourth;
                     theme.TilePalette helper = (theme.TilePalette) this.second;
                     app.activation.ui.AppTileContent tileContent = new app.activation.ui.AppTileContent(apps, helper, focus, onClick, 1);
@@ -125,7 +126,7 @@ public final class PlaylistContent implements O3.c_2 {
      * This constructor always builds kind 2: items in first, helper in third, focus in fourth, and
      * the Context in second.
      */
-    public PlaylistContent(List items, theme.TilePalette helper, V.n_2 focus, Context context) {
+    public PlaylistContent(List items, theme.TilePalette helper, FocusRequester focus, Context context) {
         this.kind = 2;
         this.first = items;
         this.third = helper;

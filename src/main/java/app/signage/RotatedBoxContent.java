@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -83,7 +84,7 @@ public final class RotatedBoxContent implements O3.f_2 {
                 composer.updateRememberedValue(layerBlock);
             }
             composer.endReplaceableGroup(false);
-            Modifier modifier = O2.f_2.t(androidx.compose.ui.graphics.a_2.a(sizeModifier, (O3.c_2) layerBlock));
+            Modifier modifier = O2.f_2.t(GraphicsLayerModifierKt.graphicsLayer(sizeModifier, (O3.c_2) layerBlock));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hash = composer.compositeKeyHash;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

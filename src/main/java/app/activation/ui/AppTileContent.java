@@ -6,6 +6,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import app.pairing.AnimatedContent;
 
 import apps.AppEntry;
@@ -30,10 +32,10 @@ public final class AppTileContent extends P3.k_2 implements O3.g_2 {
     public final int kind;
     public final List<?> apps;
     public final TvTheme theme;
-    public final V.n_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final Object receiver;
 
-    public AppTileContent(List<?> apps, TvTheme theme, V.n_2 focusRequester, Object receiver, int kind) {
+    public AppTileContent(List<?> apps, TvTheme theme, FocusRequester focusRequester, Object receiver, int kind) {
         super(4);
         this.kind = kind;
         this.apps = apps;
@@ -72,7 +74,7 @@ public final class AppTileContent extends P3.k_2 implements O3.g_2 {
                     composer.startReplaceableGroup(1292546484);
                     RoundedCornerShape tileShape = RoundedCornerShapeKt.RoundedCornerShape(12);
                     long cardBackground = this.theme.color;
-                    Modifier tileFocus = idx == 0 ? androidx.compose.ui.focus.b_2.a(this.focusRequester) : Modifier.Companion;
+                    Modifier tileFocus = idx == 0 ? FocusRequesterModifierKt.focusRequester(this.focusRequester) : Modifier.Companion;
                     composer.startReplaceableGroup(-789584790);
                     // The click action is rebuilt only when the receiver or the app changed, or
                     // when rememberedValue() returns Composer.Empty. Otherwise the stored object is reused.
@@ -111,7 +113,7 @@ public final class AppTileContent extends P3.k_2 implements O3.g_2 {
                     // the field that LaunchAction kind 1 passes on.
                     TvItem drawerItem = new TvItem(drawerApp.id, drawerApp.name, drawerApp.iconUrl, drawerApp.packageName);
                     float drawerSize = 120;
-                    Modifier drawerFocus = idx2 == 0 ? androidx.compose.ui.focus.b_2.a(this.focusRequester) : Modifier.Companion;
+                    Modifier drawerFocus = idx2 == 0 ? FocusRequesterModifierKt.focusRequester(this.focusRequester) : Modifier.Companion;
                     composer2.startReplaceableGroup(-171224247);
                     boolean changedSelect = composer2.changed(this.receiver) | composer2.changed(drawerApp);
                     Object onClick = composer2.rememberedValue();

@@ -1,5 +1,6 @@
 package app.activation.ui;
 
+import androidx.compose.ui.focus.FocusRequester;
 import br.app.bytera.noc8.data.TvConfig;
 
 /**
@@ -11,9 +12,9 @@ public final class HomeFocusEffect extends I3.j_2 implements O3.e_2 {
 
     public final TvConfig $cfg;
 
-    public final V.n_2 $focusRequester;
+    public final FocusRequester $focusRequester;
 
-    public HomeFocusEffect(TvConfig config, V.n_2 focusRequester, G3.d_2 continuation) {
+    public HomeFocusEffect(TvConfig config, FocusRequester focusRequester, G3.d_2 continuation) {
         super(2, continuation);
         this.$cfg = config;
         this.$focusRequester = focusRequester;
@@ -42,11 +43,11 @@ public final class HomeFocusEffect extends I3.j_2 implements O3.e_2 {
         Y3.x_2 coroutineScope = (Y3.x_2) this.scope;
         // Only touched when the config has items; failures are swallowed.
         if (!$cfg.items.isEmpty()) {
-            V.n_2 focusRequester = this.$focusRequester;
+            FocusRequester focusRequester = this.$focusRequester;
             try {
                 // Nothing is focused for an empty item list. Any Throwable from b() is caught
                 // here.
-                focusRequester.b();
+                focusRequester.requestFocus();
             } catch (Throwable e) {
                 C3.a_2.b(e);
             }

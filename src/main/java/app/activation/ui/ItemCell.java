@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import br.app.bytera.noc8.data.TvItem;
 import theme.TvColors;
 
@@ -53,7 +55,7 @@ public final class ItemCell extends P3.k_2 implements O3.g_2 {
             Modifier.Companion modifier = Modifier.Companion;
             // The first item takes initial focus when the other list is empty
             Modifier focusModifier = empty && index == 0
-                    ? androidx.compose.ui.focus.b_2.a((V.n_2) state.focusRequester)
+                    ? FocusRequesterModifierKt.focusRequester((FocusRequester) state.focusRequester)
                     : modifier;
             Modifier cellModifier = SizeKt.fillMaxHeight(SizeKt.width(modifier, itemWidth), 1.0F)
                     .then(focusModifier);

@@ -38,8 +38,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -68,7 +71,6 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import focus.FocusRequester;
 
 
 import kotlin.jvm.functions.Function0;
@@ -433,7 +435,7 @@ public abstract class LauncherScreens {
             }
             ItemPredicate keyHandler = (ItemPredicate) rememberedKeyHandler;
             composer.endReplaceableGroup(false);
-            Modifier modifier2 = androidx.compose.ui.input.key.a_2.a(modifier, keyHandler);
+            Modifier modifier2 = KeyInputModifierKt.onKeyEvent(modifier, keyHandler);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compositeKeyHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -542,7 +544,7 @@ public abstract class LauncherScreens {
                     long color2 = ActivationScreens.accentColor;
                     // Only the top-left key, "1", carries the focus requester that the launched
                     // effect targets.
-                    Modifier modifier4 = rowIndex == 0 && keyIndex == 0 ? androidx.compose.ui.focus.b_2.a(first) : companion;
+                    Modifier modifier4 = rowIndex == 0 && keyIndex == 0 ? FocusRequesterModifierKt.focusRequester(first) : companion;
                     composer.startReplaceableGroup(2126045708);
                     // (dirty & 112) == 32 means onSuccess changed. The click handler is rebuilt
                     // when onSuccess, the key text, the scope or verify changes, because it
@@ -699,7 +701,7 @@ public abstract class LauncherScreens {
                 float spacing = 14;
                 // Only the first entry, Wi-Fi, chains the focus requester onto its modifier. The
                 // others use the plain companion.
-                CarouselCard.render(RoundedCornerShapeKt.RoundedCornerShape(spacing), ActivationScreens.accentColor, PaddingKt.padding$default(companion, 0.0f, 0.0f, spacing, 7).then(index == 0 ? androidx.compose.ui.focus.b_2.a(first) : companion), 1.03F, action, ComposableLambdaKt.rememberComposableLambda(-318019081, new AnimatedContent(2, item), composer), composer, 199728, 0);
+                CarouselCard.render(RoundedCornerShapeKt.RoundedCornerShape(spacing), ActivationScreens.accentColor, PaddingKt.padding$default(companion, 0.0f, 0.0f, spacing, 7).then(index == 0 ? FocusRequesterModifierKt.focusRequester(first) : companion), 1.03F, action, ComposableLambdaKt.rememberComposableLambda(-318019081, new AnimatedContent(2, item), composer), composer, 199728, 0);
                 index = nextIndex;
             }
             composer.endReplaceableGroup(false);

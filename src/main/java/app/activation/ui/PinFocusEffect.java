@@ -1,11 +1,13 @@
 package app.activation.ui;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /** The PIN screen's focus effect: requests the focus ({@code b()}) for its first key, ignoring any failure. */
 public final class PinFocusEffect extends I3.j_2 implements O3.e_2 {
     public Object scope;
-    public final V.n_2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public PinFocusEffect(V.n_2 focusRequester, G3.d_2 continuation) {
+    public PinFocusEffect(FocusRequester focusRequester, G3.d_2 continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
     }
@@ -30,11 +32,11 @@ public final class PinFocusEffect extends I3.j_2 implements O3.e_2 {
     @Override
     public final Object q(Object obj) {
         C3.a_2.e(obj);
-        V.n_2 focusRequester = this.focusRequester;
+        FocusRequester focusRequester = this.focusRequester;
         try {
             // Any Throwable from b() goes to C3.a_2.b instead of out of q, so q always returns
             // C3.z_2.a.
-            focusRequester.b();
+            focusRequester.requestFocus();
         } catch (Throwable th) {
             C3.a_2.b(th);
         }

@@ -30,7 +30,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -298,7 +300,7 @@ public final class TvItemContent implements O3.f_2 {
                         }
                         O3.c_2 onSized = (O3.c_2) cachedSize;
                         composer.endReplaceableGroup(false);
-                        Modifier sized = androidx.compose.ui.layout.a_2.c(wrapped, onSized);
+                        Modifier sized = OnRemeasuredModifierKt.onSizeChanged(wrapped, onSized);
                         composer.startReplaceableGroup(1166664492);
                         boolean layerInvalid = composer.changedInstance(offset);
                         Object cachedLayer = composer.rememberedValue();
@@ -308,7 +310,7 @@ public final class TvItemContent implements O3.f_2 {
                         }
                         O3.c_2 layerBlock = (O3.c_2) cachedLayer;
                         composer.endReplaceableGroup(false);
-                        Modifier layered = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
+                        Modifier layered = GraphicsLayerModifierKt.graphicsLayer(sized, layerBlock);
                         MarqueeKt.MarqueeText(text, textStyle, zone.style, fontPx, layered, 1, false, null, composer, 1769472, 128);
                     }
                     return C3.z_2.a;

@@ -11,6 +11,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import br.app.bytera.noc8.data.TvItem;
@@ -89,7 +91,7 @@ public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O
                     float scaledWidth = TvLayoutKt.scaledWidth(state, this.$cellWidth);
                     // Only index 0 carries the state's focusRequester; every other tile gets the
                     // plain Modifier.Companion modifier.
-                    Modifier focusModifier = index == 0 ? androidx.compose.ui.focus.b_2.a((V.n_2) state.focusRequester) : companion;
+                    Modifier focusModifier = index == 0 ? FocusRequesterModifierKt.focusRequester((FocusRequester) state.focusRequester) : companion;
                     composerImpl.startReplaceableGroup(400140672);
                     boolean changed = composerImpl.changedInstance(state) | composerImpl.changedInstance(tvItem);
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -126,7 +128,7 @@ public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O
                     ItemColors itemColors = (ItemColors) tvScreenState2.colors;
                     float scaledWidth2 = TvLayoutKt.scaledWidth(tvScreenState2, this.$cellWidth);
                     // As in case 0, only index 0 gets focusRequester.
-                    Modifier modifier = index2 == 0 ? androidx.compose.ui.focus.b_2.a((V.n_2) tvScreenState2.focusRequester) : Modifier.Companion;
+                    Modifier modifier = index2 == 0 ? FocusRequesterModifierKt.focusRequester((FocusRequester) tvScreenState2.focusRequester) : Modifier.Companion;
                     composerImpl2.startReplaceableGroup(1641277725);
                     boolean changed2 = composerImpl2.changedInstance(tvScreenState2) | composerImpl2.changedInstance(tvItem2);
                     Object rememberedValue2 = composerImpl2.rememberedValue();

@@ -24,6 +24,8 @@ import br.app.bytera.noc8.data.TvItem
 import carousel.TvTheme
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.FocusRequesterModifierKt
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnitKt
 import java.text.SimpleDateFormat
@@ -80,7 +82,7 @@ fun themePalette(config: TvConfig, theme: TvTheme): TvPalette {
 fun renderLayout(config: TvConfig, theme: TvTheme, enabled: Boolean, onAppClick: O3.c_2, onSettings: O3.a_2, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1052328418)
     val palette = themePalette(config, theme)
-    val focus = remember { V.n_2() }
+    val focus = remember { FocusRequester() }
     // The banner shown turns every bannerIntervalSec (AutoScrollAdaptive), from the first.
     val pager = remember { SnapshotIntStateKt.mutableIntStateOf(0) }
     androidx.compose.runtime.LaunchedEffect(config.banners) { carousel.AutoScrollAdaptive(config.banners, config.layout?.bannerIntervalSec ?: 0, pager) }
@@ -195,7 +197,7 @@ fun renderEmptyMessage(state: TvScreenState, composer: Composer, changed: Int) {
 
 /** The item at [index] takes the state's focus requester when it is the first. */
 fun focusModifier(state: LauncherState, index: Int): Modifier =
-    if (index == 0) androidx.compose.ui.focus.b_2.a(state.focusRequester as V.n_2) else Modifier.Companion
+    if (index == 0) FocusRequesterModifierKt.focusRequester(state.focusRequester as FocusRequester) else Modifier.Companion
 
 /** [base] scaled by the layout's icon scale (percent) and icon size. */
 fun scaledWidth(state: TvScreenState, base: Float): Float {
