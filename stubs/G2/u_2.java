@@ -1,6 +1,9 @@
 // Stand-in for an R8-merged static facade: v = kotlin.io.ByteStreamsKt.copyTo; hands on to the real one.
 package G2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -12,21 +15,7 @@ public final class u_2 {
     }
 
     /** The logo composable: an image of [url]. */
-    public static void a(String url, String description, Q.l_2 modifier, Q.d_2 alignment, E.p_2 composer, int changed, int defaults) {
+    public static void a(String url, String description, Modifier modifier, Alignment alignment, Composer composer, int changed, int defaults) {
         x4.l_2.image(composer, url, description, modifier);
-    }
-
-    /** Spacer(modifier) */
-    public static void g(E.p_2 composer, Q.l_2 modifier) {
-        composer.U();
-        composer.d0();
-        composer.node().kind = "Spacer";
-        composer.node().modifier = modifier;
-        composer.p(true);
-    }
-
-    /** Modifier.alpha */
-    public static Q.l_2 m(Q.l_2 modifier, float alpha) {
-        return modifier.e(new ui.Element("alpha", alpha));
     }
 }

@@ -1,7 +1,10 @@
 package notice
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.Modifier
 import app.pairing.AnimatedContent
 import app.pairing.Notice
 import kotlinx.coroutines.delay
@@ -10,15 +13,15 @@ import kotlinx.coroutines.delay
 object NoticeViews {
     /** The [notice] as a card for its durationSec, then [onDismiss]. */
     @JvmStatic
-    fun NoticeBanner(notice: Notice?, onDismiss: O3.a_2, modifier: Q.l_2, composer: E.p_2, changed: Int) {
-        composer.S(-1520863186)
+    fun NoticeBanner(notice: Notice?, onDismiss: O3.a_2, modifier: Modifier, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1520863186)
         LaunchedEffect(notice) {
             if (notice != null) {
                 delay(notice.durationSec * 1000L)
                 onDismiss.c()
             }
         }
-        AnimatedVisibility(notice != null, modifier, M.f_2.b(1040129435, AnimatedContent(0, notice), composer))
-        composer.r()
+        AnimatedVisibility(notice != null, modifier, ComposableLambdaKt.rememberComposableLambda(1040129435, AnimatedContent(0, notice), composer))
+        composer.endRestartGroup()
     }
 }

@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.foundation.BorderModifierNodeElement (border(width, brush, shape)).
 package androidx.compose.foundation;
 
-public final class BorderModifierNodeElement extends ui.Element {
-    public BorderModifierNodeElement(float width, X.E_2 brush, x.d_2 shape) {
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class BorderModifierNodeElement extends ModifierNodeElement {
+    public BorderModifierNodeElement(float width, X.E_2 brush, RoundedCornerShape shape) {
         super("border", brush);
     }
 }

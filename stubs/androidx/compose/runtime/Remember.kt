@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.runtime's remember, mutableStateOf, mutableFloatStateOf and @Composable: slots of the current composer.
 package androidx.compose.runtime
 
-import runtime.Composer
-import runtime.SnapshotState
 
 annotation class Composable
 
@@ -10,24 +8,24 @@ annotation class Composable
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     val composer = Composer.current
-    val changed = composer.f(keys.toList())
-    var value = composer.G()
-    if (changed || value === E.l_2.a) {
+    val changed = composer.changed(keys.toList())
+    var value = composer.rememberedValue()
+    if (changed || value === Composer.Empty) {
         value = calculation()
-        composer.a0(value)
+        composer.updateRememberedValue(value)
     }
     return value as T
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotState(value) as MutableState<T>
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value) as MutableState<T>
 
 interface MutableFloatState {
     var floatValue: Float
 }
 
 @Suppress("UNCHECKED_CAST")
-fun mutableFloatStateOf(value: Float): MutableFloatState = object : SnapshotState(value), E.f0_2 {
+fun mutableFloatStateOf(value: Float): MutableFloatState = object : SnapshotMutableStateImpl(value), MutableFloatState {
     override var floatValue: Float
         get() = this.value as Float
         set(v) { (this as MutableState<Any?>).value = v }

@@ -1,19 +1,23 @@
 package app.marquee
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import app.signage.ZoneText
 import app.signage.toTextStyle
 import br.app.bytera.noc8.signage.ZoneTextStyle
 
 /** A marquee zone's text style: the zone style's [toTextStyle]; [defaults] marks the arguments left to their defaults. */
-fun textStyle(style: ZoneTextStyle?, color: Long, fontSize: Long, sizePx: Float, fontWeight: B0.n_2?, textAlign: H0.f_2?, defaults: Int): x0.B_2 =
+fun textStyle(style: ZoneTextStyle?, color: Long, fontSize: Long, sizePx: Float, fontWeight: FontWeight?, textAlign: TextAlign?, defaults: Int): x0.B_2 =
     style.toTextStyle(color, fontSize, sizePx, fontWeight, textAlign)
 
 /** A marquee zone's text: [ZoneText] in [style] on [modifier], at most [maxLines] lines. */
 fun MarqueeText(
-    text: String, style: x0.B_2, zoneStyle: ZoneTextStyle?, sizePx: Float, modifier: Q.l_2, maxLines: Int, softWrap: Boolean,
-    onTextLayout: O3.c_2?, composer: E.p_2, changed: Int, defaults: Int,
+    text: String, style: x0.B_2, zoneStyle: ZoneTextStyle?, sizePx: Float, modifier: Modifier, maxLines: Int, softWrap: Boolean,
+    onTextLayout: O3.c_2?, composer: Composer, changed: Int, defaults: Int,
 ) {
-    composer.S(1847309921)
+    composer.startRestartGroup(1847309921)
     ZoneText(text, style, zoneStyle, sizePx, modifier, maxLines) { onTextLayout?.b(it) }
-    composer.r()
+    composer.endRestartGroup()
 }

@@ -1,5 +1,7 @@
 package app.signage;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import br.app.bytera.noc8.signage.Zone;
 
 /**
@@ -24,15 +26,15 @@ public final class ImageZoneRenderer implements O3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        E.p_2 composer = (E.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:
-                int flags = E.d_2.S(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ZoneViewsKt.showImage(this.zone, this.cache, this.status, composer, flags);
                 break;
             default:
-                int otherFlags = E.d_2.S(this.changed | 1);
+                int otherFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ZoneViewsKt.showImage(this.zone, this.cache, this.status, composer, otherFlags);
                 break;
         }

@@ -4,6 +4,10 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -53,7 +57,7 @@ public final class PlaylistContent implements O3.c_2 {
                     // URL. Any other kind launches launchTarget.
                     if (P3.j_2.a(type, "DRAWER")) {
                         app.pairing.DrawerItem drawerItem = new app.pairing.DrawerItem(item);
-                        ((E.c0_2) this.first).setValue(drawerItem);
+                        ((MutableState) this.first).setValue(drawerItem);
                     } else if (P3.j_2.a(type, "LINK")) {
                         String url = item.url;
                         if (url != null) {
@@ -82,37 +86,37 @@ public final class PlaylistContent implements O3.c_2 {
                 }
             case 2:
                 {
-                    u.i_2 lazyGridScope = (u.i_2) value;
+                    LazyGridScope lazyGridScope = (LazyGridScope) value;
                     P3.j_2.e(lazyGridScope, "$this$LazyVerticalGrid");
                     G3.b_2 key = new G3.b_2(3);
                     List list = (List) this.first;
                     int size = list.size();
                     B0.g_2 keyAtIndex = new B0.g_2(key, 10, list);
                     app.activation.ui.ItemAccessor itemAccessor = new app.activation.ui.ItemAccessor(0, list);
-                    V.n_2 focus = (V.n_2) this.fourth;
+                    FocusRequester focus = (FocusRequester) this.fourth;
                     Context context = (Context) this.second;
                     theme.TilePalette helper = (theme.TilePalette) this.third;
                     app.activation.ui.AppTileContent tileContent = new app.activation.ui.AppTileContent(list, helper, focus, context, 0);
                     // Both grids share the size, key, accessor and tile-content pattern. They
                     // differ in the list, the numbers given to G3.b_2 and B0.g_2, and the fourth
                     // tile argument.
-                    lazyGridScope.a0(size, keyAtIndex, itemAccessor, new M.a_2(1229287273, true, tileContent));
+                    lazyGridScope.items(size, keyAtIndex, itemAccessor, new ComposableLambdaImpl(1229287273, true, tileContent));
                     return C3.z_2.a;
                 }
             default:
                 {
-                    u.i_2 lazyGridScope = (u.i_2) value;
+                    LazyGridScope lazyGridScope = (LazyGridScope) value;
                     P3.j_2.e(lazyGridScope, "$this$LazyVerticalGrid");
                     List apps = ((TvItem) this.first).apps;
                     G3.b_2 key = new G3.b_2(2);
                     int size = apps.size();
                     B0.g_2 keyAtIndex = new B0.g_2(key, 11, apps);
                     app.activation.ui.ItemAccessor itemAccessor = new app.activation.ui.ItemAccessor(1, apps);
-                    V.n_2 focus = (V.n_2) this.third;
+                    FocusRequester focus = (FocusRequester) this.third;
                     O3.c_2 onClick = (O3.c_2) this.fourth;
                     theme.TilePalette helper = (theme.TilePalette) this.second;
                     app.activation.ui.AppTileContent tileContent = new app.activation.ui.AppTileContent(apps, helper, focus, onClick, 1);
-                    lazyGridScope.a0(size, keyAtIndex, itemAccessor, new M.a_2(1229287273, true, tileContent));
+                    lazyGridScope.items(size, keyAtIndex, itemAccessor, new ComposableLambdaImpl(1229287273, true, tileContent));
                     return C3.z_2.a;
                 }
         }
@@ -122,7 +126,7 @@ public final class PlaylistContent implements O3.c_2 {
      * This constructor always builds kind 2: items in first, helper in third, focus in fourth, and
      * the Context in second.
      */
-    public PlaylistContent(List items, theme.TilePalette helper, V.n_2 focus, Context context) {
+    public PlaylistContent(List items, theme.TilePalette helper, FocusRequester focus, Context context) {
         this.kind = 2;
         this.first = items;
         this.third = helper;

@@ -1,14 +1,30 @@
 package app.signage;
 
-import E.n0_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 
 public final class RotatedBoxContent implements O3.f_2 {
     public final Integer $canvasH;
     public final Integer $canvasW;
     public final int $rotation;
-    public final M.a_2 $content;
+    public final ComposableLambdaImpl $content;
 
-    public RotatedBoxContent(int rotation, Integer canvasW, Integer canvasH, M.a_2 content) {
+    public RotatedBoxContent(int rotation, Integer canvasW, Integer canvasH, ComposableLambdaImpl content) {
         this.$rotation = rotation;
         this.$canvasW = canvasW;
         this.$canvasH = canvasH;
@@ -17,20 +33,20 @@ public final class RotatedBoxContent implements O3.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        s.s_2 scope = (s.s_2) obj;
-        E.p_2 composer = (E.p_2) obj2;
+        BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         P3.j_2.e(scope, "$this$BoxWithConstraints");
         // When bits 6 are unset, the caller did not report whether scope changed, so it is
         // compared here: 4 means changed, 2 means same.
         if ((intValue & 6) == 0) {
-            intValue |= composer.f(scope) ? 4 : 2;
+            intValue |= composer.changed(scope) ? 4 : 2;
         }
         // Skips only when the flags say nothing changed and the composer allows skipping.
-        if ((intValue & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            long constraints = scope.b;
+            long constraints = scope.constraints;
             float maxWidth = I0.a_2.h(constraints);
             float maxHeight = I0.a_2.g(constraints);
             int rotation = this.$rotation;
@@ -56,45 +72,45 @@ public final class RotatedBoxContent implements O3.f_2 {
             }
             float widthPx = ((Number) size.i).floatValue();
             float heightPx = ((Number) size.j).floatValue();
-            I0.b_2 density = (I0.b_2) composer.k(q0.d0_2.f);
-            Q.l_2 sizeModifier = androidx.compose.foundation.layout.c_2.d(density.Y(widthPx), density.Y(heightPx));
-            composer.Q(223951315);
+            I0.b_2 density = (I0.b_2) composer.consume(q0.d0_2.f);
+            Modifier sizeModifier = SizeKt.size(density.Y(widthPx), density.Y(heightPx));
+            composer.startReplaceableGroup(223951315);
             // The layer block is cached and rebuilt only when the rotation changes, so recomposing
             // with the same angle reuses it.
-            boolean rotationChanged = composer.d(rotation);
-            Object layerBlock = composer.G();
-            if (rotationChanged || layerBlock == E.l_2.a) {
+            boolean rotationChanged = composer.changed(rotation);
+            Object layerBlock = composer.rememberedValue();
+            if (rotationChanged || layerBlock == Composer.Empty) {
                 layerBlock = new RotationLayerBlock(rotation);
-                composer.a0(layerBlock);
+                composer.updateRememberedValue(layerBlock);
             }
-            composer.p(false);
-            Q.l_2 modifier = O2.f_2.t(androidx.compose.ui.graphics.a_2.a(sizeModifier, (O3.c_2) layerBlock));
-            n0.A_2 measurePolicy = s.m_2.e(Q.a_2.i, false);
-            int hash = composer.P_3;
-            n0_2 locals = composer.m();
-            Q.l_2 materialized = Q.m_2.b(composer, modifier);
-            p0.g_2.g.getClass();
-            p0.k_2 factory = p0.f_2.b;
-            composer.U();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.endReplaceableGroup(false);
+            Modifier modifier = O2.f_2.t(GraphicsLayerModifierKt.graphicsLayer(sizeModifier, (O3.c_2) layerBlock));
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+            int hash = composer.compositeKeyHash;
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            E.d_2.P(composer, p0.f_2.e, measurePolicy);
-            E.d_2.P(composer, p0.f_2.d, locals);
-            p0.e_2 setHash = p0.f_2.f;
-            if (composer.O_3 || !P3.j_2.a(composer.G(), Integer.valueOf(hash))) {
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), Integer.valueOf(hash))) {
                 A3.a_2.q(hash, composer, hash, setHash);
             }
-            E.d_2.P(composer, p0.f_2.c, materialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // A missing canvas dimension falls back to the fitted size passed through R3.a_2.h0,
             // so CanvasBox always gets an int.
             int width = canvasW != null ? canvasW.intValue() : R3.a_2.h0(widthPx);
             CanvasBox canvasBox = new CanvasBox(widthPx, heightPx, width, (canvasH != null ? canvasH.intValue() : R3.a_2.h0(heightPx)));
             this.$content.g(boxScope, canvasBox, composer, 6);
-            composer.p(true);
+            composer.endReplaceableGroup(true);
         }
         return C3.z_2.a;
     }

@@ -1,5 +1,9 @@
 package app.signage;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import app.pairing.Notice;
 import br.app.bytera.noc8.data.TvItem;
 import br.app.bytera.noc8.signage.Zone;
@@ -30,7 +34,7 @@ public final class SlotContentWrapper implements O3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        E.p_2 composer = (E.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.$r8$classId) {
             case 0: {
@@ -38,20 +42,20 @@ public final class SlotContentWrapper implements O3.e_2 {
                 int changed = this.$$changed | 1;
                 Zone zone = (Zone) this.zone;
                 CanvasBox canvasBox = (CanvasBox) this.canvas;
-                M.a_2 content = (M.a_2) this.content;
-                SignageViews.ZoneBox(zone, canvasBox, content, composer, E.d_2.S(changed));
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.content;
+                SignageViews.ZoneBox(zone, canvasBox, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
                 return C3.z_2.a;
             }
             case 1: {
                 int changed = this.$$changed | 1;
                 O3.a_2 onDismiss = (O3.a_2) this.canvas;
-                Q.l_2 modifier = (Q.l_2) this.content;
-                NoticeViews.NoticeBanner((Notice) this.zone, onDismiss, modifier, composer, E.d_2.S(changed));
+                Modifier modifier = (Modifier) this.content;
+                NoticeViews.NoticeBanner((Notice) this.zone, onDismiss, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
                 return C3.z_2.a;
             }
             default: {
                 int changed = this.$$changed | 1;
-                LauncherScreens.DrawerPanel((TvItem) this.zone, (Palette) this.canvas, (O3.c_2) this.content, composer, E.d_2.S(changed));
+                LauncherScreens.DrawerPanel((TvItem) this.zone, (Palette) this.canvas, (O3.c_2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
                 return C3.z_2.a;
             }
         }

@@ -1,6 +1,10 @@
 package app.signage;
 
-import E.Z0_2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
 
 import br.app.bytera.noc8.signage.SignageConfig;
 import br.app.bytera.noc8.signage.Zone;
@@ -13,14 +17,14 @@ import signageui.MediaLoader;
 public final class ZoneContent implements O3.f_2 {
     public final CanvasBox $canvas;
     public final SignageConfig $screen;
-    public final E.c0_2 $status;
+    public final MutableState $status;
     public final EventQueue $events;
     public final Zone $zone;
     public final long $defaultBackground;
     public final String $soundZoneId;
     public final SignageCache $cache;
 
-    public ZoneContent(Zone zone, long defaultBackground, SignageConfig signageConfig, SignageCache signageCache, EventQueue eventQueue, String soundZoneId, CanvasBox canvasBox, E.c0_2 status) {
+    public ZoneContent(Zone zone, long defaultBackground, SignageConfig signageConfig, SignageCache signageCache, EventQueue eventQueue, String soundZoneId, CanvasBox canvasBox, MutableState status) {
         this.$zone = zone;
         this.$defaultBackground = defaultBackground;
         this.$screen = signageConfig;
@@ -33,12 +37,12 @@ public final class ZoneContent implements O3.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        s.q scope = (s.q) obj;
-        E.p_2 composer = (E.p_2) obj2;
+        BoxScope scope = (BoxScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         P3.j_2.e(scope, "$this$ZoneBox");
-        if ((intValue & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Zone zone = this.$zone;
             String backgroundValue = zone.background;
@@ -51,95 +55,95 @@ public final class ZoneContent implements O3.f_2 {
             int hashCode = type.hashCode();
             SignageConfig signageConfig = this.$screen;
             String soundZoneId = this.$soundZoneId;
-            Z0_2 status = this.$status;
+            State status = this.$status;
             // The hash picks the case and equals then confirms it. A different string with a
             // colliding hash falls to the empty group, like an unknown type.
             switch (hashCode) {
                 case -1898203250:
                     if (!type.equals("QRCODE")) {
-                        // Every branch opens exactly one group and closes it with p(false), so the
+                        // Every branch opens exactly one group and closes it with endReplaceableGroup(false), so the
                         // group structure stays balanced whichever type matches.
-                        composer.Q(-1498384710);
-                        composer.p(false);
+                        composer.startReplaceableGroup(-1498384710);
+                        composer.endReplaceableGroup(false);
                         break;
                     } else {
-                        composer.Q(-1433811436);
+                        composer.startReplaceableGroup(-1433811436);
                         ZoneViewsKt.showQrCode(zone, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceableGroup(false);
                         break;
                     }
                 case -1820631286:
                     if (!type.equals("TICKER")) {
-                        composer.Q(-1498384710);
-                        composer.p(false);
+                        composer.startReplaceableGroup(-1498384710);
+                        composer.endReplaceableGroup(false);
                         break;
                     } else {
-                        composer.Q(-1433816576);
+                        composer.startReplaceableGroup(-1433816576);
                         ZoneViewsKt.showCanvasText(zone, this.$canvas, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceableGroup(false);
                         break;
                     }
                 case -1632865838:
                     if (type.equals("PLAYLIST")) {
-                        composer.Q(-1433837314);
+                        composer.startReplaceableGroup(-1433837314);
                         String screenId = this.$screen.screenId;
                         // The zone whose id equals soundZoneId plays with sound.
                         boolean sound = P3.j_2.a(zone.id, soundZoneId);
                         // Any nonzero orientation counts as rotated, not only 90 or 270.
                         boolean rotated = signageConfig.orientation != 0;
-                        long opaqueZoneColor = X.u_2.a(zoneColor, 1.0f);
+                        long opaqueZoneColor = Color.copy(zoneColor, 1.0f);
                         String colorValue = zone.color;
-                        // A zone without a color string uses X.u_2.c for its content.
-                        long contentColor = colorValue != null ? carousel.ZoneUtils.parseColor(colorValue, X.u_2.c) : X.u_2.c;
+                        // A zone without a color string uses Color.White for its content.
+                        long contentColor = colorValue != null ? carousel.ZoneUtils.parseColor(colorValue, Color.White) : Color.White;
                         ScreenStatus screenStatus = (ScreenStatus) status.getValue();
                         // "ready/total" progress while the screen's media is not ready yet.
                         String progress = screenStatus.isReady() ? null : screenStatus.ready.size() + "/" + screenStatus.total;
                         MediaLoader.PlaylistZone(zone, screenId, this.$cache, this.$events, sound, rotated, opaqueZoneColor, contentColor, progress, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceableGroup(false);
                         break;
                     } else {
-                        composer.Q(-1498384710);
-                        composer.p(false);
+                        composer.startReplaceableGroup(-1498384710);
+                        composer.endReplaceableGroup(false);
                         break;
                     }
                 case 2342315:
                     if (!type.equals("LOGO")) {
-                        composer.Q(-1498384710);
-                        composer.p(false);
+                        composer.startReplaceableGroup(-1498384710);
+                        composer.endReplaceableGroup(false);
                         break;
                     } else {
-                        composer.Q(-1433809915);
+                        composer.startReplaceableGroup(-1433809915);
                         // LOGO receives the current status as well as the cache.
                         ScreenStatus screenStatus2 = (ScreenStatus) status.getValue();
                         ZoneViewsKt.showImage(zone, this.$cache, screenStatus2, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceableGroup(false);
                         break;
                     }
                 case 2571565:
                     if (!type.equals("TEXT")) {
-                        composer.Q(-1498384710);
-                        composer.p(false);
+                        composer.startReplaceableGroup(-1498384710);
+                        composer.endReplaceableGroup(false);
                         break;
                     } else {
-                        composer.Q(-1433813066);
+                        composer.startReplaceableGroup(-1433813066);
                         ZoneViewsKt.showText(zone, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceableGroup(false);
                         break;
                     }
                 case 64218094:
                     if (!type.equals("CLOCK")) {
-                        composer.Q(-1498384710);
-                        composer.p(false);
+                        composer.startReplaceableGroup(-1498384710);
+                        composer.endReplaceableGroup(false);
                         break;
                     } else {
-                        composer.Q(-1433814665);
+                        composer.startReplaceableGroup(-1433814665);
                         ZoneViewsKt.showZoneWithClock(zone, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceableGroup(false);
                         break;
                     }
                 default:
-                    composer.Q(-1498384710);
-                    composer.p(false);
+                    composer.startReplaceableGroup(-1498384710);
+                    composer.endReplaceableGroup(false);
                     break;
             }
         }

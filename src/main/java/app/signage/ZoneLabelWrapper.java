@@ -1,5 +1,9 @@
 package app.signage;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 /**
  * zoneLabel's restart lambda: both kinds make the same zoneLabel call with the captured text and
  * modifier.
@@ -7,10 +11,10 @@ package app.signage;
 public final class ZoneLabelWrapper implements O3.e_2 {
     public final int kind;
     public final String text;
-    public final Q.l_2 modifier;
+    public final Modifier modifier;
     public final int $$changed;
 
-    public ZoneLabelWrapper(String text, Q.l_2 modifier, int changed, int kind) {
+    public ZoneLabelWrapper(String text, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.text = text;
         this.modifier = modifier;
@@ -19,19 +23,19 @@ public final class ZoneLabelWrapper implements O3.e_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        E.p_2 p = (E.p_2) composer;
+        Composer p = (Composer) composer;
         ((Integer) changed).intValue();
         switch (this.kind) {
             case 0:
                 {
-                    // The stored flags get bit 1 set before E.d_2.S. The incoming int is ignored.
-                    int updatedChanged = E.d_2.S($$changed | 1);
+                    // The stored flags get bit 1 set before RecomposeScopeImplKt.updateChangedFlags. The incoming int is ignored.
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     signageui.MediaLoader.zoneLabel(text, modifier, p, updatedChanged);
                     return C3.z_2.a;
                 }
             default:
                 {
-                    int updatedChanged = E.d_2.S($$changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     signageui.MediaLoader.zoneLabel(text, modifier, p, updatedChanged);
                     return C3.z_2.a;
                 }

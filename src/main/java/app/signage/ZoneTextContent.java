@@ -1,5 +1,8 @@
 package app.signage;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import br.app.bytera.noc8.signage.ZoneTextStyle;
 
 /**
@@ -10,14 +13,14 @@ public final class ZoneTextContent implements O3.e_2 {
     public final x0.B_2 textStyle;
     public final ZoneTextStyle zoneStyle;
     public final float sizePx;
-    public final Q.l_2 modifier;
+    public final Modifier modifier;
     public final int maxLines;
     public final boolean softWrap;
     public final O3.c_2 onTextLayout;
     public final int changed;
     public final int defaults;
 
-    public ZoneTextContent(String text, x0.B_2 textStyle, ZoneTextStyle zoneStyle, float sizePx, Q.l_2 modifier, int maxLines,
+    public ZoneTextContent(String text, x0.B_2 textStyle, ZoneTextStyle zoneStyle, float sizePx, Modifier modifier, int maxLines,
                            boolean softWrap, O3.c_2 onTextLayout, int changed, int defaults) {
         this.text = text;
         this.textStyle = textStyle;
@@ -33,11 +36,11 @@ public final class ZoneTextContent implements O3.e_2 {
 
     @Override
     public final Object k(Object composer, Object changedArg) {
-        E.p_2 p = (E.p_2) composer;
+        Composer p = (Composer) composer;
         ((Integer) changedArg).getClass();
-        // The argument int is ignored. changed gets bit 1 set before E.d_2.S, while defaults is
+        // The argument int is ignored. changed gets bit 1 set before RecomposeScopeImplKt.updateChangedFlags, while defaults is
         // passed on as stored.
-        int updatedChanged = E.d_2.S(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         app.marquee.MarqueeKt.MarqueeText(text, textStyle, zoneStyle, sizePx, modifier, maxLines, this.softWrap, onTextLayout, p, updatedChanged, defaults);
         return C3.z_2.a;
     }

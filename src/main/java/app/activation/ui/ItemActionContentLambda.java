@@ -1,5 +1,8 @@
 package app.activation.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import br.app.bytera.noc8.data.TvItem;
 
 import carousel.ItemColors;
@@ -10,9 +13,9 @@ public final /* synthetic */ class ItemActionContentLambda implements O3.e_2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ TvItem $item;
     public final /* synthetic */ O3.a_2 $onClick;
-    public final /* synthetic */ Q.l_2 $modifier;
+    public final /* synthetic */ Modifier $modifier;
 
-    public /* synthetic */ ItemActionContentLambda(TvItem item, ItemColors colors, Q.l_2 modifier, O3.a_2 onClick, int changed, int classId) {
+    public /* synthetic */ ItemActionContentLambda(TvItem item, ItemColors colors, Modifier modifier, O3.a_2 onClick, int changed, int classId) {
         this.$r8$classId = classId;
         this.$item = item;
         this.$colors = colors;
@@ -28,15 +31,15 @@ public final /* synthetic */ class ItemActionContentLambda implements O3.e_2 {
         // $$changed.
         switch (this.$r8$classId) {
             case 0:
-                E.p_2 composer = (E.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updateChangedFlags = E.d_2.S(this.$$changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 TvLayoutKt.renderHoverItem(this.$item, this.$colors, this.$modifier, this.$onClick, composer, updateChangedFlags);
                 return C3.z_2.a;
             default:
-                E.p_2 composer2 = (E.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updateChangedFlags2 = E.d_2.S(this.$$changed | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 TvLayoutKt.renderItemCard(this.$item, this.$colors, this.$modifier, this.$onClick, composer2, updateChangedFlags2);
                 return C3.z_2.a;
         }

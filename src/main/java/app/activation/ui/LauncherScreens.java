@@ -1,13 +1,5 @@
 package app.activation.ui;
 
-import runtime.Composables;
-import runtime.Composer;
-import runtime.Composers;
-import runtime.Density;
-import runtime.ObservableState;
-import runtime.ScopeHolder;
-import runtime.ScopeUpdate;
-import runtime.SnapshotPolicy;
 
 import app.signage.SlotContentWrapper;
 import app.signage.PlaylistContent;
@@ -17,8 +9,47 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import br.app.bytera.noc8.data.TvItem;
 
@@ -40,60 +71,30 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import focus.FocusRequester;
 
-import fonts.FontFamilies;
-import fonts.FontWeights;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import functions.ItemPredicate;
 
-import graphics.Color;
-import graphics.TextColors;
 
-import grid.GridCells;
 
-import lambdas.ComposableLambdas;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.PaddingValues;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SpacedArrangement;
 
-import measure.MeasurePolicy;
 
-import node.LayoutNode;
-import node.LayoutNodeConstructor;
-import node.LayoutNodeSetters;
-import node.SetBlock;
 
 import app.activation.ui.ScreenRecomposer;
 import app.pairing.AnimatedContent;
 
-import shapes.RoundedShape;
-import shapes.Shapes;
 
 import kotlin.text.StringsKt;
 
-import text.TextKt;
 
 import theme.CarouselCard;
 import theme.Palette;
 
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
-import units.TextUnits;
 
-import widgets.LazyGrids;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -109,11 +110,11 @@ public abstract class LauncherScreens {
     /**
      * This is the translucent dark backdrop painted behind every screen in this class.
      */
-    public static final long backgroundColor = Color.fromLong(4060615696L); // 0xF2081410
+    public static final long backgroundColor = ColorKt.Color(4060615696L); // 0xF2081410
     /**
      * This is the muted colour for subtitles and hints.
      */
-    public static final long textColor = Color.fromLong(4287271846L); // 0xFF8A93A6
+    public static final long textColor = ColorKt.Color(4287271846L); // 0xFF8A93A6
 
     public static final void AppListScreen(final Palette palette, Composer composer, final int changed) {
         Preconditions.checkNotNullParameter(palette, "palette");
@@ -129,7 +130,7 @@ public abstract class LauncherScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(1857903509);
             Object remembered = composer.rememberedValue();
-            SnapshotPolicy empty = Composers.Empty;
+            Object empty = Composer.Empty;
             // This list is built only on the first composition, because the slot is keyed on
             // nothing. Apps installed or removed later show up only after this screen leaves
             // composition and comes back.
@@ -199,15 +200,15 @@ public abstract class LauncherScreens {
             composer.endReplaceableGroup(false);
             // The key is Unit, so the focus effect runs once each time this screen enters
             // composition, not on every recomposition.
-            Composables.LaunchedEffect(composer, focusEffect, unit);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, backgroundColor), 48);
+            EffectsKt.LaunchedEffect(composer, focusEffect, unit);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize, backgroundColor), 48);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.compositeKeyHash;
-            Density density = composer.getDensity();
-            Modifier composedModifier = ComposedModifiers.materialize(composer, modifier);
-            LayoutNode.Companion.getClass();
-            LayoutNodeConstructor constructor = LayoutNodeSetters.Constructor;
+            PersistentCompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
             // When inserting, a new layout node is created. Otherwise the existing node in this
             // slot is reused and only changed properties are set below.
@@ -216,21 +217,21 @@ public abstract class LauncherScreens {
             } else {
                 composer.useNode();
             }
-            Composables.set(composer, LayoutNodeSetters.SetMeasurePolicy, measurePolicy);
-            Composables.set(composer, LayoutNodeSetters.SetDensity, density);
-            SetBlock setBlock = LayoutNodeSetters.SetCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, density);
+            Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
             // The composite key hash is written only for a new node or when it differs from the
             // remembered one. This avoids resetting the node on every pass.
             if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
-            Composables.set(composer, LayoutNodeSetters.SetModifier, composedModifier);
-            TextKt.Text("Todos os aplicativos", null, TextColors.primary, TextUnits.sp(30), null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            LazyGrids.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 20));
+            Updater.set(composer, ComposeUiNode.SetModifier, composedModifier);
+            TextKt.Text("Todos os aplicativos", null, Color.White, TextUnitKt.getSp(30), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 20));
             GridCells fixed = new GridCells(220);
             float spacing = 14;
-            SpacedArrangement horizontalSpacing = Arrangement.spacedBy(spacing);
-            SpacedArrangement verticalSpacing = Arrangement.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical horizontalSpacing = Arrangement.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical verticalSpacing = Arrangement.spacedBy(spacing);
             float inset = 8;
             PaddingValues padding = new PaddingValues(inset, inset, inset, inset);
             composer.startReplaceableGroup(-26757152);
@@ -245,14 +246,14 @@ public abstract class LauncherScreens {
             }
             ItemPredicate playlistContent = (ItemPredicate) rememberedContent;
             composer.endReplaceableGroup(false);
-            LazyGrids.verticalGrid(fixed, null, null, padding, false, verticalSpacing, horizontalSpacing, null, false, playlistContent, composer, 1772544);
+            LazyGridDslKt.LazyVerticalGrid(fixed, null, null, padding, false, verticalSpacing, horizontalSpacing, null, false, playlistContent, composer, 1772544);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         // endRestartGroup returns null when nothing in the body needs to be recomposed on its own.
         // When it is non-null, the block re-runs this screen with the same palette and changed flags.
-        ScopeUpdate recomposer = composer.endRestartGroup();
+        RecomposeScopeImpl recomposer = composer.endRestartGroup();
         if (recomposer != null) {
             recomposer.block = new ScreenRecomposer(palette, changed, 0);
         }
@@ -277,7 +278,7 @@ public abstract class LauncherScreens {
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1297224049);
             Object rememberedFocus = composer.rememberedValue();
-            SnapshotPolicy empty = Composers.Empty;
+            Object empty = Composer.Empty;
             if (rememberedFocus == empty) {
                 rememberedFocus = new FocusRequester();
                 composer.updateRememberedValue(rememberedFocus);
@@ -294,35 +295,35 @@ public abstract class LauncherScreens {
             composer.endReplaceableGroup(false);
             // Keyed on drawer.id, so the focus effect runs again whenever a different drawer is
             // shown in this same slot.
-            Composables.LaunchedEffect(composer, focusEffect, drawer.id);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, backgroundColor), 48);
+            EffectsKt.LaunchedEffect(composer, focusEffect, drawer.id);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize, backgroundColor), 48);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.compositeKeyHash;
-            Density density = composer.getDensity();
-            Modifier composedModifier = ComposedModifiers.materialize(composer, modifier);
-            LayoutNode.Companion.getClass();
-            LayoutNodeConstructor constructor = LayoutNodeSetters.Constructor;
+            PersistentCompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Composables.set(composer, LayoutNodeSetters.SetMeasurePolicy, measurePolicy);
-            Composables.set(composer, LayoutNodeSetters.SetDensity, density);
-            SetBlock setBlock = LayoutNodeSetters.SetCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, density);
+            Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
-            Composables.set(composer, LayoutNodeSetters.SetModifier, composedModifier);
-            TextKt.Text(drawer.name, null, palette.accent, TextUnits.sp(32), null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            TextKt.Text("Voltar fecha a gaveta", null, textColor, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-            LazyGrids.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 24));
+            Updater.set(composer, ComposeUiNode.SetModifier, composedModifier);
+            TextKt.Text(drawer.name, null, palette.accent, TextUnitKt.getSp(32), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextKt.Text("Voltar fecha a gaveta", null, textColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 24));
             GridCells fixed = new GridCells(160);
             float spacing = 20;
-            SpacedArrangement horizontalSpacing = Arrangement.spacedBy(spacing);
-            SpacedArrangement verticalSpacing = Arrangement.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical horizontalSpacing = Arrangement.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical verticalSpacing = Arrangement.spacedBy(spacing);
             float inset = 12;
             PaddingValues padding = new PaddingValues(inset, inset, inset, inset);
             composer.startReplaceableGroup(-2038956287);
@@ -340,12 +341,12 @@ public abstract class LauncherScreens {
             }
             ItemPredicate playlistContent = (ItemPredicate) rememberedContent;
             composer.endReplaceableGroup(false);
-            LazyGrids.verticalGrid(fixed, null, null, padding, false, verticalSpacing, horizontalSpacing, null, false, playlistContent, composer, 1772544);
+            LazyGridDslKt.LazyVerticalGrid(fixed, null, null, padding, false, verticalSpacing, horizontalSpacing, null, false, playlistContent, composer, 1772544);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate recomposer = composer.endRestartGroup();
+        RecomposeScopeImpl recomposer = composer.endRestartGroup();
         if (recomposer != null) {
             // The block re-runs this panel with the same drawer, palette, onOpen and changed flags.
             recomposer.block = new SlotContentWrapper(drawer, palette, onOpen, changed, 2);
@@ -366,44 +367,44 @@ public abstract class LauncherScreens {
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1698623157);
             Object rememberedPin = composer.rememberedValue();
-            SnapshotPolicy empty = Composers.Empty;
-            SnapshotPolicy policy = SnapshotPolicy.structural;
+            Object empty = Composer.Empty;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // pin, error and submitting each live in their own remembered slot. They survive
             // recomposition and reset only when the screen leaves composition.
             if (rememberedPin == empty) {
-                rememberedPin = Composables.mutableStateOf("", policy);
+                rememberedPin = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedPin);
             }
-            ObservableState pin$delegate = (ObservableState) rememberedPin;
+            MutableState pin$delegate = (MutableState) rememberedPin;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1698621578);
             Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
                 // A null error means no message. The error line below is emitted only for a
                 // non-null value.
-                rememberedError = Composables.mutableStateOf(null, policy);
+                rememberedError = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedError);
             }
-            ObservableState error$delegate = (ObservableState) rememberedError;
+            MutableState error$delegate = (MutableState) rememberedError;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1698619698);
             Object rememberedSubmitting = composer.rememberedValue();
             if (rememberedSubmitting == empty) {
-                rememberedSubmitting = Composables.mutableStateOf(Boolean.FALSE, policy);
+                rememberedSubmitting = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedSubmitting);
             }
-            ObservableState submitting$delegate = (ObservableState) rememberedSubmitting;
+            MutableState submitting$delegate = (MutableState) rememberedSubmitting;
             composer.endReplaceableGroup(false);
             // The coroutine scope is tied to this composition. Work launched from a key press is
             // cancelled when the screen leaves composition.
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                CoroutineScope created = Composables.createCompositionScope(composer);
-                ScopeHolder holder = new ScopeHolder(created);
+                CoroutineScope created = EffectsKt.createCompositionCoroutineScope(composer);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(created);
                 composer.updateRememberedValue(holder);
                 rememberedScope = holder;
             }
-            CoroutineScope scope = ((ScopeHolder) rememberedScope).scope;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).coroutineScope;
             composer.startReplaceableGroup(-1698616759);
             Object rememberedFocus = composer.rememberedValue();
             if (rememberedFocus == empty) {
@@ -421,9 +422,9 @@ public abstract class LauncherScreens {
             }
             Function2 focusEffect = (Function2) rememberedEffect;
             composer.endReplaceableGroup(false);
-            Composables.LaunchedEffect(composer, focusEffect, unit);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, backgroundColor);
+            EffectsKt.LaunchedEffect(composer, focusEffect, unit);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, backgroundColor);
             composer.startReplaceableGroup(-1698600172);
             Object rememberedKeyHandler = composer.rememberedValue();
             // The key-event handler is remembered with no keys. It holds the pin and error state
@@ -434,63 +435,63 @@ public abstract class LauncherScreens {
             }
             ItemPredicate keyHandler = (ItemPredicate) rememberedKeyHandler;
             composer.endReplaceableGroup(false);
-            Modifier modifier2 = androidx.compose.ui.input.key.a_2.a(modifier, keyHandler);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
+            Modifier modifier2 = KeyInputModifierKt.onKeyEvent(modifier, keyHandler);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compositeKeyHash = composer.compositeKeyHash;
-            Density density = composer.getDensity();
-            Modifier composedModifier = ComposedModifiers.materialize(composer, modifier2);
-            LayoutNode.Companion.getClass();
-            LayoutNodeConstructor constructor = LayoutNodeSetters.Constructor;
+            PersistentCompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SetBlock setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
-            Composables.set(composer, setMeasurePolicy, boxPolicy);
-            SetBlock setDensity = LayoutNodeSetters.SetDensity;
-            Composables.set(composer, setDensity, density);
-            SetBlock setBlock = LayoutNodeSetters.SetCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Function2 setDensity = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setDensity, density);
+            Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
-            SetBlock setModifier = LayoutNodeSetters.SetModifier;
-            Composables.set(composer, setModifier, composedModifier);
-            HorizontalAlignment alignment = Alignment.CenterHorizontally;
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, composedModifier);
+            Alignment.Horizontal alignment = Alignment.CenterHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int compositeKeyHash2 = composer.compositeKeyHash;
-            Density density2 = composer.getDensity();
-            Modifier composedModifier2 = ComposedModifiers.materialize(composer, companion);
+            PersistentCompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Composables.set(composer, setMeasurePolicy, measurePolicy);
-            Composables.set(composer, setDensity, density2);
+            Updater.set(composer, setMeasurePolicy, measurePolicy);
+            Updater.set(composer, setDensity, density2);
             if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setBlock);
             }
-            Composables.set(composer, setModifier, composedModifier2);
-            long primary = TextColors.primary;
-            TextKt.Text("Configura\u00e7\u00f5es protegidas", null, primary, TextUnits.sp(30), null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            TextKt.Text("Digite o PIN definido no painel", null, textColor, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            Updater.set(composer, setModifier, composedModifier2);
+            long primary = Color.White;
+            TextKt.Text("Configura\u00e7\u00f5es protegidas", null, primary, TextUnitKt.getSp(30), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            TextKt.Text("Digite o PIN definido no painel", null, textColor, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             float gap = 24;
-            LazyGrids.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, gap));
             // One dot per typed digit, dashes while empty
-            TextKt.Text(((String) pin$delegate.getValue()).length() == 0 ? "\u2014 \u2014 \u2014 \u2014" : StringsKt.repeat("\u25cf", ((String) pin$delegate.getValue()).length()), null, primary, TextUnits.sp(40), null, null, FontFamilies.Monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+            TextKt.Text(((String) pin$delegate.getValue()).length() == 0 ? "\u2014 \u2014 \u2014 \u2014" : StringsKt.repeat("\u25cf", ((String) pin$delegate.getValue()).length()), null, primary, TextUnitKt.getSp(40), null, null, FontFamily.Monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
             String str = (String) error$delegate.getValue();
             // The error text is wrapped in its own group, so the slots after it line up whether or
             // not the message is shown.
             composer.startReplaceableGroup(927276656);
             if (str != null) {
-                long color = Color.fromLong(4294472049L);
-                TextKt.Text(str, androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 8, 0.0f, 13), color, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                long color = ColorKt.Color(4294472049L);
+                TextKt.Text(str, PaddingKt.padding$default(companion, 0.0f, 8, 0.0f, 13), color, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             }
             composer.endReplaceableGroup(false);
-            LazyGrids.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, gap));
             // Twelve labels in three columns give four rows: 1 2 3, 4 5 6, 7 8 9, then backspace,
             // 0 and OK.
             List list = CollectionsKt.listOf(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "\u232b", "0", "OK"});
@@ -509,27 +510,27 @@ public abstract class LauncherScreens {
                 }
                 Iterable row = (List) next;
                 float keyGap = 12;
-                SpacedArrangement rowSpacing = Arrangement.spacedBy(keyGap);
-                Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 0.0f, keyGap, 7);
+                Arrangement.HorizontalOrVertical rowSpacing = Arrangement.spacedBy(keyGap);
+                Modifier rowModifier = PaddingKt.padding$default(companion, 0.0f, 0.0f, keyGap, 7);
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Top, composer, 6);
                 int compositeKeyHash3 = composer.compositeKeyHash;
-                Density density3 = composer.getDensity();
-                Modifier composedModifier3 = ComposedModifiers.materialize(composer, rowModifier);
-                LayoutNode.Companion.getClass();
-                LayoutNodeConstructor rowConstructor = LayoutNodeSetters.Constructor;
+                PersistentCompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();
+                Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 rowConstructor = ComposeUiNode.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                Composables.set(composer, LayoutNodeSetters.SetMeasurePolicy, rowMeasurePolicy);
-                Composables.set(composer, LayoutNodeSetters.SetDensity, density3);
-                SetBlock rowHashBlock = LayoutNodeSetters.SetCompositeKeyHash;
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, density3);
+                Function2 rowHashBlock = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                     NodeUpdates.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, rowHashBlock);
                 }
-                Composables.set(composer, LayoutNodeSetters.SetModifier, composedModifier3);
+                Updater.set(composer, ComposeUiNode.SetModifier, composedModifier3);
                 composer.startReplaceableGroup(34822021);
                 int keyIndex = 0;
                 for (Object entry : row) {
@@ -539,11 +540,11 @@ public abstract class LauncherScreens {
                         throw null;
                     }
                     String key = (String) entry;
-                    RoundedShape rounded = Shapes.rounded(14);
+                    RoundedCornerShape rounded = RoundedCornerShapeKt.RoundedCornerShape(14);
                     long color2 = ActivationScreens.accentColor;
                     // Only the top-left key, "1", carries the focus requester that the launched
                     // effect targets.
-                    Modifier modifier4 = rowIndex == 0 && keyIndex == 0 ? androidx.compose.ui.focus.b_2.a(first) : companion;
+                    Modifier modifier4 = rowIndex == 0 && keyIndex == 0 ? FocusRequesterModifierKt.focusRequester(first) : companion;
                     composer.startReplaceableGroup(2126045708);
                     // (dirty & 112) == 32 means onSuccess changed. The click handler is rebuilt
                     // when onSuccess, the key text, the scope or verify changes, because it
@@ -561,7 +562,7 @@ public abstract class LauncherScreens {
                     composer.endReplaceableGroup(false);
                     // The key label reads submitting, so a change in submitting redraws the
                     // labels.
-                    CarouselCard.render(rounded, color2, modifier4, 0.0f, onClick, ComposableLambdas.lambda(1149150043, new ZoneCard(key, 2, submitting$delegate), composer), composer, 196656, 8);
+                    CarouselCard.render(rounded, color2, modifier4, 0.0f, onClick, ComposableLambdaKt.rememberComposableLambda(1149150043, new ZoneCard(key, 2, submitting$delegate), composer), composer, 196656, 8);
                     keyIndex = nextKey;
                 }
                 composer.endReplaceableGroup(false);
@@ -574,7 +575,7 @@ public abstract class LauncherScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate recomposer = composer.endRestartGroup();
+        RecomposeScopeImpl recomposer = composer.endRestartGroup();
         if (recomposer != null) {
             // The block re-runs the lock screen with the same verify, onSuccess and changed flags.
             recomposer.block = new app.pairing.ComposableWrapper(changed, 2, verify, onSuccess);
@@ -597,7 +598,7 @@ public abstract class LauncherScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(-1764840223);
             Object rememberedFocus = composer.rememberedValue();
-            SnapshotPolicy empty = Composers.Empty;
+            Object empty = Composer.Empty;
             if (rememberedFocus == empty) {
                 rememberedFocus = new FocusRequester();
                 composer.updateRememberedValue(rememberedFocus);
@@ -613,7 +614,7 @@ public abstract class LauncherScreens {
             }
             Function2 focusEffect = (Function2) rememberedEffect;
             composer.endReplaceableGroup(false);
-            Composables.LaunchedEffect(composer, focusEffect, unit);
+            EffectsKt.LaunchedEffect(composer, focusEffect, unit);
             composer.startReplaceableGroup(-1764834679);
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedWifi = composer.rememberedValue();
@@ -657,32 +658,32 @@ public abstract class LauncherScreens {
             composer.endReplaceableGroup(false);
             menu[3] = new MenuItem("Trocar launcher padr\u00e3o", launcherAction);
             Iterable items = CollectionsKt.listOf(menu);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, backgroundColor), 64);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize, backgroundColor), 64);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.compositeKeyHash;
-            Density density = composer.getDensity();
-            Modifier composedModifier = ComposedModifiers.materialize(composer, modifier);
-            LayoutNode.Companion.getClass();
-            LayoutNodeConstructor constructor = LayoutNodeSetters.Constructor;
+            PersistentCompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Composables.set(composer, LayoutNodeSetters.SetMeasurePolicy, measurePolicy);
-            Composables.set(composer, LayoutNodeSetters.SetDensity, density);
-            SetBlock setBlock2 = LayoutNodeSetters.SetCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, density);
+            Function2 setBlock2 = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock2);
             }
-            Composables.set(composer, LayoutNodeSetters.SetModifier, composedModifier);
-            TextKt.Text("Configura\u00e7\u00f5es", null, TextColors.primary, TextUnits.sp(32), null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            Updater.set(composer, ComposeUiNode.SetModifier, composedModifier);
+            TextKt.Text("Configura\u00e7\u00f5es", null, Color.White, TextUnitKt.getSp(32), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             // With label "A1" the subtitle reads the version followed by "  ·  Aparelho A1". With
             // a null label it shows the version alone.
-            TextKt.Text("Blade Launcher v1.8.1" + (label != null ? "  \u00b7  Aparelho " + label : ""), null, textColor, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            LazyGrids.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 32));
+            TextKt.Text("Blade Launcher v1.8.1" + (label != null ? "  \u00b7  Aparelho " + label : ""), null, textColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 32));
             composer.startReplaceableGroup(-1921352463);
             Iterator it = items.iterator();
             int index = 0;
@@ -700,7 +701,7 @@ public abstract class LauncherScreens {
                 float spacing = 14;
                 // Only the first entry, Wi-Fi, chains the focus requester onto its modifier. The
                 // others use the plain companion.
-                CarouselCard.render(Shapes.rounded(spacing), ActivationScreens.accentColor, androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 0.0f, spacing, 7).then(index == 0 ? androidx.compose.ui.focus.b_2.a(first) : companion), 1.03F, action, ComposableLambdas.lambda(-318019081, new AnimatedContent(2, item), composer), composer, 199728, 0);
+                CarouselCard.render(RoundedCornerShapeKt.RoundedCornerShape(spacing), ActivationScreens.accentColor, PaddingKt.padding$default(companion, 0.0f, 0.0f, spacing, 7).then(index == 0 ? FocusRequesterModifierKt.focusRequester(first) : companion), 1.03F, action, ComposableLambdaKt.rememberComposableLambda(-318019081, new AnimatedContent(2, item), composer), composer, 199728, 0);
                 index = nextIndex;
             }
             composer.endReplaceableGroup(false);
@@ -708,7 +709,7 @@ public abstract class LauncherScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate recomposer = composer.endRestartGroup();
+        RecomposeScopeImpl recomposer = composer.endRestartGroup();
         if (recomposer != null) {
             // The block re-runs this screen with the same label, onAllApps and changed flags.
             recomposer.block = new app.pairing.ComposableWrapper(changed, 1, label, onAllApps);

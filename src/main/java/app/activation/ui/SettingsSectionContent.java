@@ -1,7 +1,25 @@
 package app.activation.ui;
 
-import E.n0_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import br.app.bytera.noc8.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import theme.ThemeColors;
 import theme.TvColors;
 
@@ -26,116 +44,116 @@ public final class SettingsSectionContent implements O3.f_2 {
         switch (variant) {
             case 0:
                 {
-                    s.s_2 scope = (s.s_2) firstArg;
-                    E.p_2 composer = (E.p_2) composerArg;
+                    BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) firstArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     P3.j_2.e(scope, "$this$BoxWithConstraints");
-                    if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
-                        composer.L();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        float maxWidth = scope.b();
+                        float maxWidth = scope.getMaxWidth();
                         float spacing = this.dimension;
                         // Four items per row with three gaps between them
                         float itemWidth = (maxWidth - 3 * spacing) / 4;
-                        s.e_2 arrangement = s.h_2.g(spacing);
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
                         float verticalPadding = 6;
                         float horizontalPadding = 0;
                         // Only this variant adds padding: 6 on the second and fourth arguments and
                         // 0 on the others. The call below accordingly passes 24960 and 235 instead
                         // of 24576 and 239.
-                        s.B_2 padding = new s.B_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                        composer.Q(-246276500);
+                        PaddingValues padding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                        composer.startReplaceableGroup(-246276500);
                         TvScreenState state = (TvScreenState) captured;
                         // itemWidth is part of the check, so a width change rebuilds ConfigLazyRow
                         // with the new value.
-                        boolean invalid = composer.h(state) | composer.c(itemWidth);
-                        Object remembered = composer.G();
-                        if (invalid || remembered == E.l_2.a) {
+                        boolean invalid = composer.changedInstance(state) | composer.changed(itemWidth);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == Composer.Empty) {
                             remembered = new ConfigLazyRow(state, itemWidth, 0);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         O3.c_2 rowContent = (O3.c_2) remembered;
-                        composer.p(false);
-                        a.a_2.c(null, null, padding, false, arrangement, null, null, false, rowContent, composer, 24960, 235);
+                        composer.endReplaceableGroup(false);
+                        LazyDslKt.LazyRow(null, null, padding, false, arrangement, null, null, false, rowContent, composer, 24960, 235);
                     }
                     return C3.z_2.a;
                 }
             case 1:
                 {
-                    s.s_2 scope = (s.s_2) firstArg;
-                    E.p_2 composer = (E.p_2) composerArg;
+                    BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) firstArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     P3.j_2.e(scope, "$this$BoxWithConstraints");
-                    if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
-                        composer.L();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        float maxWidth = scope.b();
+                        float maxWidth = scope.getMaxWidth();
                         float spacing = this.dimension;
                         // Five items per row with four gaps between them
                         float itemWidth = (maxWidth - 4 * spacing) / 5;
-                        s.e_2 arrangement = s.h_2.g(spacing);
-                        composer.Q(1906153235);
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
+                        composer.startReplaceableGroup(1906153235);
                         TvScreenState state = (TvScreenState) captured;
-                        boolean invalid = composer.h(state) | composer.c(itemWidth);
-                        Object remembered = composer.G();
-                        if (invalid || remembered == E.l_2.a) {
+                        boolean invalid = composer.changedInstance(state) | composer.changed(itemWidth);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == Composer.Empty) {
                             remembered = new ConfigLazyRow(state, itemWidth, 1);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         O3.c_2 rowContent = (O3.c_2) remembered;
-                        composer.p(false);
-                        a.a_2.c(null, null, null, false, arrangement, null, null, false, rowContent, composer, 24576, 239);
+                        composer.endReplaceableGroup(false);
+                        LazyDslKt.LazyRow(null, null, null, false, arrangement, null, null, false, rowContent, composer, 24576, 239);
                     }
                     return C3.z_2.a;
                 }
             default:
                 {
                     // In this variant dimension is the box size and the first argument is the
-                    // focus flag, compared with composer.g instead of composer.f.
+                    // focus flag, compared with composer.changed(boolean) instead of composer.changed(Object).
                     boolean focused = (Boolean) firstArg;
-                    E.p_2 composer = (E.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((((changed & 6) == 0 ? changed | (composer.g(focused) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.x()) {
-                        composer.L();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(focused) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Q.i_2 modifier = Q.i_2.a;
+                        Modifier.Companion modifier = Modifier.Companion;
                         float size = this.dimension;
-                        Q.l_2 clipped = O2.f_2.s(androidx.compose.foundation.layout.c_2.e(modifier, size), x.e_2.a);
+                        Modifier clipped = O2.f_2.s(SizeKt.size(modifier, size), RoundedCornerShapeKt.CircleShape);
                         TvColors colors = (TvColors) captured;
                         // The background and the tint below both switch on focused. The focused
                         // tint comes from ThemeColors rather than from the captured colors.
-                        Q.l_2 boxModifier = androidx.compose.foundation.a_2.b(clipped, focused ? colors.focusedBackground : colors.background);
-                        n0.A_2 measurePolicy = s.m_2.e(Q.a_2.m, false);
-                        int compositeKey = composer.P_3;
-                        n0_2 localMap = composer.m();
-                        Q.l_2 materialized = Q.m_2.b(composer, boxModifier);
-                        p0.g_2.g.getClass();
-                        p0.k_2 nodeFactory = p0.f_2.b;
-                        composer.U();
+                        Modifier boxModifier = BackgroundKt.background(clipped, focused ? colors.focusedBackground : colors.background);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                        int compositeKey = composer.compositeKeyHash;
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
+                        composer.startNode();
                         // Create the layout node when inserting, otherwise reuse the existing one
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        E.d_2.P(composer, p0.f_2.e, measurePolicy);
-                        E.d_2.P(composer, p0.f_2.d, localMap);
-                        p0.e_2 setCompositeKey = p0.f_2.f;
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                        Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                         // The composite key is written only on that path or when the stored value
                         // differs from compositeKey.
-                        if (composer.O_3 || !P3.j_2.a(composer.G(), compositeKey)) {
+                        if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), compositeKey)) {
                             A3.a_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        E.d_2.P(composer, p0.f_2.c, materialized);
+                        Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                         c0.b_2 icon = x4.d_2.I(R.drawable.ic_settings, composer);
                         long tint = focused ? ThemeColors.focusedContent : colors.content;
                         // The icon is half the box size, for example 24 inside a box of 48.
-                        B.e_2.a(icon, "Configura\u00e7\u00f5es", androidx.compose.foundation.layout.c_2.e(modifier, size * 0.5F),
+                        IconKt.Icon(icon, "Configura\u00e7\u00f5es", SizeKt.size(modifier, size * 0.5F),
                                 tint, composer, 48);
-                        // p(true) here, whereas the other branches and classes close with
-                        // p(false).
-                        composer.p(true);
+                        // endReplaceableGroup(true) here, whereas the other branches and classes close with
+                        // endReplaceableGroup(false).
+                        composer.endReplaceableGroup(true);
                     }
                     return C3.z_2.a;
                 }

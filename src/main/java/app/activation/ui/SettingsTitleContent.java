@@ -1,5 +1,11 @@
 package app.activation.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Stateless, so the single INSTANCE is shared by every caller.
  */
@@ -9,14 +15,14 @@ public final class SettingsTitleContent implements O3.f_2 {
     @Override
     public final Object i(Object focusedArg, Object composerArg, Object changedArg) {
         ((Boolean) focusedArg).getClass();
-        E.p_2 composer = (E.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skipping needs bits 0x11 to equal 16: bit 16 set and bit 1 clear.
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
-            composer.L();
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long color = ActivationScreens.textColor;
-            long fontSize = x4.l_2.D(14);
-            B.g_2.a("\u2699 Configura\u00e7\u00f5es", androidx.compose.foundation.layout.a_2.f(Q.i_2.a, 14, 8), color, fontSize,
+            long fontSize = TextUnitKt.getSp(14);
+            TextKt.Text("\u2699 Configura\u00e7\u00f5es", PaddingKt.padding(Modifier.Companion, 14, 8), color, fontSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
         }
         return C3.z_2.a;

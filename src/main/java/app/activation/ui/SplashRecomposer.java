@@ -1,5 +1,8 @@
 package app.activation.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Re-invokes showSplash with the status and flags it captured.
  */
@@ -16,11 +19,11 @@ public final class SplashRecomposer implements O3.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object forceArg) {
-        E.p_2 composer = (E.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) forceArg).getClass();
-        // Bit 1 is always set on the value handed through E.d_2.S to showSplash. forceArg is only
+        // Bit 1 is always set on the value handed through RecomposeScopeImplKt.updateChangedFlags to showSplash. forceArg is only
         // checked for type.
-        int updatedChanged = E.d_2.S(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ActivationScreens.showSplash(this.status, composer, updatedChanged, defaults);
         return C3.z_2.a;
     }

@@ -1,21 +1,45 @@
 package app.activation.ui;
 
-import E.n0_2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import br.app.bytera.noc8.data.TvItem;
 
 import carousel.ItemColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final /* synthetic */ class TvItemCard implements O3.f_2 {
     public final /* synthetic */ float $iconSize;
     public final /* synthetic */ float $cardPadding;
-    public final /* synthetic */ x.d_2 $shape;
+    public final /* synthetic */ RoundedCornerShape $shape;
     public final /* synthetic */ ItemColors $itemColors;
     public final /* synthetic */ TvItem $tvItem;
 
-    public /* synthetic */ TvItemCard(float iconSize, float cardPadding, x.d_2 shape, ItemColors itemColors, TvItem tvItem) {
+    public /* synthetic */ TvItemCard(float iconSize, float cardPadding, RoundedCornerShape shape, ItemColors itemColors, TvItem tvItem) {
         this.$iconSize = iconSize;
         this.$cardPadding = cardPadding;
         this.$shape = shape;
@@ -30,89 +54,89 @@ public final /* synthetic */ class TvItemCard implements O3.f_2 {
     @Override // O3.f_2
     public final Object i(Object focusedArg, Object composerArg, Object changedArg) {
         boolean focused = (Boolean) focusedArg;
-        E.p_2 composerImpl = (E.p_2) composerArg;
+        Composer composerImpl = (Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
         if ((dirty & 6) == 0) {
-            dirty |= composerImpl.g(focused) ? 4 : 2;
+            dirty |= composerImpl.changed(focused) ? 4 : 2;
         }
-        // Skips through L() only when (flags & 19) == 18 and x() is true. Flags 0 plus the 2 from
+        // Skips through skipToGroupEnd() only when (flags & 19) == 18 and getSkipping() is true. Flags 0 plus the 2 from
         // g(false) gives 2, and 2 & 19 = 2, so the body runs.
-        if ((dirty & 19) == 18 && composerImpl.x()) {
-            composerImpl.L();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return C3.z_2.a;
         }
-        Q.i_2 companion = Q.i_2.a;
+        Modifier.Companion companion = Modifier.Companion;
         float cardPadding = this.$cardPadding;
         float size = this.$iconSize;
         // The value given to c_2.g is 2 × $cardPadding + $iconSize. With 12 and 48 that is 72
         // = 12 + 48 + 12, the $iconSize icon box plus $cardPadding on each side.
-        Q.l_2 clipped = O2.f_2.s(androidx.compose.foundation.layout.c_2.g(companion, 2 * cardPadding + size), this.$shape);
+        Modifier clipped = O2.f_2.s(SizeKt.width(companion, 2 * cardPadding + size), this.$shape);
         ItemColors itemColors = this.$itemColors;
-        // When the Boolean is true, cardColor goes through X.u_2.a with 0.95F; otherwise it is
+        // When the Boolean is true, cardColor goes through Color.copy with 0.95F; otherwise it is
         // used unchanged.
-        Q.l_2 padding = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, focused ? X.u_2.a(itemColors.cardColor, 0.95F) : itemColors.cardColor), cardPadding);
-        Q.b_2 verticalAlignment = Q.a_2.v;
-        s.v_2 rowMeasurePolicy = s.t_2.a(s.h_2.b, verticalAlignment, composerImpl, 48);
-        int hashCode = composerImpl.P_3;
-        n0_2 localMap = composerImpl.m();
-        Q.l_2 materializeModifier = Q.m_2.b(composerImpl, padding);
-        p0.g_2.g.getClass();
-        p0.k_2 constructor = p0.f_2.b;
-        composerImpl.U();
-        if (composerImpl.O_3) {
-            composerImpl.l(constructor);
+        Modifier padding = PaddingKt.padding(BackgroundKt.background(clipped, focused ? Color.copy(itemColors.cardColor, 0.95F) : itemColors.cardColor), cardPadding);
+        Alignment.Horizontal verticalAlignment = Alignment.CenterHorizontally;
+        ColumnMeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, verticalAlignment, composerImpl, 48);
+        int hashCode = composerImpl.compositeKeyHash;
+        PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, padding);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Constructor;
+        composerImpl.startNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.d0();
+            composerImpl.useNode();
         }
-        p0.e_2 setMeasurePolicy = p0.f_2.e;
-        E.d_2.P(composerImpl, setMeasurePolicy, rowMeasurePolicy);
-        p0.e_2 setLocalMap = p0.f_2.d;
-        E.d_2.P(composerImpl, setLocalMap, localMap);
-        p0.e_2 setCompositeKeyHash = p0.f_2.f;
-        if (composerImpl.O_3 || !P3.j_2.a(composerImpl.G(), Integer.valueOf(hashCode))) {
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+        Updater.set(composerImpl, setMeasurePolicy, rowMeasurePolicy);
+        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        Updater.set(composerImpl, setLocalMap, localMap);
+        Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        if (composerImpl.inserting || !P3.j_2.a(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
             A3.a_2.q(hashCode, composerImpl, hashCode, setCompositeKeyHash);
         }
-        p0.e_2 setModifier = p0.f_2.c;
-        E.d_2.P(composerImpl, setModifier, materializeModifier);
-        Q.l_2 iconModifier = O2.f_2.s(androidx.compose.foundation.layout.c_2.e(companion, size), x.e_2.a(14));
-        n0.A_2 boxMeasurePolicy = s.m_2.e(Q.a_2.m, false);
-        int hashCode2 = composerImpl.P_3;
-        n0_2 localMap2 = composerImpl.m();
-        Q.l_2 materializeModifier2 = Q.m_2.b(composerImpl, iconModifier);
-        composerImpl.U();
-        if (composerImpl.O_3) {
-            composerImpl.l(constructor);
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Updater.set(composerImpl, setModifier, materializeModifier);
+        Modifier iconModifier = O2.f_2.s(SizeKt.size(companion, size), RoundedCornerShapeKt.RoundedCornerShape(14));
+        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+        int hashCode2 = composerImpl.compositeKeyHash;
+        PersistentCompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, iconModifier);
+        composerImpl.startNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.d0();
+            composerImpl.useNode();
         }
-        E.d_2.P(composerImpl, setMeasurePolicy, boxMeasurePolicy);
-        E.d_2.P(composerImpl, setLocalMap, localMap2);
-        if (composerImpl.O_3 || !P3.j_2.a(composerImpl.G(), Integer.valueOf(hashCode2))) {
+        Updater.set(composerImpl, setMeasurePolicy, boxMeasurePolicy);
+        Updater.set(composerImpl, setLocalMap, localMap2);
+        if (composerImpl.inserting || !P3.j_2.a(composerImpl.rememberedValue(), Integer.valueOf(hashCode2))) {
             A3.a_2.q(hashCode2, composerImpl, hashCode2, setCompositeKeyHash);
         }
-        E.d_2.P(composerImpl, setModifier, materializeModifier2);
+        Updater.set(composerImpl, setModifier, materializeModifier2);
         TvItem tvItem = this.$tvItem;
         if (tvItem.iconUrl != null) {
-            composerImpl.Q(2109792318);
-            n0.D_2 contentScale = n0.h_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            composerImpl.startReplaceableGroup(2109792318);
+            ContentScale contentScale = ContentScale.Crop;
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             coil.compose.SingletonAsyncImageKt.AsyncImage(tvItem.iconUrl, tvItem.name, fillElement, null, contentScale, composerImpl, 1573248, 4024);
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup(false);
         } else {
-            composerImpl.Q(2109968708);
+            composerImpl.startReplaceableGroup(2109968708);
             // Without an icon, the first character of the name stands in as a placeholder
             String firstLetter = V3.l_2.c1(tvItem.name, 1);
             long color = itemColors.placeholderColor;
-            long fontSize = x4.l_2.D(44);
-            B.g_2.a(firstLetter, null, color, fontSize, null, B0.n_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
-            composerImpl.p(false);
+            long fontSize = TextUnitKt.getSp(44);
+            TextKt.Text(firstLetter, null, color, fontSize, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+            composerImpl.endReplaceableGroup(false);
         }
-        // This p(true) ends the icon box. The spacer and name label below it sit in the row, which
-        // the final p(true) ends.
-        composerImpl.p(true);
-        G2.u_2.g(composerImpl, androidx.compose.foundation.layout.c_2.c(companion, 8));
-        B.g_2.a(tvItem.name, null, itemColors.labelColor, x4.l_2.D(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 3072, 3120, 120818);
-        composerImpl.p(true);
+        // This endReplaceableGroup(true) ends the icon box. The spacer and name label below it sit in the row, which
+        // the final endReplaceableGroup(true) ends.
+        composerImpl.endReplaceableGroup(true);
+        SpacerKt.Spacer(composerImpl, SizeKt.height(companion, 8));
+        TextKt.Text(tvItem.name, null, itemColors.labelColor, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 3072, 3120, 120818);
+        composerImpl.endReplaceableGroup(true);
         return C3.z_2.a;
     }
 }

@@ -1,8 +1,11 @@
 package app.activation.ui;
 
-import E.g0_2;
-import E.n0_2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.marquee.MarqueeKt;
 import app.signage.CanvasBox;
 import app.signage.ValueAnimation;
@@ -10,9 +13,34 @@ import app.signage.ZoneViewsKt;
 import app.theme.TvPalette;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import br.app.bytera.noc8.data.TvItem;
 import br.app.bytera.noc8.signage.Zone;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import n.k0_2;
 
@@ -46,152 +74,152 @@ public final class TvItemContent implements O3.f_2 {
             case 0:
                 {
                     boolean isFocused = (Boolean) value;
-                    E.p_2 composer = (E.p_2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int changed = ((Number) changedValue).intValue();
                     // This uses the same skip test as the other cards: the row is rebuilt unless
-                    // the masked flags equal 18 and composer.x() holds.
-                    if ((((changed & 6) == 0 ? changed | (composer.g(isFocused) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.x()) {
-                        composer.L();
+                    // the masked flags equal 18 and composer.getSkipping() holds.
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(isFocused) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Q.i_2 companion = Q.i_2.a;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The row fills the full width and is clipped to the shape. Focus adds the
-                        // accent at 0.3 alpha; otherwise X.u_2.f is used.
-                        Q.l_2 rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(O2.f_2.s(androidx.compose.foundation.layout.c_2.b(companion,
-                                1.0F), (x.d_2) this.first), isFocused ? X.u_2.a(((TvPalette) colors).accent, 0.3F) : X.u_2.f), 12, 8);
-                        Q.c_2 verticalAlignment = Q.a_2.s;
-                        s.F_2 rowPolicy = s.E_2.a(s.h_2.g(14), verticalAlignment, composer, 54);
-                        int hash = composer.P_3;
-                        n0_2 locals = composer.m();
-                        Q.l_2 materialized = Q.m_2.b(composer, rowModifier);
-                        p0.g_2.g.getClass();
-                        p0.k_2 constructor = p0.f_2.b;
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.l(constructor);
+                        // accent at 0.3 alpha; otherwise Color.Transparent is used.
+                        Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(O2.f_2.s(SizeKt.fillMaxWidth(companion,
+                                1.0F), (RoundedCornerShape) this.first), isFocused ? Color.copy(((TvPalette) colors).accent, 0.3F) : Color.Transparent), 12, 8);
+                        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(14), verticalAlignment, composer, 54);
+                        int hash = composer.compositeKeyHash;
+                        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        E.d_2.P(composer, p0.f_2.e, rowPolicy);
-                        E.d_2.P(composer, p0.f_2.d, locals);
-                        p0.e_2 setHash = p0.f_2.f;
-                        if (composer.O_3 || !P3.j_2.a(composer.G(), hash)) {
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                        Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+                        if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), hash)) {
                             A3.a_2.q(hash, composer, hash, setHash);
                         }
-                        E.d_2.P(composer, p0.f_2.c, materialized);
-                        Q.l_2 iconModifier = androidx.compose.foundation.layout.c_2.e(companion, 48);
+                        Updater.set(composer, ComposeUiNode.SetModifier, materialized);
+                        Modifier iconModifier = SizeKt.size(companion, 48);
                         TvItem tvItem = (TvItem) this.item;
                         TvPalette palette = (TvPalette) colors;
                         TvLayoutKt.ItemIcon(tvItem, palette, iconModifier, 24, composer, 3456);
-                        B.g_2.a(tvItem.name, null, palette.text, x4.l_2.D(18), null, B0.n_2.n, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        TextKt.Text(tvItem.name, null, palette.text, TextUnitKt.getSp(18), null, FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, null, composer, 199680, 3120, 120786);
-                        composer.p(true);
+                        composer.endReplaceableGroup(true);
                     }
                     return C3.z_2.a;
                 }
             case 1:
                 {
                     boolean isFocused = (Boolean) value;
-                    E.p_2 composer = (E.p_2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    if ((((changed & 6) == 0 ? changed | (composer.g(isFocused) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.x()) {
-                        composer.L();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(isFocused) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Q.i_2 companion = Q.i_2.a;
-                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                        x.d_2 shape = (x.d_2) this.first;
-                        Q.l_2 clipped = O2.f_2.s(fill, shape);
+                        Modifier.Companion companion = Modifier.Companion;
+                        FillElement fill = SizeKt.FillWholeMaxSize;
+                        RoundedCornerShape shape = (RoundedCornerShape) this.first;
+                        Modifier clipped = O2.f_2.s(fill, shape);
                         TvPalette palette = (TvPalette) colors;
                         // The start of the gradient is the accent at 0.45 when focused, otherwise
                         // the plain card colour.
-                        long startColor = isFocused ? X.u_2.a(palette.accent, 0.45F) : palette.card;
-                        X.u_2 start = new X.u_2(startColor);
+                        long startColor = isFocused ? Color.copy(palette.accent, 0.45F) : palette.card;
+                        Color start = new Color(startColor);
                         long card = palette.card;
-                        float endAlpha = X.u_2.c(card) - 0.25F;
+                        float endAlpha = Color.getAlpha(card) - 0.25F;
                         // The end alpha is the card's own alpha minus 0.25, floored at 0.1. A card
                         // alpha of 1.0 gives 0.75, and 0.3 gives 0.05, which becomes 0.1.
                         float clampedAlpha = endAlpha < 0.1F ? 0.1F : endAlpha;
-                        X.u_2[] gradient = new X.u_2[2];
+                        Color[] gradient = new Color[2];
                         gradient[0] = start;
-                        long endColor = X.u_2.a(card, clampedAlpha);
-                        gradient[1] = new X.u_2(endColor);
-                        Q.l_2 cardModifier = androidx.compose.foundation.layout.a_2.g(android.support.v4.media.session.b_2.m(androidx.compose.foundation.a_2.a(clipped,
-                                A1.n_2.A(D3.o_2.t0(gradient))), 1, isFocused ? palette.accent : X.u_2.a(X.u_2.c, 0.1F), shape), 18,
+                        long endColor = Color.copy(card, clampedAlpha);
+                        gradient[1] = new Color(endColor);
+                        Modifier cardModifier = PaddingKt.padding$default(android.support.v4.media.session.b_2.m(BackgroundKt.background(clipped,
+                                A1.n_2.A(D3.o_2.t0(gradient))), 1, isFocused ? palette.accent : Color.copy(Color.White, 0.1F), shape), 18,
                                 0.0F, 2);
-                        Q.c_2 verticalAlignment = Q.a_2.s;
-                        s.F_2 rowPolicy = s.E_2.a(s.h_2.g(16), verticalAlignment, composer, 54);
-                        int hash = composer.P_3;
-                        n0_2 locals = composer.m();
-                        Q.l_2 materialized = Q.m_2.b(composer, cardModifier);
-                        p0.g_2.g.getClass();
-                        p0.k_2 constructor = p0.f_2.b;
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.l(constructor);
+                        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(16), verticalAlignment, composer, 54);
+                        int hash = composer.compositeKeyHash;
+                        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        p0.e_2 setMeasurePolicy = p0.f_2.e;
-                        E.d_2.P(composer, setMeasurePolicy, rowPolicy);
-                        p0.e_2 setLocals = p0.f_2.d;
-                        E.d_2.P(composer, setLocals, locals);
-                        p0.e_2 setHash = p0.f_2.f;
-                        if (composer.O_3 || !P3.j_2.a(composer.G(), hash)) {
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                        Updater.set(composer, setMeasurePolicy, rowPolicy);
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                        Updater.set(composer, setLocals, locals);
+                        Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+                        if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), hash)) {
                             A3.a_2.q(hash, composer, hash, setHash);
                         }
-                        p0.e_2 setModifier = p0.f_2.c;
-                        E.d_2.P(composer, setModifier, materialized);
-                        Q.l_2 iconModifier = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.a(companion,
+                        Function2 setModifier = ComposeUiNode.SetModifier;
+                        Updater.set(composer, setModifier, materialized);
+                        Modifier iconModifier = PaddingKt.aspectRatio(SizeKt.fillMaxHeight(companion,
                                 0.62F));
                         TvItem tvItem = (TvItem) this.item;
                         TvLayoutKt.ItemIcon(tvItem, palette, iconModifier, 40, composer, 3456);
                         // Weight 1 lets the name and kind column take whatever width the icon
                         // leaves.
-                        Q.l_2 weighted = s.G_2.a(1.0F);
-                        s.v_2 columnPolicy = s.t_2.a(s.h_2.b, Q.a_2.u, composer, 0);
-                        int columnHash = composer.P_3;
-                        n0_2 columnLocals = composer.m();
-                        Q.l_2 columnModifier = Q.m_2.b(composer, weighted);
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.l(constructor);
+                        Modifier weighted = RowScopeInstance.weight(1.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                        int columnHash = composer.compositeKeyHash;
+                        PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        E.d_2.P(composer, setMeasurePolicy, columnPolicy);
-                        E.d_2.P(composer, setLocals, columnLocals);
-                        if (composer.O_3 || !P3.j_2.a(composer.G(), columnHash)) {
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setLocals, columnLocals);
+                        if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), columnHash)) {
                             A3.a_2.q(columnHash, composer, columnHash, setHash);
                         }
-                        E.d_2.P(composer, setModifier, columnModifier);
-                        B.g_2.a(tvItem.name, null, palette.text, x4.l_2.D(20), null, B0.n_2.o, null, 0L, null, null, 0L, 2, false, 1,
+                        Updater.set(composer, setModifier, columnModifier);
+                        TextKt.Text(tvItem.name, null, palette.text, TextUnitKt.getSp(20), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, null, composer, 199680, 3120, 120786);
                         String itemKind = tvItem.kind;
                         // "DRAWER" shows "Gaveta" and "LINK" shows "Link". Every other kind value
                         // shows "Aplicativo".
-                        B.g_2.a(P3.j_2.a(itemKind, "DRAWER") ? "Gaveta" : P3.j_2.a(itemKind, "LINK") ? "Link" : "Aplicativo", null,
-                                X.u_2.a(palette.text, 0.6F), x4.l_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(P3.j_2.a(itemKind, "DRAWER") ? "Gaveta" : P3.j_2.a(itemKind, "LINK") ? "Link" : "Aplicativo", null,
+                                Color.copy(palette.text, 0.6F), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058);
-                        // The first p(true) closes the text column and the second closes the row.
-                        composer.p(true);
-                        composer.p(true);
+                        // The first endReplaceableGroup(true) closes the text column and the second closes the row.
+                        composer.endReplaceableGroup(true);
+                        composer.endReplaceableGroup(true);
                     }
                     return C3.z_2.a;
                 }
             default:
                 {
-                    s.s_2 boxScope = (s.s_2) value;
-                    E.p_2 composer = (E.p_2) composerValue;
+                    BoxWithConstraintsScopeImpl boxScope = (BoxWithConstraintsScopeImpl) value;
+                    Composer composer = (Composer) composerValue;
                     int changed = ((Number) changedValue).intValue();
                     P3.j_2.e(boxScope, "$this$BoxWithConstraints");
-                    if ((((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
-                        composer.L();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        long constraints = boxScope.b;
+                        long constraints = boxScope.constraints;
                         float width = I0.a_2.h(constraints);
                         float height = I0.a_2.g(constraints);
-                        I0.b_2 density = (I0.b_2) composer.k(d0_2.f);
+                        I0.b_2 density = (I0.b_2) composer.consume(d0_2.f);
                         Zone zone = (Zone) this.first;
                         Float scale = zone.scale;
                         float fallbackRatio = 1.0F;
@@ -219,70 +247,70 @@ public final class TvItemContent implements O3.f_2 {
                         int designWidth = screen.designWidth;
                         // Speed is scaled from the design width to the actual width.
                         float speedPx = speedValue * (designWidth > 0 ? screen.widthPx / designWidth : fallbackRatio);
-                        composer.Q(1166635166);
+                        composer.startReplaceableGroup(1166635166);
                         String text = (String) this.item;
                         // The measured-width holder is reset to 0 whenever the text or font size
                         // changes, so an old width is never reused.
-                        boolean widthInvalid = composer.f(text) | composer.e(fontSize);
-                        Object cachedWidth = composer.G();
-                        Object empty = E.l_2.a;
+                        boolean widthInvalid = composer.changed(text) | composer.changed(fontSize);
+                        Object cachedWidth = composer.rememberedValue();
+                        Object empty = Composer.Empty;
                         if (widthInvalid || cachedWidth == empty) {
-                            cachedWidth = E.d_2.H(0);
-                            composer.a0(cachedWidth);
+                            cachedWidth = SnapshotIntStateKt.mutableIntStateOf(0);
+                            composer.updateRememberedValue(cachedWidth);
                         }
-                        g0_2 textWidth = (g0_2) cachedWidth;
-                        composer.p(false);
-                        composer.Q(1166637425);
-                        boolean offsetInvalid = composer.f(text);
-                        Object cachedOffset = composer.G();
+                        MutableIntState textWidth = (MutableIntState) cachedWidth;
+                        composer.endReplaceableGroup(false);
+                        composer.startReplaceableGroup(1166637425);
+                        boolean offsetInvalid = composer.changed(text);
+                        Object cachedOffset = composer.rememberedValue();
                         // The offset holder is recreated only for new text. A width change alone
                         // keeps it and reaches the animation through the keys below.
                         if (offsetInvalid || cachedOffset == empty) {
                             cachedOffset = new n.d_2(width, k0_2.a, 0.01F);
-                            composer.a0(cachedOffset);
+                            composer.updateRememberedValue(cachedOffset);
                         }
                         n.d_2 offset = (n.d_2) cachedOffset;
-                        composer.p(false);
+                        composer.endReplaceableGroup(false);
                         // The keys include the current measured width. A new measurement therefore
                         // changes the keys along with the text, width and speedPx.
-                        Object[] keys = {text, textWidth.j(), width, speedPx};
-                        composer.Q(1166640576);
+                        Object[] keys = {text, textWidth.getIntValue(), width, speedPx};
+                        composer.startReplaceableGroup(1166640576);
                         // The ValueAnimation is rebuilt when the width holder, offset holder,
                         // width or speedPx changes.
-                        boolean effectInvalid = composer.f(textWidth) | composer.h(offset) | composer.c(width) | composer.c(speedPx);
-                        Object cachedEffect = composer.G();
+                        boolean effectInvalid = composer.changed(textWidth) | composer.changedInstance(offset) | composer.changed(width) | composer.changed(speedPx);
+                        Object cachedEffect = composer.rememberedValue();
                         if (effectInvalid || cachedEffect == empty) {
                             O3.e_2 animation = (scope, continuation) -> new ValueAnimation(offset, width, speedPx, textWidth).run((kotlin.coroutines.Continuation) continuation);
-                            composer.a0(animation);
+                            composer.updateRememberedValue(animation);
                             cachedEffect = animation;
                         }
                         O3.e_2 effect = (O3.e_2) cachedEffect;
-                        composer.p(false);
-                        E.d_2.g(keys, effect, composer);
+                        composer.endReplaceableGroup(false);
+                        EffectsKt.LaunchedEffect(keys, effect, composer);
                         long color = ZoneViewsKt.contentColor(zone);
                         x0.B_2 textStyle = MarqueeKt.textStyle(zone.style, color, fontSize, fontPx, null, null, 24);
-                        Q.l_2 wrapped = androidx.compose.foundation.layout.c_2.i();
-                        composer.Q(1166662817);
-                        boolean sizeInvalid = composer.f(textWidth);
-                        Object cachedSize = composer.G();
+                        Modifier wrapped = SizeKt.wrapContentWidth();
+                        composer.startReplaceableGroup(1166662817);
+                        boolean sizeInvalid = composer.changed(textWidth);
+                        Object cachedSize = composer.rememberedValue();
                         if (sizeInvalid || cachedSize == empty) {
                             // onSizeChanged keeps the text's width (an IntSize: the width in the high 32 bits).
                             cachedSize = (O3.c_2) size -> { textWidth.setIntValue((int) ((Long) size >> 32)); return C3.z_2.a; };
-                            composer.a0(cachedSize);
+                            composer.updateRememberedValue(cachedSize);
                         }
                         O3.c_2 onSized = (O3.c_2) cachedSize;
-                        composer.p(false);
-                        Q.l_2 sized = androidx.compose.ui.layout.a_2.c(wrapped, onSized);
-                        composer.Q(1166664492);
-                        boolean layerInvalid = composer.h(offset);
-                        Object cachedLayer = composer.G();
+                        composer.endReplaceableGroup(false);
+                        Modifier sized = OnRemeasuredModifierKt.onSizeChanged(wrapped, onSized);
+                        composer.startReplaceableGroup(1166664492);
+                        boolean layerInvalid = composer.changedInstance(offset);
+                        Object cachedLayer = composer.rememberedValue();
                         if (layerInvalid || cachedLayer == empty) {
-                            cachedLayer = (O3.c_2) layer -> { ((X.M_2) layer).setTranslationX(offset.getValue()); return C3.z_2.a; };
-                            composer.a0(cachedLayer);
+                            cachedLayer = (O3.c_2) layer -> { ((GraphicsLayerScope) layer).setTranslationX(offset.getValue()); return C3.z_2.a; };
+                            composer.updateRememberedValue(cachedLayer);
                         }
                         O3.c_2 layerBlock = (O3.c_2) cachedLayer;
-                        composer.p(false);
-                        Q.l_2 layered = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
+                        composer.endReplaceableGroup(false);
+                        Modifier layered = GraphicsLayerModifierKt.graphicsLayer(sized, layerBlock);
                         MarqueeKt.MarqueeText(text, textStyle, zone.style, fontPx, layered, 1, false, null, composer, 1769472, 128);
                     }
                     return C3.z_2.a;
