@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 public class Composer {
     /** Composer.Empty: what rememberedValue gives for a slot never written. */
     public static final Object Empty = new Object() {
@@ -123,7 +125,7 @@ public class Composer {
     public final void dispose() {
         content = null;
         visited.clear();
-        compose((c, f) -> C3.z_2.a);
+        compose((c, f) -> Unit.INSTANCE);
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 

@@ -2,6 +2,8 @@ package app.device;
 
 import br.app.bytera.noc8.data.TvConfig;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConfigUpdated implements ConfigResult {
     public final TvConfig config;
     public final String raw;
@@ -13,7 +15,7 @@ public final class ConfigUpdated implements ConfigResult {
     }
 
     public ConfigUpdated(TvConfig config, String raw, String etag) {
-        P3.j_2.e(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.config = config;
         this.raw = raw;
         this.etag = etag;
@@ -26,12 +28,12 @@ public final class ConfigUpdated implements ConfigResult {
             return false;
         } else {
             ConfigUpdated that = (ConfigUpdated) other;
-            if (!P3.j_2.a(this.config, that.config)) {
+            if (!Intrinsics.areEqual(this.config, that.config)) {
                 return false;
-            } else if (!P3.j_2.a(this.raw, that.raw)) {
+            } else if (!Intrinsics.areEqual(this.raw, that.raw)) {
                 return false;
             } else {
-                return P3.j_2.a(this.etag, that.etag);
+                return Intrinsics.areEqual(this.etag, that.etag);
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.device;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equality and hash cover both code and secret.
  */
@@ -19,9 +21,9 @@ public final class Credentials {
          return false;
       } else {
          Credentials that = (Credentials)other;
-         if (!P3.j_2.a(this.code, that.code)) {
+         if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
-         } else if (!P3.j_2.a(this.secret, that.secret)) {
+         } else if (!Intrinsics.areEqual(this.secret, that.secret)) {
             return false;
          } else {
             return true;

@@ -6,6 +6,9 @@ import java.io.IOException;
 
 import br.app.bytera.noc8.data.DeviceApiClient;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Downloads url into file over httpClient and returns the copied value as a Long.
  */
@@ -23,7 +26,7 @@ public final class DownloadFileContinuation extends I3.j_2 implements O3.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((DownloadFileContinuation) m((G3.d_2) completion, scope)).q(C3.z_2.a);
+        return ((DownloadFileContinuation) m((G3.d_2) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -60,7 +63,7 @@ public final class DownloadFileContinuation extends I3.j_2 implements O3.e_2 {
                 long copied;
                 try {
                     c3.p_2 body = response.o;
-                    P3.j_2.b(body);
+                    Intrinsics.checkNotNull(body);
                     copied = G2.u_2.v(body.e().F(), stream);
                 } catch (Throwable e) {
                     try {

@@ -1,5 +1,7 @@
 package app.device;
 
+import kotlin.Unit;
+
 import br.app.bytera.noc8.data.DeviceApiClient;
 import p3.A0_2;
 
@@ -19,7 +21,7 @@ public final class ExecuteContinuation extends I3.j_2 implements O3.e_2 {
     @Override
     public final Object k(Object scope, Object completion) {
         // Each start builds a fresh instance through m and runs it from the beginning.
-        return ((ExecuteContinuation) m((G3.d_2) completion, scope)).q(C3.z_2.a);
+        return ((ExecuteContinuation) m((G3.d_2) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override

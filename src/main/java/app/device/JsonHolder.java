@@ -2,6 +2,8 @@ package app.device;
 
 import androidx.lifecycle.T_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one shared json instance, built once when this class initializes.
  */
@@ -13,7 +15,7 @@ public abstract class JsonHolder {
         m4.c_2 from = m4.c_2.d;
         // Any check below that fails surfaces as ExceptionInInitializerError on first use of
         // JsonHolder.
-        P3.j_2.e(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         m4.i_2 configuration = from.a;
         m4.a_2 discriminatorMode = configuration.p;
         String classDiscriminator = configuration.j;
@@ -21,7 +23,7 @@ public abstract class JsonHolder {
         // Array polymorphism requires the discriminator to stay "type" and the mode to stay
         // POLYMORPHIC.
         if (useArrayPolymorphism) {
-            if (!P3.j_2.a(classDiscriminator, "type")) {
+            if (!Intrinsics.areEqual(classDiscriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
             }
             if (discriminatorMode != m4.a_2.POLYMORPHIC) {
@@ -33,10 +35,10 @@ public abstract class JsonHolder {
         // Without pretty printing, the indent must stay four spaces. With it, a custom indent may
         // hold only space, tab, CR or LF: "\t" passes, "--" fails.
         if (!prettyPrint) {
-            if (!P3.j_2.a(prettyPrintIndent, "    ")) {
+            if (!Intrinsics.areEqual(prettyPrintIndent, "    ")) {
                 throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
             }
-        } else if (!P3.j_2.a(prettyPrintIndent, "    ")) {
+        } else if (!Intrinsics.areEqual(prettyPrintIndent, "    ")) {
             for (int index = 0; index < prettyPrintIndent.length(); index++) {
                 char ch = prettyPrintIndent.charAt(index);
                 if (ch != ' ' && ch != '\t' && ch != '\r' && ch != '\n') {
@@ -60,7 +62,7 @@ public abstract class JsonHolder {
                 coerceInputValues, useArrayPolymorphism, classDiscriminator, allowSpecialFloatingPointValues,
                 useAlternativeNames, decodeEnumsCaseInsensitive, allowTrailingComma, allowComments, discriminatorMode);
         T_2 module = from.b;
-        P3.j_2.e(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         json = new m4.o_2(built, module);
     }
 }

@@ -7,6 +7,9 @@ import java.io.InputStream;
 
 import br.app.bytera.noc8.data.DeviceApiClient;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Copies a response body into file in 65536-byte chunks, checking for cancellation between reads;
  * callers always get the unit value.
@@ -27,7 +30,7 @@ public final class StreamDownloadContinuation extends I3.j_2 implements O3.e_2 {
     @Override
     public final Object k(Object scope, Object completion) {
         StreamDownloadContinuation continuation = (StreamDownloadContinuation) m((G3.d_2) completion, scope);
-        kotlin.Unit unit = C3.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // q's return value is discarded; the unit value is returned instead.
         continuation.q(unit);
         return unit;
@@ -65,7 +68,7 @@ public final class StreamDownloadContinuation extends I3.j_2 implements O3.e_2 {
                 }
                 try {
                     c3.p_2 body = response.o;
-                    P3.j_2.b(body);
+                    Intrinsics.checkNotNull(body);
                     InputStream input = body.e().F();
                     // 65536 bytes = 64 KiB per read, so a cancel is noticed at most one chunk
                     // later.
@@ -105,7 +108,7 @@ public final class StreamDownloadContinuation extends I3.j_2 implements O3.e_2 {
                     break failed;
                 }
                 O2.f_2.u(response, null);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             }
             try {
                 throw error;

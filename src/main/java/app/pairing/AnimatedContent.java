@@ -26,8 +26,10 @@ import apps.AppEntry;
 
 import app.activation.ui.ActivationScreens;
 import app.activation.ui.LauncherScreens;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the content. 0 is a Notice card, 1 is an AppEntry's label box, and any other kind
@@ -49,7 +51,7 @@ public final class AnimatedContent implements O3.f_2 {
                 {
                     m.k_2 scope = (m.k_2) obj;
                     Composer composer = (Composer) obj2;
-                    P3.j_2.e(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     Notice notice = (Notice) this.content;
                     // A null notice emits nothing, so the animated area stays empty.
                     if (notice != null) {
@@ -79,7 +81,7 @@ public final class AnimatedContent implements O3.f_2 {
                         Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                         // The key hash is written only when inserting or when the stored value
                         // differs from keyHash.
-                        if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             A3.a_2.q(keyHash, composer, keyHash, keyHashSetter);
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
@@ -97,7 +99,7 @@ public final class AnimatedContent implements O3.f_2 {
                         // endReplaceableGroup(true) before returning.
                         composer.endReplaceableGroup(true);
                     }
-                    return C3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -125,7 +127,7 @@ public final class AnimatedContent implements O3.f_2 {
                         Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
                         Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
                         Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
-                        if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             A3.a_2.q(keyHash, composer, keyHash, keyHashSetter);
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
@@ -134,7 +136,7 @@ public final class AnimatedContent implements O3.f_2 {
                                 false, 1, 0, null, null, composer, 3456, 3072, 122866);
                         composer.endReplaceableGroup(true);
                     }
-                    return C3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -162,7 +164,7 @@ public final class AnimatedContent implements O3.f_2 {
                         Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
                         Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
                         Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
-                        if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             A3.a_2.q(keyHash, composer, keyHash, keyHashSetter);
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
@@ -171,7 +173,7 @@ public final class AnimatedContent implements O3.f_2 {
                                 null, null, composer, 3456, 0, 131058);
                         composer.endReplaceableGroup(true);
                     }
-                    return C3.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

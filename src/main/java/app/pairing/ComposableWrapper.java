@@ -18,6 +18,8 @@ import app.activation.ui.LauncherScreens;
 import app.activation.ui.TvLayoutKt;
 import app.activation.ui.TvScreenState;
 
+import kotlin.Unit;
+
 /**
  * kind picks one of seven composables. first and second are cast to that composable's parameter
  * types, so a mismatched pair throws ClassCastException.
@@ -43,25 +45,25 @@ public final class ComposableWrapper implements O3.e_2 {
         switch (this.kind) {
             case 0:
                 AppHost.host((PairingViewModel) this.first, (DownloadState) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 LauncherScreens.SettingsScreen((String) this.first, (O3.a_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 LauncherScreens.PinLockScreen((O3.e_2) this.first, (O3.a_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 TvLayoutKt.Carousel((CarouselData) this.first, (Size) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 TvLayoutKt.TvLayout((TvScreenState) this.first, (Modifier) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ActivationScreens.showBlockedScreen((TvConfig) this.first, (O3.a_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 ActivationScreens.showActivationCode((String) this.first, (String) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return C3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

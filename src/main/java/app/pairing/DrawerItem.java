@@ -2,6 +2,8 @@ package app.pairing;
 
 import br.app.bytera.noc8.data.TvItem;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A drawer state that wraps a single TvItem. Equality and hashing delegate entirely to that item.
  */
@@ -9,7 +11,7 @@ public final class DrawerItem implements DrawerState {
     public final TvItem item;
 
     public DrawerItem(TvItem item) {
-        P3.j_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
     }
 
@@ -21,7 +23,7 @@ public final class DrawerItem implements DrawerState {
         if (!(obj instanceof DrawerItem)) {
             return false;
         }
-        return P3.j_2.a(this.item, ((DrawerItem) obj).item);
+        return Intrinsics.areEqual(this.item, ((DrawerItem) obj).item);
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.pairing;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -32,7 +34,7 @@ public final class FunctionAdapter extends P3.h_2 implements O3.e_2 {
                 {
                     SerialDescriptor descriptor = (SerialDescriptor) obj;
                     int intValue = ((Number) obj2).intValue();
-                    P3.j_2.e(descriptor, "p0");
+                    Intrinsics.checkNotNullParameter(descriptor, "p0");
                     n4.i_2 marker = (n4.i_2) this.j;
                     marker.getClass();
                     boolean result;

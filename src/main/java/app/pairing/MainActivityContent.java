@@ -5,6 +5,8 @@ import br.app.bytera.noc8.ui.MainActivity;
 
 import host.AppHost;
 
+import kotlin.Unit;
+
 public final class MainActivityContent implements O3.e_2 {
     public final MainActivity activity;
 
@@ -21,6 +23,6 @@ public final class MainActivityContent implements O3.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return C3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.pairing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A title and a message with a duration in seconds. Equality compares all three fields.
  */
@@ -23,7 +25,7 @@ public final class Notice {
             return false;
         }
         Notice notice = (Notice) obj;
-        return P3.j_2.a(this.title, notice.title) && P3.j_2.a(this.message, notice.message) && this.durationSec == notice.durationSec;
+        return Intrinsics.areEqual(this.title, notice.title) && Intrinsics.areEqual(this.message, notice.message) && this.durationSec == notice.durationSec;
     }
 
     @Override

@@ -2,6 +2,9 @@ package app.pairing;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class PackageHandler implements O3.c_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -17,12 +20,12 @@ public final class PackageHandler implements O3.c_2 {
     @Override
     public final Object b(Object obj) {
         String pkg = (String) obj;
-        P3.j_2.e(pkg, "pkg");
+        Intrinsics.checkNotNullParameter(pkg, "pkg");
         // The state is reset to null before the LaunchAppBlock for pkg is passed to Y3.z_2.t with
         // this scope.
         this.state.setValue(null);
         LaunchAppBlock block = new LaunchAppBlock(this.viewModel, pkg, null);
         Y3.z_2.t(this.scope, null, null, block, 3);
-        return C3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.pairing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a pairing code and a device code. Two states are equal only when both codes match.
  */
@@ -21,7 +23,7 @@ public final class PairingState implements PairingStateValue {
             return false;
         }
         PairingState pairingState = (PairingState) obj;
-        return P3.j_2.a(this.pairingCode, pairingState.pairingCode) && P3.j_2.a(this.deviceCode, pairingState.deviceCode);
+        return Intrinsics.areEqual(this.pairingCode, pairingState.pairingCode) && Intrinsics.areEqual(this.deviceCode, pairingState.deviceCode);
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.pairing;
 
 import br.app.bytera.noc8.data.TvConfig;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A config plus an offline flag. The same config with a different offline value gives an unequal
  * state.
@@ -24,7 +26,7 @@ public final class ReadyState implements PairingStateValue {
             return false;
         }
         ReadyState readyState = (ReadyState) obj;
-        return P3.j_2.a(this.config, readyState.config) && this.offline == readyState.offline;
+        return Intrinsics.areEqual(this.config, readyState.config) && this.offline == readyState.offline;
     }
 
     @Override

@@ -2,6 +2,9 @@ package app.pairing;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * kind selects the step written to state. 0, 2 and 3 set AllAppsStep, 4 sets SettingsStep, and 5 or
@@ -21,25 +24,25 @@ public final class StateSetter implements O3.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(AllAppsStep.INSTANCE);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 MutableState state = this.state;
                 // From PinStep the state moves to SettingsStep. From any other value, including
                 // null, the state is cleared to null.
-                state.setValue(P3.j_2.a(state.getValue(), PinStep.INSTANCE) ? SettingsStep.INSTANCE : null);
-                return C3.z_2.a;
+                state.setValue(Intrinsics.areEqual(state.getValue(), PinStep.INSTANCE) ? SettingsStep.INSTANCE : null);
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(AllAppsStep.INSTANCE);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(AllAppsStep.INSTANCE);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(SettingsStep.INSTANCE);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(PinStep.INSTANCE);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

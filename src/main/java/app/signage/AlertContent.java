@@ -3,6 +3,8 @@ package app.signage;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.Unit;
+
 public final class AlertContent implements O3.e_2 {
     public final AlertInfo $alert;
     public final int $orientation;
@@ -23,6 +25,6 @@ public final class AlertContent implements O3.e_2 {
         // The captured changed flags get bit 1 and go through RecomposeScopeImplKt.updateChangedFlags.
         int changed = this.$$changed | 1;
         signageui.SignageViews.AlertOverlay(this.$alert, this.$orientation, $onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
-        return C3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.signage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers all five fields. title, message and color may be null, and a null color adds 0
  * to the hash.
@@ -16,7 +18,7 @@ public final class AlertInfo {
      * must keep this order.
      */
     public AlertInfo(int durationSec, String id, String title, String message, String color) {
-        P3.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.title = title;
         this.message = message;
@@ -31,7 +33,7 @@ public final class AlertInfo {
                 return false;
             }
             AlertInfo alertInfo = (AlertInfo) other;
-            if (!P3.j_2.a(this.id, alertInfo.id) || !P3.j_2.a(this.title, alertInfo.title) || !P3.j_2.a(this.message, alertInfo.message) || this.durationSec != alertInfo.durationSec || !P3.j_2.a(this.color, alertInfo.color)) {
+            if (!Intrinsics.areEqual(this.id, alertInfo.id) || !Intrinsics.areEqual(this.title, alertInfo.title) || !Intrinsics.areEqual(this.message, alertInfo.message) || this.durationSec != alertInfo.durationSec || !Intrinsics.areEqual(this.color, alertInfo.color)) {
                 return false;
             }
         }

@@ -7,6 +7,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimatedWindowContent implements O3.f_2 {
 
     public final int orientation;
@@ -22,7 +25,7 @@ public final class AnimatedWindowContent implements O3.f_2 {
         m.k_2 scope = (m.k_2) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        P3.j_2.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         AlertInfo alert = (AlertInfo) this.state.getValue();
         // Nothing is drawn while no alert is held.
         if (alert != null) {
@@ -57,6 +60,6 @@ public final class AnimatedWindowContent implements O3.f_2 {
 
             signageui.SignageViews.OrientedBox(this.orientation, null, null, background, content, composer, 25008);
         }
-        return C3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

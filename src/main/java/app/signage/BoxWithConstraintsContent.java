@@ -14,8 +14,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -36,7 +38,7 @@ public final class BoxWithConstraintsContent implements O3.f_2 {
         BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        P3.j_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
             changed |= composer.changed(scope) ? 4 : 2;
         }
@@ -68,7 +70,7 @@ public final class BoxWithConstraintsContent implements O3.f_2 {
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
             Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 A3.a_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
@@ -92,6 +94,6 @@ public final class BoxWithConstraintsContent implements O3.f_2 {
             // Closes the node begun with startNode above.
             composer.endReplaceableGroup(true);
         }
-        return C3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

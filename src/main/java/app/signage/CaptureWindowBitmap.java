@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
+import kotlin.Unit;
+
 /** Draws the activity's decor view into a new ARGB_8888 bitmap of the given size. */
 public final class CaptureWindowBitmap extends I3.j_2 implements O3.e_2 {
 
@@ -27,7 +29,7 @@ public final class CaptureWindowBitmap extends I3.j_2 implements O3.e_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        return ((CaptureWindowBitmap) m((G3.d_2) p2, p1)).q(C3.z_2.a);
+        return ((CaptureWindowBitmap) m((G3.d_2) p2, p1)).q(Unit.INSTANCE);
     }
 
     /**

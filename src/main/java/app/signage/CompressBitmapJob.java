@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 
 import java.io.ByteArrayOutputStream;
 
+import kotlin.Unit;
+
 /**
  * Scales the bitmap down to at most 1280 px wide and encodes it as JPEG, lowering the quality
  * from 80 in steps of 15 until the result fits in 3 MiB; yields null if it never fits.
@@ -24,7 +26,7 @@ public final class CompressBitmapJob extends I3.j_2 implements O3.e_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        return ((CompressBitmapJob) m((G3.d_2) p2, p1)).q(C3.z_2.a);
+        return ((CompressBitmapJob) m((G3.d_2) p2, p1)).q(Unit.INSTANCE);
     }
 
     @Override

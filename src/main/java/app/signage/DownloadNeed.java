@@ -1,5 +1,7 @@
 package app.signage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One media file to fetch. Equality uses all four fields, so two needs with the same URL but a
  * different hash or size are not equal.
@@ -12,8 +14,8 @@ public final class DownloadNeed {
     public final Long size;
 
     public DownloadNeed(String name, String url, String sha256, Long size) {
-        P3.j_2.e(name, "name");
-        P3.j_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.name = name;
         this.url = url;
         this.sha256 = sha256;
@@ -25,10 +27,10 @@ public final class DownloadNeed {
         if (this == o) return true;
         if (!(o instanceof DownloadNeed)) return false;
         DownloadNeed other = (DownloadNeed) o;
-        if (!P3.j_2.a(name, other.name)) return false;
-        if (!P3.j_2.a(url, other.url)) return false;
-        if (!P3.j_2.a(sha256, other.sha256)) return false;
-        if (!P3.j_2.a(size, other.size)) return false;
+        if (!Intrinsics.areEqual(name, other.name)) return false;
+        if (!Intrinsics.areEqual(url, other.url)) return false;
+        if (!Intrinsics.areEqual(sha256, other.sha256)) return false;
+        if (!Intrinsics.areEqual(size, other.size)) return false;
         return true;
     }
 

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import br.app.bytera.noc8.signage.Zone;
 
+import kotlin.Unit;
+
 /**
  * Both variants show the zone's image with the same cache and screen status. The flags come from
  * changed with its lowest bit set.
@@ -38,6 +40,6 @@ public final class ImageZoneRenderer implements O3.e_2 {
                 ZoneViewsKt.showImage(this.zone, this.cache, this.status, composer, otherFlags);
                 break;
         }
-        return C3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import br.app.bytera.noc8.signage.PlaylistItem;
 import java.io.File;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NextVideoFinder implements O3.a_2 {
     public final kotlin.jvm.internal.Ref.IntRef currentIndex;
     public final Context context;
@@ -67,7 +69,7 @@ public final class NextVideoFinder implements O3.a_2 {
         if (item != null) {
             // Only the first playable item is examined. If it is not VIDEO or has no cached file,
             // null is returned without searching further.
-            if (!P3.j_2.a(item.media.kind, "VIDEO")) {
+            if (!Intrinsics.areEqual(item.media.kind, "VIDEO")) {
                 item = null;
             }
             if (item != null) {

@@ -1,5 +1,7 @@
 package app.signage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OffsetModifier implements O3.c_2 {
     public final int $offsetX;
     public final int $offsetY;
@@ -11,7 +13,7 @@ public final class OffsetModifier implements O3.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        P3.j_2.e((I0.b_2) obj, "$this$offset");
+        Intrinsics.checkNotNullParameter((I0.b_2) obj, "$this$offset");
         // Both integer offsets are combined into one long before being wrapped.
         long offset = android.support.v4.media.session.b_2.f(this.$offsetX, this.$offsetY);
         return new I0.g_2(offset);

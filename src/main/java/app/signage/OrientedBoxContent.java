@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OrientedBoxContent implements O3.g_2 {
     public final AlertInfo alert;
     public final long textColor;
@@ -22,8 +25,8 @@ public final class OrientedBoxContent implements O3.g_2 {
         CanvasBox canvas = (CanvasBox) obj2;
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
-        P3.j_2.e(scope, "$this$OrientedBox");
-        P3.j_2.e(canvas, "$unused$var$");
+        Intrinsics.checkNotNullParameter(scope, "$this$OrientedBox");
+        Intrinsics.checkNotNullParameter(canvas, "$unused$var$");
         // The canvas is only checked for null. Text sizes come from the box constraints inside
         // BoxWithConstraintsContent.
         if ((changed & 0x81) == 128 && composer.getSkipping()) {
@@ -31,6 +34,6 @@ public final class OrientedBoxContent implements O3.g_2 {
         } else {
             x4.l_2.a(PaddingKt.padding(SizeKt.FillWholeMaxSize, 48), Alignment.Center, false, ComposableLambdaKt.rememberComposableLambda(-2125712943, new BoxWithConstraintsContent(this.alert, this.textColor), composer), composer, 3126, 4);
         }
-        return C3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

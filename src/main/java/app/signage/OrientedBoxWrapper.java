@@ -1,5 +1,7 @@
 package app.signage;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -34,6 +36,6 @@ public final class OrientedBoxWrapper implements O3.e_2 {
         // getClass, which throws if it is null.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         SignageViews.OrientedBox(this.$rotation, this.$canvasW, this.$canvasH, this.$background, this.$content, composer, changed);
-        return C3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

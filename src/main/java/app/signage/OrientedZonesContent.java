@@ -1,5 +1,8 @@
 package app.signage;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -33,8 +36,8 @@ public final class OrientedZonesContent implements O3.g_2 {
         CanvasBox canvasBox = (CanvasBox) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
-        P3.j_2.e(scope, "$this$OrientedBox");
-        P3.j_2.e(canvasBox, "canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$OrientedBox");
+        Intrinsics.checkNotNullParameter(canvasBox, "canvas");
         // If the caller left the canvas bits (48) unset, canvas is compared here: 32 means
         // changed, 16 means same.
         int changed = (intValue & 48) == 0 ? intValue | (composer.changed(canvasBox) ? 32 : 16) : intValue;
@@ -53,6 +56,6 @@ public final class OrientedZonesContent implements O3.g_2 {
                 composer.endReplaceableGroup(false);
             }
         }
-        return C3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,9 @@ import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.media3.ui.PlayerView;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variants 0 and 2 return disposers in modes 0 and 1, variant 1 detaches the player from a view,
  * and any other value builds the player view.
@@ -32,11 +35,11 @@ public final class PlayerEffectFactory implements O3.c_2 {
     public final Object b(Object obj) {
         switch (this.variant) {
             case 0:
-                P3.j_2.e((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new PlayerDisposer(this.player, 0);
             case 1:
                 ViewGroup root = (FrameLayout) obj;
-                P3.j_2.e(root, "root");
+                Intrinsics.checkNotNullParameter(root, "root");
                 // Expects the root's first child to be a container. Its tag holds the listener,
                 // and its first child is the video surface. Any other shape is skipped.
                 View child = root.getChildAt(0);
@@ -83,13 +86,13 @@ public final class PlayerEffectFactory implements O3.c_2 {
                         C3.a_2.b(th3);
                     }
                 }
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             case 2:
-                P3.j_2.e((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new PlayerDisposer(this.player, 1);
             default:
                 Context context = (Context) obj;
-                P3.j_2.e(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 PlayerView playerView = new PlayerView(context);
                 // The view has no playback controls and takes no focus. It only shows the given
                 // player.

@@ -16,6 +16,9 @@ import br.app.bytera.noc8.signage.PlaylistItem;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The meaning of the four Object fields depends on kind, so read each case for its casts.
  */
@@ -51,23 +54,23 @@ public final class PlaylistContent implements O3.c_2 {
             case 1:
                 {
                     TvItem item = (TvItem) value;
-                    P3.j_2.e(item, "item");
+                    Intrinsics.checkNotNullParameter(item, "item");
                     String type = item.kind;
                     // "DRAWER" items are stored into the state holder. "LINK" items open their
                     // URL. Any other kind launches launchTarget.
-                    if (P3.j_2.a(type, "DRAWER")) {
+                    if (Intrinsics.areEqual(type, "DRAWER")) {
                         app.pairing.DrawerItem drawerItem = new app.pairing.DrawerItem(item);
                         ((MutableState) this.first).setValue(drawerItem);
-                    } else if (P3.j_2.a(type, "LINK")) {
+                    } else if (Intrinsics.areEqual(type, "LINK")) {
                         String url = item.url;
                         if (url != null) {
                             Context context = (Context) this.second;
-                            P3.j_2.e(context, "context");
+                            Intrinsics.checkNotNullParameter(context, "context");
                             Uri uri = Uri.parse(url);
                             // FLAG_ACTIVITY_NEW_TASK is needed to start an activity from a
                             // non-Activity context.
                             Intent intent = new Intent("android.intent.action.VIEW", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            P3.j_2.d(intent, "addFlags(...)");
+                            Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                             // Links that no app can open are ignored
                             try {
                                 context.startActivity(intent);
@@ -82,12 +85,12 @@ public final class PlaylistContent implements O3.c_2 {
                             Y3.z_2.t((kotlinx.coroutines.CoroutineScope) this.third, null, null, task, 3);
                         }
                     }
-                    return C3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     LazyGridScope lazyGridScope = (LazyGridScope) value;
-                    P3.j_2.e(lazyGridScope, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                     G3.b_2 key = new G3.b_2(3);
                     List list = (List) this.first;
                     int size = list.size();
@@ -101,12 +104,12 @@ public final class PlaylistContent implements O3.c_2 {
                     // differ in the list, the numbers given to G3.b_2 and B0.g_2, and the fourth
                     // tile argument.
                     lazyGridScope.items(size, keyAtIndex, itemAccessor, new ComposableLambdaImpl(1229287273, true, tileContent));
-                    return C3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     LazyGridScope lazyGridScope = (LazyGridScope) value;
-                    P3.j_2.e(lazyGridScope, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                     List apps = ((TvItem) this.first).apps;
                     G3.b_2 key = new G3.b_2(2);
                     int size = apps.size();
@@ -117,7 +120,7 @@ public final class PlaylistContent implements O3.c_2 {
                     theme.TilePalette helper = (theme.TilePalette) this.second;
                     app.activation.ui.AppTileContent tileContent = new app.activation.ui.AppTileContent(apps, helper, focus, onClick, 1);
                     lazyGridScope.items(size, keyAtIndex, itemAccessor, new ComposableLambdaImpl(1229287273, true, tileContent));
-                    return C3.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import br.app.bytera.noc8.signage.Zone;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one PlaylistZone call so the call can run again with the same values.
  */
@@ -41,6 +43,6 @@ public final class PlaylistZoneWrapper implements O3.e_2 {
         // lowest bit forced on, e.g. 6 becomes 7.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
         signageui.MediaLoader.PlaylistZone(zone, screenId, cache, events, sound, rotated, this.background, contentColor, progress, p, updatedChanged);
-        return C3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class RotatedBoxContent implements O3.f_2 {
@@ -36,7 +38,7 @@ public final class RotatedBoxContent implements O3.f_2 {
         BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        P3.j_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When bits 6 are unset, the caller did not report whether scope changed, so it is
         // compared here: 4 means changed, 2 means same.
         if ((intValue & 6) == 0) {
@@ -100,7 +102,7 @@ public final class RotatedBoxContent implements O3.f_2 {
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), Integer.valueOf(hash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 A3.a_2.q(hash, composer, hash, setHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
@@ -112,6 +114,6 @@ public final class RotatedBoxContent implements O3.f_2 {
             this.$content.g(boxScope, canvasBox, composer, 6);
             composer.endReplaceableGroup(true);
         }
-        return C3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.signage;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RotationLayerBlock implements O3.c_2 {
     public final int $rotation;
 
@@ -12,9 +15,9 @@ public final class RotationLayerBlock implements O3.c_2 {
     @Override
     public final Object b(Object obj) {
         GraphicsLayerScope layer = (GraphicsLayerScope) obj;
-        P3.j_2.e(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         // Applies the rotation captured at construction, in degrees, to the layer.
         layer.setRotationZ(this.$rotation);
-        return C3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.TimeZone;
 import java.util.regex.Matcher;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Decides whether content is on now from its weekly on-windows, reading wall-clock time in the São
  * Paulo zone whatever the device zone is.
@@ -47,7 +49,7 @@ public final class ScheduleChecker {
      */
     public static DayMinute toDayAndMinute(ScheduleChecker scheduleChecker, long epochMs) {
         TimeZone tz = saoPauloZone;
-        P3.j_2.e(tz, "tz");
+        Intrinsics.checkNotNullParameter(tz, "tz");
         Calendar c = Calendar.getInstance(tz);
         c.setTimeInMillis(epochMs);
         return new DayMinute(c.get(Calendar.DAY_OF_WEEK) - 1, (c.get(Calendar.HOUR_OF_DAY) * 60) + c.get(Calendar.MINUTE));
@@ -62,7 +64,7 @@ public final class ScheduleChecker {
 
     // Equal bounds cover the whole day; a start after the end wraps past midnight into the next day
     public static boolean isActiveAt(List<Integer> days, int from, int to, DayMinute now) {
-        P3.j_2.e(days, "days");
+        Intrinsics.checkNotNullParameter(days, "days");
         boolean previousDayApplies = false;
         int start = x4.d_2.u(from, 0, 1440);
         int end = x4.d_2.u(to, 0, 1440);
@@ -122,13 +124,13 @@ public final class ScheduleChecker {
      * or time. A date alone means midnight, or 23:59:59.999 when endOfDay is set.
      */
     public static Long parseTimestamp(String s, boolean endOfDay) {
-        P3.j_2.e(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         String input = V3.l_2.d1(s).toString();
         V3.j_2 pattern = timePattern;
         pattern.getClass();
-        P3.j_2.e(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         Matcher m = pattern.i.matcher(input);
-        P3.j_2.d(m, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(m, "matcher(...)");
         O2.c_2 result = !m.matches() ? null : new O2.c_2(m, input);
 
         if (result == null) {
@@ -140,7 +142,7 @@ public final class ScheduleChecker {
             result.k = new V3.i_2(result);
         }
         V3.i_2 groups = (V3.i_2) result.k;
-        P3.j_2.b(groups);
+        Intrinsics.checkNotNull(groups);
 
         TimeZone tz;
         // Text without a zone is read as São Paulo local time.
@@ -153,11 +155,11 @@ public final class ScheduleChecker {
             // Character 0 is the sign, 1 and 2 are hours, and 3 and 4 are minutes when present.
             // "-03" becomes "GMT-03:00".
             String tzHours = rawTz.substring(1, 3);
-            P3.j_2.d(tzHours, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(tzHours, "substring(...)");
             String tzMins;
             if (rawTz.length() >= 5) {
                 tzMins = rawTz.substring(3, 5);
-                P3.j_2.d(tzMins, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(tzMins, "substring(...)");
             } else {
                 tzMins = "00";
             }

@@ -2,6 +2,8 @@ package app.signage;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScreenStatus {
 
     public final String screenId;
@@ -9,7 +11,7 @@ public final class ScreenStatus {
     public final int total;
 
     public ScreenStatus(String screenId, Set ready, int total) {
-        P3.j_2.e(ready, "ready");
+        Intrinsics.checkNotNullParameter(ready, "ready");
         this.screenId = screenId;
         this.ready = ready;
         this.total = total;
@@ -28,8 +30,8 @@ public final class ScreenStatus {
         if (this == o) return true;
         if (!(o instanceof ScreenStatus)) return false;
         ScreenStatus other = (ScreenStatus) o;
-        if (!P3.j_2.a(screenId, other.screenId)) return false;
-        if (!P3.j_2.a(ready, other.ready)) return false;
+        if (!Intrinsics.areEqual(screenId, other.screenId)) return false;
+        if (!Intrinsics.areEqual(ready, other.ready)) return false;
         return total == other.total;
     }
 

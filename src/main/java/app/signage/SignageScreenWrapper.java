@@ -1,5 +1,7 @@
 package app.signage;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import br.app.bytera.noc8.signage.SignageConfig;
@@ -34,10 +36,10 @@ public final class SignageScreenWrapper implements O3.e_2 {
         switch (this.$r8$classId) {
             case 0:
                 SignageViews.SignageScreen(this.$screen, this.$cache, this.$events, composer, changed);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 SignageViews.SignageScreen(this.$screen, this.$cache, this.$events, composer, changed);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.signage;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -44,19 +46,19 @@ public final class SlotContentWrapper implements O3.e_2 {
                 CanvasBox canvasBox = (CanvasBox) this.canvas;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.content;
                 SignageViews.ZoneBox(zone, canvasBox, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = this.$$changed | 1;
                 O3.a_2 onDismiss = (O3.a_2) this.canvas;
                 Modifier modifier = (Modifier) this.content;
                 NoticeViews.NoticeBanner((Notice) this.zone, onDismiss, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = this.$$changed | 1;
                 LauncherScreens.DrawerPanel((TvItem) this.zone, (Palette) this.canvas, (O3.c_2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.signage;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import signageui.SignageViews;
@@ -25,11 +27,11 @@ public final class ToggleContentWrapper implements O3.e_2 {
             case 0:
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 SignageViews.ActiveToggle(this.$active, composer, changed);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 SignageViews.ActiveToggle(this.$active, composer, changed2);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,8 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.AspectRatioFrameLayout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind is fixed by the constructor. Kind 0 casts target to ExoPlayer and builds the video view
  * from a Context. Kind 1 casts target to Activity and sets window brightness.
@@ -35,7 +37,7 @@ public final class VideoSurface implements O3.c_2 {
             case 0:
                 {
                     Context ctx = (Context) arg;
-                    P3.j_2.e(ctx, "ctx");
+                    Intrinsics.checkNotNullParameter(ctx, "ctx");
                     AspectRatioFrameLayout aspectRatioFrameLayout = new AspectRatioFrameLayout(ctx, null);
                     aspectRatioFrameLayout.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
                     View view;
@@ -70,7 +72,7 @@ public final class VideoSurface implements O3.c_2 {
                 }
             default:
                 {
-                    P3.j_2.e((DisposableEffectScope) arg, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                     Window window = ((Activity) target).getWindow();
                     WindowManager.LayoutParams attributes = window.getAttributes();
                     // Near-zero brightness while enabled, system default otherwise

@@ -2,6 +2,8 @@ package app.signage;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.Unit;
+
 /**
  * Sets the player volume to 1 when audio is enabled and to 0 otherwise. A null player leaves
  * nothing changed.
@@ -21,7 +23,7 @@ public final class VolumeUpdateCoroutine extends I3.j_2 implements O3.e_2 {
         Y3.x_2 scope = (Y3.x_2) p1;
         // k builds a fresh copy through m and runs q on it at once with unit.
         VolumeUpdateCoroutine coroutine = (VolumeUpdateCoroutine) m((G3.d_2) p2, scope);
-        Object unit = C3.z_2.a;
+        Object unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -38,6 +40,6 @@ public final class VolumeUpdateCoroutine extends I3.j_2 implements O3.e_2 {
             float volume = audioEnabled ? 1.0F : 0.0F;
             player.setVolume(volume);
         }
-        return C3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

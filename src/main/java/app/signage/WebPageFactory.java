@@ -6,6 +6,9 @@ import android.util.Log;
 import android.view.View;
 import android.webkit.WebView;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 reads value as a URL and builds a WebView. Any other kind writes value into the given
  * semantics receiver.
@@ -26,7 +29,7 @@ public final class WebPageFactory implements O3.c_2 {
                 {
                     String url = this.value;
                     Context ctx = (Context) arg;
-                    P3.j_2.e(ctx, "ctx");
+                    Intrinsics.checkNotNullParameter(ctx, "ctx");
                     Object view;
                     // Throwable is caught across the whole setup, loadUrl included, not just
                     // construction.
@@ -66,7 +69,7 @@ public final class WebPageFactory implements O3.c_2 {
                     v0.i_2 semantics = (v0.i_2) arg;
                     v0.r_2.c(semantics, this.value);
                     v0.r_2.d(semantics);
-                    return C3.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

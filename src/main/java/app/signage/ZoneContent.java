@@ -6,6 +6,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Color;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import br.app.bytera.noc8.signage.SignageConfig;
 import br.app.bytera.noc8.signage.Zone;
 import signageui.MediaLoader;
@@ -40,7 +43,7 @@ public final class ZoneContent implements O3.f_2 {
         BoxScope scope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        P3.j_2.e(scope, "$this$ZoneBox");
+        Intrinsics.checkNotNullParameter(scope, "$this$ZoneBox");
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -88,7 +91,7 @@ public final class ZoneContent implements O3.f_2 {
                         composer.startReplaceableGroup(-1433837314);
                         String screenId = this.$screen.screenId;
                         // The zone whose id equals soundZoneId plays with sound.
-                        boolean sound = P3.j_2.a(zone.id, soundZoneId);
+                        boolean sound = Intrinsics.areEqual(zone.id, soundZoneId);
                         // Any nonzero orientation counts as rotated, not only 90 or 270.
                         boolean rotated = signageConfig.orientation != 0;
                         long opaqueZoneColor = Color.copy(zoneColor, 1.0f);
@@ -147,6 +150,6 @@ public final class ZoneContent implements O3.f_2 {
                     break;
             }
         }
-        return C3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

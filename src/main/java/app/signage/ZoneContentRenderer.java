@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import br.app.bytera.noc8.signage.Zone;
 
+import kotlin.Unit;
+
 /**
  * Both variants draw the zone as canvas text with the same flags built from changed with its
  * lowest bit set. The variant only picks the branch.
@@ -36,6 +38,6 @@ public final class ZoneContentRenderer implements O3.e_2 {
                 ZoneViewsKt.showCanvasText(this.zone, this.canvas, composer, otherFlags);
                 break;
         }
-        return C3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

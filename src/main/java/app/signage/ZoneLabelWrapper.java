@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
+
 /**
  * zoneLabel's restart lambda: both kinds make the same zoneLabel call with the captured text and
  * modifier.
@@ -31,13 +33,13 @@ public final class ZoneLabelWrapper implements O3.e_2 {
                     // The stored flags get bit 1 set before RecomposeScopeImplKt.updateChangedFlags. The incoming int is ignored.
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     signageui.MediaLoader.zoneLabel(text, modifier, p, updatedChanged);
-                    return C3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     signageui.MediaLoader.zoneLabel(text, modifier, p, updatedChanged);
-                    return C3.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,8 @@ import br.app.bytera.noc8.signage.SignageConfig;
 
 import java.io.File;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 publishes the item and its file as a ShownItem into target. Any other kind updates
  * the DownloadState from the config and the overlay holder.
@@ -30,7 +32,7 @@ public final class ZonePlaybackCallback implements O3.a_2 {
                 {
                     ShownItem shown = new ShownItem((PlaylistItem) this.payload, (File) this.state);
                     this.target.setValue(shown);
-                    return C3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -41,7 +43,7 @@ public final class ZonePlaybackCallback implements O3.a_2 {
                     downloadState.active = config != null && overlay.getValue() == null;
                     // Every call installs a new StateSetter bound to the same overlay holder.
                     downloadState.job = new app.pairing.StateSetter(0, overlay);
-                    return C3.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import br.app.bytera.noc8.signage.Zone;
 
+import kotlin.Unit;
+
 /**
  * Variants 0 and 1 show text, 2 shows the zone with a clock, and 3, 4 or any other value shows a
  * QR code. Renumbering changes what every caller gets.
@@ -50,6 +52,6 @@ public final class ZoneRenderer implements O3.e_2 {
                 ZoneViewsKt.showQrCode(this.zone, composer, otherQrFlags);
                 break;
         }
-        return C3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

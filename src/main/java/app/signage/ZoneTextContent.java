@@ -5,6 +5,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import br.app.bytera.noc8.signage.ZoneTextStyle;
 
+import kotlin.Unit;
+
 /**
  * Keeps the arguments of one MarqueeText call so it can run again unchanged.
  */
@@ -42,6 +44,6 @@ public final class ZoneTextContent implements O3.e_2 {
         // passed on as stored.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         app.marquee.MarqueeKt.MarqueeText(text, textStyle, zoneStyle, sizePx, modifier, maxLines, this.softWrap, onTextLayout, p, updatedChanged, defaults);
-        return C3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

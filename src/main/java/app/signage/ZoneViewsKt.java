@@ -26,8 +26,10 @@ import br.app.bytera.noc8.signage.Zone;
 import java.io.File;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every exit path, early returns included, gives the scope from composer.endRestartGroup() a new renderer built
@@ -56,7 +58,7 @@ public abstract class ZoneViewsKt {
             }
             MutableState now = (MutableState) remembered;
             composer.endReplaceableGroup(false);
-            Object unit = C3.z_2.a;
+            Object unit = Unit.INSTANCE;
             composer.startReplaceableGroup(165226691);
             Object rememberedTicker = composer.rememberedValue();
             if (rememberedTicker == empty) {
@@ -79,8 +81,8 @@ public abstract class ZoneViewsKt {
 
     // Shows the zone image, preferring the locally cached file when it exists
     public static final void showImage(Zone zone, SignageCache cache, ScreenStatus status, Composer composer, int changed) {
-        P3.j_2.e(cache, "cache");
-        P3.j_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(cache, "cache");
+        Intrinsics.checkNotNullParameter(status, "status");
         composer.startRestartGroup(909720222);
         int dirty;
         // Each argument has its own two-bit slot. Zone uses mask 6 (4 or 2), cache uses 0x30 (32
@@ -156,7 +158,7 @@ public abstract class ZoneViewsKt {
      * tag 3 and a failed encoding with tag 4. A drawn or skipped pass ends with tag 5.
      */
     public static final void showQrCode(Zone zone, Composer composer, int changed) {
-        P3.j_2.e(zone, "zone");
+        Intrinsics.checkNotNullParameter(zone, "zone");
         composer.startRestartGroup(1181170678);
         if ((((changed & 6) == 0 ? (composer.changedInstance(zone) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -217,7 +219,7 @@ public abstract class ZoneViewsKt {
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // keyHash is written only when inserting is set or the stored value differs from it.
-            if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A3.a_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
@@ -260,7 +262,7 @@ public abstract class ZoneViewsKt {
     }
 
     public static final void showCanvasText(Zone zone, CanvasBox canvas, Composer composer, int changed) {
-        P3.j_2.e(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         composer.startRestartGroup(395763892);
         int dirty;
         if ((changed & 6) == 0) {
@@ -277,7 +279,7 @@ public abstract class ZoneViewsKt {
             // Newlines become spaces so the canvas gets one line: "A\nB" becomes "A B". d1 and
             // formatting run after that.
             String singleLine = (content == null ? "" : content).replace('\n', ' ');
-            P3.j_2.d(singleLine, "replace(...)");
+            Intrinsics.checkNotNullExpressionValue(singleLine, "replace(...)");
             String processedContent = V3.l_2.d1(singleLine).toString();
             String formatted = ZoneTextKt.formatText(zone.style, processedContent);
             // Only a zero-length result is skipped here. showText tests with V3.l_2.M0 instead.

@@ -3,6 +3,9 @@ package app.signage;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ZoomOutOnOverflow implements O3.c_2 {
     public final MutableFloatState zoomState;
     public final MutableState visibleState;
@@ -15,7 +18,7 @@ public final class ZoomOutOnOverflow implements O3.c_2 {
     @Override
     public final Object b(Object obj) {
         x0.y_2 layout = (x0.y_2) obj;
-        P3.j_2.e(layout, "r");
+        Intrinsics.checkNotNullParameter(layout, "r");
 
         long size = layout.c;
         x0.i_2 bounds = layout.b;
@@ -30,6 +33,6 @@ public final class ZoomOutOnOverflow implements O3.c_2 {
         } else {
             this.visibleState.setValue(Boolean.TRUE);
         }
-        return C3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,6 +40,7 @@ import br.app.bytera.noc8.data.TvBranding;
 import br.app.bytera.noc8.data.TvConfig;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n.j0_2;
 
@@ -55,7 +56,7 @@ public abstract class ActivationScreens {
     // ── Blocked screen ──────────────────────────────────────────────────────
 
     public static final void showBlockedScreen(TvConfig config, O3.a_2 onSettings, Composer composer, int changed) {
-        P3.j_2.e(onSettings, "onSettings");
+        Intrinsics.checkNotNullParameter(onSettings, "onSettings");
         composer.startRestartGroup(390967564);
         // Bits 1-2 of dirty describe config: 4 when the check reports a difference, 2 when it does
         // not. Bit 3 of changed selects composer.changedInstance over composer.changed for that check. If changed
@@ -71,7 +72,7 @@ public abstract class ActivationScreens {
             String reason = config.blockedReason;
             // Only CLIENT_EXPIRED and LAUNCHER_EXPIRED get their own texts. Every other reason
             // falls through to the generic suspended-access pair.
-            C3.j_2 messages = P3.j_2.a(reason, "CLIENT_EXPIRED") ? new C3.j_2("Seu plano venceu", "Renove com seu fornecedor para voltar a usar.") : P3.j_2.a(reason, "LAUNCHER_EXPIRED") ? new C3.j_2("Licença do aparelho vencida", "Fale com seu fornecedor para reativar esta TV.") : new C3.j_2("Acesso suspenso", "Entre em contato com seu fornecedor.");
+            C3.j_2 messages = Intrinsics.areEqual(reason, "CLIENT_EXPIRED") ? new C3.j_2("Seu plano venceu", "Renove com seu fornecedor para voltar a usar.") : Intrinsics.areEqual(reason, "LAUNCHER_EXPIRED") ? new C3.j_2("Licença do aparelho vencida", "Fale com seu fornecedor para reativar esta TV.") : new C3.j_2("Acesso suspenso", "Entre em contato com seu fornecedor.");
             String title = (String) messages.i;
             String subtitle = (String) messages.j;
             TvBranding branding = config.branding;
@@ -127,7 +128,7 @@ public abstract class ActivationScreens {
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The composite key hash is written only when inserting is set or the stored value differs
             // from boxHash.
-            if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 A3.a_2.q(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
@@ -145,7 +146,7 @@ public abstract class ActivationScreens {
             }
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A3.a_2.q(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, rowModifier);
@@ -163,7 +164,7 @@ public abstract class ActivationScreens {
             }
             Updater.set(composer, setMeasurePolicy, textColumnPolicy);
             Updater.set(composer, setLocals, textColumnLocals);
-            if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), textColumnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
                 A3.a_2.q(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, textColumnModifier);
@@ -210,7 +211,7 @@ public abstract class ActivationScreens {
                 }
                 Updater.set(composer, setMeasurePolicy, qrColumnPolicy);
                 Updater.set(composer, setLocals, qrColumnLocals);
-                if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), qrColumnHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), qrColumnHash)) {
                     A3.a_2.q(qrColumnHash, composer, qrColumnHash, setCompositeKeyHash);
                 }
                 Updater.set(composer, setModifier, qrColumnModifier);
@@ -235,7 +236,7 @@ public abstract class ActivationScreens {
             }
             Updater.set(composer, setMeasurePolicy, settingsPolicy);
             Updater.set(composer, setLocals, settingsLocals);
-            if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), settingsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), settingsHash)) {
                 A3.a_2.q(settingsHash, composer, settingsHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, settingsModifier);
@@ -307,7 +308,7 @@ public abstract class ActivationScreens {
             Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, boxLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 A3.a_2.q(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
@@ -325,7 +326,7 @@ public abstract class ActivationScreens {
             }
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A3.a_2.q(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
@@ -387,7 +388,7 @@ public abstract class ActivationScreens {
             Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, boxLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 A3.a_2.q(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
@@ -405,7 +406,7 @@ public abstract class ActivationScreens {
             }
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A3.a_2.q(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
@@ -428,7 +429,7 @@ public abstract class ActivationScreens {
             }
             Updater.set(composer, setMeasurePolicy, codeRowPolicy);
             Updater.set(composer, setLocals, codeRowLocals);
-            if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), codeRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), codeRowHash)) {
                 A3.a_2.q(codeRowHash, composer, codeRowHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, codeRowModifier);
@@ -469,7 +470,7 @@ public abstract class ActivationScreens {
                 Updater.set(composer, ComposeUiNode.SetMeasurePolicy, cellPolicy);
                 Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, cellLocals);
                 Function2 cellSetHash = ComposeUiNode.SetCompositeKeyHash;
-                if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), cellHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellHash)) {
                     A3.a_2.q(cellHash, composer, cellHash, cellSetHash);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, cellModifier);
@@ -497,7 +498,7 @@ public abstract class ActivationScreens {
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, statusRowPolicy);
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, statusRowLocals);
             Function2 statusRowSetHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), statusRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusRowHash)) {
                 A3.a_2.q(statusRowHash, composer, statusRowHash, statusRowSetHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, statusRowModifier);

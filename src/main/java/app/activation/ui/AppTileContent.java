@@ -20,6 +20,8 @@ import carousel.TvTheme;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The indexed content lambdas for lazy app grids.
  * <ul>
@@ -90,7 +92,7 @@ public final class AppTileContent extends P3.k_2 implements O3.g_2 {
                     CarouselCardKt.CarouselCard(tileShape, cardBackground, tileFocus, 1.05f, (O3.a_2) onClick, ComposableLambdaKt.rememberComposableLambda(1700472559, new AnimatedContent(1, app), composer), composer, 199680, 0);
                     composer.endReplaceableGroup(false);
                 }
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyGridItemScope itemsIndexed2 = (LazyGridItemScope) p1;
@@ -125,7 +127,7 @@ public final class AppTileContent extends P3.k_2 implements O3.g_2 {
                     TvLayoutKt.renderTile(drawerItem, this.theme, drawerSize, drawerFocus, (O3.a_2) onClick, composer2, 392);
                     composer2.endReplaceableGroup(false);
                 }
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,9 @@ import banner.BannerKt;
 
 import br.app.bytera.noc8.data.TvConfig;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final /* synthetic */ class ConfigBoxContent implements O3.f_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ TvScreenState $state;
@@ -26,7 +29,7 @@ public final /* synthetic */ class ConfigBoxContent implements O3.f_2 {
                 BoxWithConstraintsScopeImpl boxWithConstraintsScope = (BoxWithConstraintsScopeImpl) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                P3.j_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 int i = intValue & 6;
                 int i2 = 2;
                 if (i == 0) {
@@ -39,7 +42,7 @@ public final /* synthetic */ class ConfigBoxContent implements O3.f_2 {
                 if ((intValue & 19) == 18) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return C3.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Example: b() = 1920 and a() = 600 give min(1920, 1600) = 1600, then 0.375 × 1600
@@ -48,12 +51,12 @@ public final /* synthetic */ class ConfigBoxContent implements O3.f_2 {
                 TvScreenState state = this.$state;
                 // config must be a TvConfig or the cast throws ClassCastException.
                 BannerKt.renderBanner(((TvConfig) state.config).banners, state.selectedIndex, SizeKt.size(Modifier.Companion, min, 0.375f * min), false, composer, 0, 8);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 BoxWithConstraintsScopeImpl boxWithConstraintsScope2 = (BoxWithConstraintsScopeImpl) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                P3.j_2.e(boxWithConstraintsScope2, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope2, "$this$BoxWithConstraints");
                 int i3 = intValue2 & 6;
                 if (i3 == 0) {
                     intValue2 |= composer2.changed(boxWithConstraintsScope2) ? 4 : 2;
@@ -61,18 +64,18 @@ public final /* synthetic */ class ConfigBoxContent implements O3.f_2 {
                 if ((intValue2 & 19) == 18) {
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
-                        return C3.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 float min2 = Math.min(boxWithConstraintsScope2.getMaxWidth(), boxWithConstraintsScope2.getMaxHeight() * 2.6666667f);
                 TvScreenState tvScreenState2 = this.$state;
                 BannerKt.renderBanner(((TvConfig) tvScreenState2.config).banners, tvScreenState2.selectedIndex, SizeKt.size(Modifier.Companion, min2, 0.375f * min2), false, composer2, 0, 8);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 BoxWithConstraintsScopeImpl boxWithConstraintsScope3 = (BoxWithConstraintsScopeImpl) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                P3.j_2.e(boxWithConstraintsScope3, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope3, "$this$BoxWithConstraints");
                 int i4 = intValue3 & 6;
                 if (i4 == 0) {
                     intValue3 |= composer3.changed(boxWithConstraintsScope3) ? 4 : 2;
@@ -80,7 +83,7 @@ public final /* synthetic */ class ConfigBoxContent implements O3.f_2 {
                 if ((intValue3 & 19) == 18) {
                     if (composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
-                        return C3.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // This reaches the same size from the other bound. a() = 600 and b() = 1920 give
@@ -88,7 +91,7 @@ public final /* synthetic */ class ConfigBoxContent implements O3.f_2 {
                 float min3 = Math.min(boxWithConstraintsScope3.getMaxHeight(), boxWithConstraintsScope3.getMaxWidth() * 0.375f);
                 TvScreenState tvScreenState3 = this.$state;
                 BannerKt.renderBanner(((TvConfig) tvScreenState3.config).banners, tvScreenState3.selectedIndex, SizeKt.size(Modifier.Companion, 2.6666667f * min3, min3), false, composer3, 0, 8);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,9 @@ import br.app.bytera.noc8.data.TvConfig;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 builds grid content with tag 3 and any other value uses tag 4. SettingsSectionContent
  * passes 0 for the four-per-row layout and 1 for the five-per-row layout.
@@ -28,7 +31,7 @@ public final class ConfigLazyRow implements O3.c_2 {
         switch (variant) {
             case 0:
                 {
-                    P3.j_2.e(scope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     TvScreenState state = this.state;
                     // The items are read from state.config on every call, so they follow the
                     // current config rather than a copy taken at construction. The config must be
@@ -41,12 +44,12 @@ public final class ConfigLazyRow implements O3.c_2 {
                     ItemAccessor accessor = new ItemAccessor(9, items);
                     TvItemGridContent content = new TvItemGridContent(itemWidth, 3, state, items);
                     scope.items(size, keyFactory, accessor, new ComposableLambdaImpl(-1091073711, true, content));
-                    return C3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             // Every non-zero variant lands here, not just 1.
             default:
                 {
-                    P3.j_2.e(scope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     TvScreenState state = this.state;
                     TvConfig config = (TvConfig) state.config;
                     G3.b_2 key = new G3.b_2(12);
@@ -56,7 +59,7 @@ public final class ConfigLazyRow implements O3.c_2 {
                     ItemAccessor accessor = new ItemAccessor(10, items);
                     TvItemGridContent content = new TvItemGridContent(itemWidth, 4, state, items);
                     scope.items(size, keyFactory, accessor, new ComposableLambdaImpl(-1091073711, true, content));
-                    return C3.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.Unit;
+
 /**
  * Recomposes one of the layout composables with the captured screen state, enabled flag and
  * settings callback plus updated changed flags. Kinds 0..13 select a {@code TvLayoutKt} layout; any
@@ -43,91 +45,91 @@ public final class ContentDispatcher implements O3.e_2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TvLayoutKt.renderWelcomeLayout((TvScreenState) this.content, this.enabled,
                         (O3.a_2) this.onSettings, composer, changed);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TvLayoutKt.renderDefaultLayout((TvScreenState) this.content, this.enabled,
                         (O3.a_2) this.onSettings, composer, changed);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TvLayoutKt.renderHeroLayout((TvScreenState) this.content, this.enabled,
                         (O3.a_2) this.onSettings, composer, changed);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TvLayoutKt.renderCenterLayout((TvScreenState) this.content, this.enabled,
                         (O3.a_2) this.onSettings, composer, changed);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TvLayoutKt.renderDockLayout((TvScreenState) this.content, this.enabled,
                         (O3.a_2) this.onSettings, composer, changed);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TvLayoutKt.renderMinimalLayout((TvScreenState) this.content, this.enabled,
                         (O3.a_2) this.onSettings, composer, changed);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TvLayoutKt.renderSplitLayout((TvScreenState) this.content, this.enabled,
                         (O3.a_2) this.onSettings, composer, changed);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TvLayoutKt.renderShelvesLayout((TvScreenState) this.content, this.enabled,
                         (O3.a_2) this.onSettings, composer, changed);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TvLayoutKt.renderShowcaseLayout((TvScreenState) this.content, this.enabled,
                         (O3.a_2) this.onSettings, composer, changed);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TvLayoutKt.renderCinemaLayout((TvScreenState) this.content, this.enabled,
                         (O3.a_2) this.onSettings, composer, changed);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TvLayoutKt.renderStreamLayout((TvScreenState) this.content, this.enabled,
                         (O3.a_2) this.onSettings, composer, changed);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TvLayoutKt.renderMosaicLayout((TvScreenState) this.content, this.enabled,
                         (O3.a_2) this.onSettings, composer, changed);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TvLayoutKt.renderGridLayout((TvScreenState) this.content, this.enabled,
                         (O3.a_2) this.onSettings, composer, changed);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TvLayoutKt.renderSidebarLayout((TvScreenState) this.content, this.enabled,
                         (O3.a_2) this.onSettings, composer, changed);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 signageui.MediaLoader.VideoPlayer((ExoPlayer) this.content, this.enabled, (Modifier) this.onSettings,
                         composer, changed);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

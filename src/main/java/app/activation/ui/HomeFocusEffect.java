@@ -3,6 +3,8 @@ package app.activation.ui;
 import androidx.compose.ui.focus.FocusRequester;
 import br.app.bytera.noc8.data.TvConfig;
 
+import kotlin.Unit;
+
 /**
  * The home's focus effect for one config: requests the focus ({@code b()}) for the first item when the config has
  * items. k builds a fresh instance through m and runs q with unit directly.
@@ -24,7 +26,7 @@ public final class HomeFocusEffect extends I3.j_2 implements O3.e_2 {
     public final Object k(Object scopeValue, Object continuationValue) {
         Y3.x_2 coroutineScope = (Y3.x_2) scopeValue;
         HomeFocusEffect homeFocusEffect = (HomeFocusEffect) m((G3.d_2) continuationValue, coroutineScope);
-        Object unit = C3.z_2.a;
+        Object unit = Unit.INSTANCE;
         homeFocusEffect.q(unit);
         return unit;
     }
@@ -52,6 +54,6 @@ public final class HomeFocusEffect extends I3.j_2 implements O3.e_2 {
                 C3.a_2.b(e);
             }
         }
-        return C3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import br.app.bytera.noc8.data.TvItem;
 
 import carousel.ItemColors;
 
+import kotlin.Unit;
+
 public final /* synthetic */ class ItemActionContentLambda implements O3.e_2 {
     public final /* synthetic */ ItemColors $colors;
     public final /* synthetic */ int $r8$classId;
@@ -35,13 +37,13 @@ public final /* synthetic */ class ItemActionContentLambda implements O3.e_2 {
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 TvLayoutKt.renderHoverItem(this.$item, this.$colors, this.$modifier, this.$onClick, composer, updateChangedFlags);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 TvLayoutKt.renderItemCard(this.$item, this.$colors, this.$modifier, this.$onClick, composer2, updateChangedFlags2);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

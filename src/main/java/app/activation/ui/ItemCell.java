@@ -1,5 +1,7 @@
 package app.activation.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -75,6 +77,6 @@ public final class ItemCell extends P3.k_2 implements O3.g_2 {
             // matched by an endReplaceableGroup(false).
             composer.endReplaceableGroup(false);
         }
-        return C3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import br.app.bytera.noc8.data.TvItem;
 
 import carousel.ItemColors;
 
+import kotlin.Unit;
+
 public final /* synthetic */ class ItemClickLambda implements O3.e_2 {
     public final /* synthetic */ ItemColors $colors;
     public final /* synthetic */ int $$changed;
@@ -33,6 +35,6 @@ public final /* synthetic */ class ItemClickLambda implements O3.e_2 {
         Modifier modifier = this.$modifier;
         int index = this.$index;
         TvLayoutKt.renderItemLabel(this.$item, this.$colors, modifier, index, (Composer) composerArg, updateChangedFlags);
-        return C3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.activation.ui;
 
 import br.app.bytera.noc8.data.TvItem;
 
+import kotlin.Unit;
+
 public final /* synthetic */ class ItemSelectCallback implements O3.a_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ TvItem $item;
@@ -21,31 +23,31 @@ public final /* synthetic */ class ItemSelectCallback implements O3.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 ((O3.c_2) this.$state.onItemSelected).b(this.$item);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((O3.c_2) this.$state.onItemSelected).b(this.$item);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((O3.c_2) this.$state.onItemSelected).b(this.$item);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((O3.c_2) this.$state.onItemSelected).b(this.$item);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((O3.c_2) this.$state.onItemSelected).b(this.$item);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((O3.c_2) this.$state.onItemSelected).b(this.$item);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((O3.c_2) this.$state.onItemSelected).b(this.$item);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((O3.c_2) this.$state.onItemSelected).b(this.$item);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 ((O3.c_2) this.$state.onItemSelected).b(this.$item);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,9 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Feeds the lazy row one ItemCell per entry of items.
  */
@@ -23,7 +26,7 @@ public final class ItemsLazyRow implements O3.c_2 {
     @Override
     public final Object b(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
-        P3.j_2.e(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         G3.b_2 key = new G3.b_2(10);
         List items = this.items;
         // The count comes from the same list that the key factory, accessor and cell read. Every
@@ -37,6 +40,6 @@ public final class ItemsLazyRow implements O3.c_2 {
         float itemWidth = this.itemWidth;
         ItemCell cell = new ItemCell(itemWidth, state, items, otherItems);
         scope.items(size, keyFactory, accessor, new ComposableLambdaImpl(-1091073711, true, cell));
-        return C3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row content that splits the available width into six equal item slots and builds the lazy row
  * from them.
@@ -28,7 +31,7 @@ public final class ItemsRowContent implements O3.f_2 {
         BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        P3.j_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Skip recomposition when nothing changed and the composer allows it
         if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -56,6 +59,6 @@ public final class ItemsRowContent implements O3.f_2 {
             composer.endReplaceableGroup(false);
             LazyDslKt.LazyRow(null, null, null, false, arrangement, null, null, false, rowContent, composer, 24576, 239);
         }
-        return C3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

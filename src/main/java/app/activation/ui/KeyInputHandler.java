@@ -3,6 +3,8 @@ package app.activation.ui;
 import android.view.KeyEvent;
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+
 /**
  * A one-arg callback.
  *
@@ -95,12 +97,12 @@ public final class KeyInputHandler implements O3.c_2 {
             }
             default: {
                 // Here pin holds a t4.h_2, not PIN text. Any Throwable from d() is dropped, and
-                // C3.z_2.a is returned instead of a boolean.
+                // Unit.INSTANCE is returned instead of a boolean.
                 try {
                     ((t4.h_2) this.pin).d();
                 } catch (Throwable ignored) {
                 }
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,8 @@ import br.app.bytera.noc8.data.DrawerApp;
 
 import java.io.IOException;
 
+import kotlin.Unit;
+
 /**
  * A parameterless action.
  * <ul>
@@ -49,12 +51,12 @@ public final class LaunchAction implements O3.a_2 {
                     } catch (ActivityNotFoundException | SecurityException ignored) {
                     }
                 }
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String packageName = ((DrawerApp) this.payload).packageName;
                 ((O3.c_2) this.receiver).b(packageName);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Reads frames until the peer stops, then closes the connection with codes that
@@ -75,7 +77,7 @@ public final class LaunchAction implements O3.a_2 {
                     // gives (1, 9). q4.b_2.d(reader) runs on all three paths.
                     stream.a(2, 2, e);
                     q4.b_2.d(reader);
-                    return C3.z_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     stream.a(3, 3, null);
                     q4.b_2.d(reader);
@@ -83,7 +85,7 @@ public final class LaunchAction implements O3.a_2 {
                 }
                 stream.a(1, 9, null);
                 q4.b_2.d(reader);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -55,8 +55,6 @@ import br.app.bytera.noc8.data.TvItem;
 
 import apps.AppEntry;
 
-import checks.Preconditions;
-
 import kotlin.collections.CollectionsKt;
 import collections.Iterables;
 import collections.MutableCollections;
@@ -87,6 +85,7 @@ import app.activation.ui.ScreenRecomposer;
 import app.pairing.AnimatedContent;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 
@@ -117,7 +116,7 @@ public abstract class LauncherScreens {
     public static final long textColor = ColorKt.Color(4287271846L); // 0xFF8A93A6
 
     public static final void AppListScreen(final Palette palette, Composer composer, final int changed) {
-        Preconditions.checkNotNullParameter(palette, "palette");
+        Intrinsics.checkNotNullParameter(palette, "palette");
         composer.startRestartGroup(1345801282);
         // Bits 6 of changed carry any change state the caller already knows for palette. If they are
         // zero, ask the composer: 4 means changed, 2 means unchanged. The low bits of dirty are
@@ -135,7 +134,7 @@ public abstract class LauncherScreens {
             // nothing. Apps installed or removed later show up only after this screen leaves
             // composition and comes back.
             if (remembered == empty) {
-                Preconditions.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 PackageManager packageManager = context.getPackageManager();
                 // Launchable activities from both TV (Leanback) and regular launchers
                 Iterable intents = CollectionsKt.listOf(new Intent[]{new Intent("android.intent.action.MAIN")
@@ -146,7 +145,7 @@ public abstract class LauncherScreens {
                 // resolved. The Leanback query runs first, so its match comes earlier.
                 for (Intent intent : (Iterable<Intent>) intents) {
                     List<ResolveInfo> matches = packageManager.queryIntentActivities(intent, 0);
-                    Preconditions.checkNotNullExpressionValue(matches, "queryIntentActivities(...)");
+                    Intrinsics.checkNotNullExpressionValue(matches, "queryIntentActivities(...)");
                     MutableCollections.addAll(resolved, matches);
                 }
                 // This is only a capacity hint. An empty result gives an empty list, and the grid
@@ -156,7 +155,7 @@ public abstract class LauncherScreens {
                 for (ResolveInfo info : (ArrayList<ResolveInfo>) resolved) {
                     String label = info.loadLabel(packageManager).toString();
                     String packageName = info.activityInfo.packageName;
-                    Preconditions.checkNotNullExpressionValue(packageName, "packageName");
+                    Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
                     entries.add(new AppEntry(label, packageName));
                 }
                 // Leave out this launcher itself
@@ -222,7 +221,7 @@ public abstract class LauncherScreens {
             Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
             // The composite key hash is written only for a new node or when it differs from the
             // remembered one. This avoids resetting the node on every pass.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, composedModifier);
@@ -260,9 +259,9 @@ public abstract class LauncherScreens {
     }
 
     public static final void DrawerPanel(final TvItem drawer, final Palette palette, final ItemPredicate onOpen, Composer composer, final int changed) {
-        Preconditions.checkNotNullParameter(drawer, "drawer");
-        Preconditions.checkNotNullParameter(palette, "palette");
-        Preconditions.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(drawer, "drawer");
+        Intrinsics.checkNotNullParameter(palette, "palette");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.startRestartGroup(-2118712424);
         // Bit 8 of changed tells the code to compare drawer by instance rather than by equality. Each
         // parameter gets a pair of bits: drawer 4/2, palette 32/16, onOpen 256/128.
@@ -313,7 +312,7 @@ public abstract class LauncherScreens {
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, density);
             Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, composedModifier);
@@ -354,8 +353,8 @@ public abstract class LauncherScreens {
     }
 
     public static final void PinLockScreen(final Function2 verify, final Function0 onSuccess, Composer composer, final int changed) {
-        Preconditions.checkNotNullParameter(verify, "verify");
-        Preconditions.checkNotNullParameter(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(verify, "verify");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         composer.startRestartGroup(-2031281144);
         // verify uses bits 4/2 and onSuccess uses 32/16. Both are compared by instance.
         int dirty = (changed & 6) == 0 ? (composer.changedInstance(verify) ? 4 : 2) | changed : changed;
@@ -453,7 +452,7 @@ public abstract class LauncherScreens {
             Function2 setDensity = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setDensity, density);
             Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
@@ -471,7 +470,7 @@ public abstract class LauncherScreens {
             }
             Updater.set(composer, setMeasurePolicy, measurePolicy);
             Updater.set(composer, setDensity, density2);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setBlock);
             }
             Updater.set(composer, setModifier, composedModifier2);
@@ -527,7 +526,7 @@ public abstract class LauncherScreens {
                 Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
                 Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, density3);
                 Function2 rowHashBlock = ComposeUiNode.SetCompositeKeyHash;
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                     NodeUpdates.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, rowHashBlock);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, composedModifier3);
@@ -586,7 +585,7 @@ public abstract class LauncherScreens {
      * label is not null-checked. A null label only drops the device suffix from the subtitle.
      */
     public static final void SettingsScreen(final String label, final Function0 onAllApps, Composer composer, final int changed) {
-        Preconditions.checkNotNullParameter(onAllApps, "onAllApps");
+        Intrinsics.checkNotNullParameter(onAllApps, "onAllApps");
         composer.startRestartGroup(-1916621218);
         // label uses bits 4/2 and is compared by equality. onAllApps uses bits 32/16 and is
         // compared by instance.
@@ -675,7 +674,7 @@ public abstract class LauncherScreens {
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, density);
             Function2 setBlock2 = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock2);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, composedModifier);

@@ -2,6 +2,9 @@ package app.activation.ui;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles a keypress on the PIN screen: appends a digit, backspaces, or submits.
  *
@@ -38,14 +41,14 @@ public final class PinKeyHandler implements O3.a_2 {
     @Override
     public final Object c() {
         String key = this.key;
-        if (P3.j_2.a(key, "⌫")) {
+        if (Intrinsics.areEqual(key, "⌫")) {
             String cur = (String) this.pin.getValue();
             // On an empty PIN the length becomes -1 and is clamped to 0, so "⌫" leaves "" instead
             // of throwing.
             int newLen = cur.length() - 1;
             if (newLen < 0) newLen = 0;
             this.pin.setValue(cur.substring(0, newLen));
-        } else if (P3.j_2.a(key, "OK")) {
+        } else if (Intrinsics.areEqual(key, "OK")) {
             // submitted is set before the coroutine starts, so a second "OK" while it runs is
             // ignored.
             if (((String) this.pin.getValue()).length() >= 4 && !((Boolean) this.submitted.getValue()).booleanValue()) {
@@ -57,6 +60,6 @@ public final class PinKeyHandler implements O3.a_2 {
             this.pin.setValue(((String) this.pin.getValue()) + key);
             this.error.setValue(null);
         }
-        return C3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.activation.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.Unit;
+
 public final /* synthetic */ class RowContentLambda implements O3.e_2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$default;
@@ -26,6 +28,6 @@ public final /* synthetic */ class RowContentLambda implements O3.e_2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int defaults = this.$$default;
         TvLayoutKt.renderValidity(this.$state, this.$sp, (Composer) composerArg, updateChangedFlags, defaults);
-        return C3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import carousel.TvTheme;
 
+import kotlin.Unit;
+
 /**
  * Recomposes a screen composable with the same argument plus updated changed flags.
  * <ul>
@@ -34,17 +36,17 @@ public final class ScreenRecomposer implements O3.e_2 {
                 // flags | 1 always sets bit 0 before RecomposeScopeImplKt.updateChangedFlags, e.g. 6 becomes 7 and 7 stays 7.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 LauncherScreens.AppListScreen((theme.Palette) this.content, composer, changed);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TvLayoutKt.renderCompactClock((TvTheme) this.content, composer, changed2);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TvLayoutKt.renderEmptyMessage((TvScreenState) this.content, composer, changed3);
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

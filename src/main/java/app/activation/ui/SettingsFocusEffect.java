@@ -2,6 +2,8 @@ package app.activation.ui;
 
 import androidx.compose.ui.focus.FocusRequester;
 
+import kotlin.Unit;
+
 /** The settings screen's focus effect: requests the focus ({@code b()}) for its first entry, ignoring any failure. */
 public final class SettingsFocusEffect extends I3.j_2 implements O3.e_2 {
     public Object scope;
@@ -17,7 +19,7 @@ public final class SettingsFocusEffect extends I3.j_2 implements O3.e_2 {
     public final Object k(Object obj, Object obj2) {
         // Each call builds a fresh instance through m, so k never changes this object's scope
         // field.
-        return ((SettingsFocusEffect) m((G3.d_2) obj2, obj)).q(C3.z_2.a);
+        return ((SettingsFocusEffect) m((G3.d_2) obj2, obj)).q(Unit.INSTANCE);
     }
 
     /** Create Continuation to next step. */
@@ -35,11 +37,11 @@ public final class SettingsFocusEffect extends I3.j_2 implements O3.e_2 {
         FocusRequester focusRequester = this.focusRequester;
         try {
             // Any Throwable from b() goes to C3.a_2.b instead of out of q, so q always returns
-            // C3.z_2.a.
+            // Unit.INSTANCE.
             focusRequester.requestFocus();
         } catch (Throwable th) {
             C3.a_2.b(th);
         }
-        return C3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.Unit;
+
 /**
  * Opens an Android system settings screen: Wi-Fi (kind 0), general settings (kind 1) or the home
  * app settings (any other kind, falling back to general settings). A screen that cannot be started
@@ -33,7 +35,7 @@ public final class SettingsLauncher implements O3.a_2 {
                     ctx.startActivity(intent);
                 } catch (ActivityNotFoundException | SecurityException ignored) {
                 }
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context ctx = this.context;
@@ -42,14 +44,14 @@ public final class SettingsLauncher implements O3.a_2 {
                     ctx.startActivity(intent);
                 } catch (ActivityNotFoundException | SecurityException ignored) {
                 }
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Context ctx = this.context;
                 Intent intent = new Intent("android.settings.HOME_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     // General settings are tried only if this start throws. A failure there is
-                    // ignored too, and the method still returns C3.z_2.a.
+                    // ignored too, and the method still returns Unit.INSTANCE.
                     ctx.startActivity(intent);
                 } catch (ActivityNotFoundException | SecurityException ignored) {
                     // Home settings are not available everywhere; fall back to general settings.
@@ -59,7 +61,7 @@ public final class SettingsLauncher implements O3.a_2 {
                     } catch (ActivityNotFoundException | SecurityException ignoredToo) {
                     }
                 }
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

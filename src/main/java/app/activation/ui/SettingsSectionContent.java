@@ -18,8 +18,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import br.app.bytera.noc8.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeColors;
 import theme.TvColors;
 
@@ -47,7 +49,7 @@ public final class SettingsSectionContent implements O3.f_2 {
                     BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) firstArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P3.j_2.e(scope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -76,14 +78,14 @@ public final class SettingsSectionContent implements O3.f_2 {
                         composer.endReplaceableGroup(false);
                         LazyDslKt.LazyRow(null, null, padding, false, arrangement, null, null, false, rowContent, composer, 24960, 235);
                     }
-                    return C3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) firstArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P3.j_2.e(scope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -104,7 +106,7 @@ public final class SettingsSectionContent implements O3.f_2 {
                         composer.endReplaceableGroup(false);
                         LazyDslKt.LazyRow(null, null, null, false, arrangement, null, null, false, rowContent, composer, 24576, 239);
                     }
-                    return C3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -142,7 +144,7 @@ public final class SettingsSectionContent implements O3.f_2 {
                         Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                         // The composite key is written only on that path or when the stored value
                         // differs from compositeKey.
-                        if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), compositeKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             A3.a_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
@@ -155,7 +157,7 @@ public final class SettingsSectionContent implements O3.f_2 {
                         // endReplaceableGroup(false).
                         composer.endReplaceableGroup(true);
                     }
-                    return C3.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

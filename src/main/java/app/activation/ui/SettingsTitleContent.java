@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import kotlin.Unit;
+
 /**
  * Stateless, so the single INSTANCE is shared by every caller.
  */
@@ -25,6 +27,6 @@ public final class SettingsTitleContent implements O3.f_2 {
             TextKt.Text("\u2699 Configura\u00e7\u00f5es", PaddingKt.padding(Modifier.Companion, 14, 8), color, fontSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
         }
-        return C3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

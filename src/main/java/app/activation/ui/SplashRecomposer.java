@@ -3,6 +3,8 @@ package app.activation.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes showSplash with the status and flags it captured.
  */
@@ -25,6 +27,6 @@ public final class SplashRecomposer implements O3.e_2 {
         // checked for type.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ActivationScreens.showSplash(this.status, composer, updatedChanged, defaults);
-        return C3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

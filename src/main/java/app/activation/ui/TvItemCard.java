@@ -29,8 +29,10 @@ import androidx.compose.ui.unit.TextUnitKt;
 import br.app.bytera.noc8.data.TvItem;
 
 import carousel.ItemColors;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final /* synthetic */ class TvItemCard implements O3.f_2 {
     public final /* synthetic */ float $iconSize;
@@ -63,7 +65,7 @@ public final /* synthetic */ class TvItemCard implements O3.f_2 {
         // g(false) gives 2, and 2 & 19 = 2, so the body runs.
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
-            return C3.z_2.a;
+            return Unit.INSTANCE;
         }
         Modifier.Companion companion = Modifier.Companion;
         float cardPadding = this.$cardPadding;
@@ -93,7 +95,7 @@ public final /* synthetic */ class TvItemCard implements O3.f_2 {
         Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
         Updater.set(composerImpl, setLocalMap, localMap);
         Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-        if (composerImpl.inserting || !P3.j_2.a(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
             A3.a_2.q(hashCode, composerImpl, hashCode, setCompositeKeyHash);
         }
         Function2 setModifier = ComposeUiNode.SetModifier;
@@ -111,7 +113,7 @@ public final /* synthetic */ class TvItemCard implements O3.f_2 {
         }
         Updater.set(composerImpl, setMeasurePolicy, boxMeasurePolicy);
         Updater.set(composerImpl, setLocalMap, localMap2);
-        if (composerImpl.inserting || !P3.j_2.a(composerImpl.rememberedValue(), Integer.valueOf(hashCode2))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode2))) {
             A3.a_2.q(hashCode2, composerImpl, hashCode2, setCompositeKeyHash);
         }
         Updater.set(composerImpl, setModifier, materializeModifier2);
@@ -137,6 +139,6 @@ public final /* synthetic */ class TvItemCard implements O3.f_2 {
         SpacerKt.Spacer(composerImpl, SizeKt.height(companion, 8));
         TextKt.Text(tvItem.name, null, itemColors.labelColor, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 3072, 3120, 120818);
         composerImpl.endReplaceableGroup(true);
-        return C3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

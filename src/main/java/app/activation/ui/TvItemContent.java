@@ -39,8 +39,10 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import br.app.bytera.noc8.data.TvItem;
 import br.app.bytera.noc8.signage.Zone;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n.k0_2;
 
@@ -103,7 +105,7 @@ public final class TvItemContent implements O3.f_2 {
                         Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
                         Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
                         Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
-                        if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             A3.a_2.q(hash, composer, hash, setHash);
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
@@ -115,7 +117,7 @@ public final class TvItemContent implements O3.f_2 {
                                 null, null, composer, 199680, 3120, 120786);
                         composer.endReplaceableGroup(true);
                     }
-                    return C3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -165,7 +167,7 @@ public final class TvItemContent implements O3.f_2 {
                         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocals, locals);
                         Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
-                        if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             A3.a_2.q(hash, composer, hash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
@@ -189,7 +191,7 @@ public final class TvItemContent implements O3.f_2 {
                         }
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
                         Updater.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             A3.a_2.q(columnHash, composer, columnHash, setHash);
                         }
                         Updater.set(composer, setModifier, columnModifier);
@@ -198,21 +200,21 @@ public final class TvItemContent implements O3.f_2 {
                         String itemKind = tvItem.kind;
                         // "DRAWER" shows "Gaveta" and "LINK" shows "Link". Every other kind value
                         // shows "Aplicativo".
-                        TextKt.Text(P3.j_2.a(itemKind, "DRAWER") ? "Gaveta" : P3.j_2.a(itemKind, "LINK") ? "Link" : "Aplicativo", null,
+                        TextKt.Text(Intrinsics.areEqual(itemKind, "DRAWER") ? "Gaveta" : Intrinsics.areEqual(itemKind, "LINK") ? "Link" : "Aplicativo", null,
                                 Color.copy(palette.text, 0.6F), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058);
                         // The first endReplaceableGroup(true) closes the text column and the second closes the row.
                         composer.endReplaceableGroup(true);
                         composer.endReplaceableGroup(true);
                     }
-                    return C3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     BoxWithConstraintsScopeImpl boxScope = (BoxWithConstraintsScopeImpl) value;
                     Composer composer = (Composer) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    P3.j_2.e(boxScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     if ((((changed & 6) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -295,7 +297,7 @@ public final class TvItemContent implements O3.f_2 {
                         Object cachedSize = composer.rememberedValue();
                         if (sizeInvalid || cachedSize == empty) {
                             // onSizeChanged keeps the text's width (an IntSize: the width in the high 32 bits).
-                            cachedSize = (O3.c_2) size -> { textWidth.setIntValue((int) ((Long) size >> 32)); return C3.z_2.a; };
+                            cachedSize = (O3.c_2) size -> { textWidth.setIntValue((int) ((Long) size >> 32)); return Unit.INSTANCE; };
                             composer.updateRememberedValue(cachedSize);
                         }
                         O3.c_2 onSized = (O3.c_2) cachedSize;
@@ -305,7 +307,7 @@ public final class TvItemContent implements O3.f_2 {
                         boolean layerInvalid = composer.changedInstance(offset);
                         Object cachedLayer = composer.rememberedValue();
                         if (layerInvalid || cachedLayer == empty) {
-                            cachedLayer = (O3.c_2) layer -> { ((GraphicsLayerScope) layer).setTranslationX(offset.getValue()); return C3.z_2.a; };
+                            cachedLayer = (O3.c_2) layer -> { ((GraphicsLayerScope) layer).setTranslationX(offset.getValue()); return Unit.INSTANCE; };
                             composer.updateRememberedValue(cachedLayer);
                         }
                         O3.c_2 layerBlock = (O3.c_2) cachedLayer;
@@ -313,7 +315,7 @@ public final class TvItemContent implements O3.f_2 {
                         Modifier layered = GraphicsLayerModifierKt.graphicsLayer(sized, layerBlock);
                         MarqueeKt.MarqueeText(text, textStyle, zone.style, fontPx, layered, 1, false, null, composer, 1769472, 128);
                     }
-                    return C3.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

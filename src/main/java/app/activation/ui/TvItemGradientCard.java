@@ -30,8 +30,10 @@ import androidx.compose.ui.unit.TextUnitKt;
 import app.theme.TvPalette;
 
 import br.app.bytera.noc8.data.TvItem;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gradient card for one TvItem. The focus flag used for the gradient, border and bar arrives as the first
@@ -109,7 +111,7 @@ public final class TvItemGradientCard implements O3.f_2 {
             Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, locals);
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 A3.a_2.q(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
@@ -131,7 +133,7 @@ public final class TvItemGradientCard implements O3.f_2 {
             }
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A3.a_2.q(columnHash, composer, columnHash, setHash);
             }
             Updater.set(composer, setModifier, columnModifier);
@@ -152,7 +154,7 @@ public final class TvItemGradientCard implements O3.f_2 {
             }
             Updater.set(composer, setMeasurePolicy, iconPolicy);
             Updater.set(composer, setLocals, iconLocals);
-            if (composer.inserting || !P3.j_2.a(composer.rememberedValue(), iconHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconHash)) {
                 A3.a_2.q(iconHash, composer, iconHash, setHash);
             }
             Updater.set(composer, setModifier, iconMaterialized);
@@ -192,6 +194,6 @@ public final class TvItemGradientCard implements O3.f_2 {
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
         }
-        return C3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

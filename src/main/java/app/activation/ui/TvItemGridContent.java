@@ -20,8 +20,10 @@ import br.app.bytera.noc8.data.TvItem;
 import carousel.ItemColors;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O3.g_2 {
     public final /* synthetic */ float $cellWidth;
@@ -83,7 +85,7 @@ public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O
                     Updater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, rememberBoxMeasurePolicy);
                     Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, localMap);
                     Function2 nodeSetter = ComposeUiNode.SetCompositeKeyHash;
-                    if (composerImpl.inserting || !P3.j_2.a(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                         A3.a_2.q(hashCode, composerImpl, hashCode, nodeSetter);
                     }
                     Updater.set(composerImpl, ComposeUiNode.SetModifier, materializeModifier);
@@ -106,10 +108,10 @@ public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O
                     TvLayoutKt.renderTile(tvItem, (ItemColors) state.colors, scaledWidth, focusModifier, (O3.a_2) rememberedValue, composerImpl, 0);
                     composerImpl.endReplaceableGroup(true);
                     composerImpl.endReplaceableGroup(false);
-                    return C3.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composerImpl.skipToGroupEnd();
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 LazyItemScope columnScope = (LazyItemScope) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
@@ -139,10 +141,10 @@ public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O
                     composerImpl2.endReplaceableGroup(false);
                     TvLayoutKt.renderTile(tvItem2, itemColors, scaledWidth2, modifier, (O3.a_2) rememberedValue2, composerImpl2, 0);
                     composerImpl2.endReplaceableGroup(false);
-                    return C3.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composerImpl2.skipToGroupEnd();
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 LazyItemScope columnScope2 = (LazyItemScope) scopeArg;
                 int index3 = ((Number) indexArg).intValue();
@@ -171,10 +173,10 @@ public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O
                     composerImpl3.endReplaceableGroup(false);
                     TvLayoutKt.renderGradientCard(tvItem3, (ItemColors) tvScreenState3.colors, sizedModifier, false, (O3.a_2) rememberedValue3, composerImpl3, 0, 8);
                     composerImpl3.endReplaceableGroup(false);
-                    return C3.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composerImpl3.skipToGroupEnd();
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 LazyItemScope columnScope3 = (LazyItemScope) scopeArg;
                 int index4 = ((Number) indexArg).intValue();
@@ -203,10 +205,10 @@ public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O
                     composerImpl4.endReplaceableGroup(false);
                     TvLayoutKt.renderItemCard(tvItem4, (ItemColors) tvScreenState4.colors, cellModifier, (O3.a_2) rememberedValue4, composerImpl4, 0);
                     composerImpl4.endReplaceableGroup(false);
-                    return C3.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composerImpl4.skipToGroupEnd();
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope columnScope4 = (LazyItemScope) scopeArg;
                 int index5 = ((Number) indexArg).intValue();
@@ -233,10 +235,10 @@ public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O
                     composerImpl5.endReplaceableGroup(false);
                     TvLayoutKt.renderGradientCard(tvItem5, (ItemColors) tvScreenState5.colors, cellModifier2, false, (O3.a_2) rememberedValue5, composerImpl5, 0, 8);
                     composerImpl5.endReplaceableGroup(false);
-                    return C3.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composerImpl5.skipToGroupEnd();
-                return C3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,9 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Declares one lazy entry per item. The count is read from the list when b runs.
  */
@@ -26,7 +29,7 @@ public final class TvItemLazyContent implements O3.c_2 {
     @Override
     public final Object b(Object scopeValue) {
         LazyListScope rowScope = (LazyListScope) scopeValue;
-        P3.j_2.e(rowScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
         G3.b_2 keySelector = new G3.b_2(9);
         List itemsList = this.items;
         int size = itemsList.size();
@@ -39,6 +42,6 @@ public final class TvItemLazyContent implements O3.c_2 {
         // Keys, content types and cells all index into the same list object, so it must still hold
         // every index up to the count taken above.
         rowScope.items(size, itemKey, contentType, new ComposableLambdaImpl(-1091073711, true, cell));
-        return C3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TvItemRow implements O3.f_2 {
     public final float spacing;
 
@@ -24,7 +27,7 @@ public final class TvItemRow implements O3.f_2 {
         BoxWithConstraintsScopeImpl boxScope = (BoxWithConstraintsScopeImpl) scopeValue;
         Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
-        P3.j_2.e(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         if ((((changed & 6) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -49,6 +52,6 @@ public final class TvItemRow implements O3.f_2 {
             composer.endReplaceableGroup(false);
             LazyDslKt.LazyRow(null, null, null, false, spacedBy, null, null, false, content, composer, 24576, 239);
         }
-        return C3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

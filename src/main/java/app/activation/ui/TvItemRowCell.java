@@ -10,6 +10,8 @@ import br.app.bytera.noc8.data.TvItem;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class TvItemRowCell extends P3.k_2 implements O3.g_2 {
     public final List $items;
 
@@ -69,6 +71,6 @@ public final class TvItemRowCell extends P3.k_2 implements O3.g_2 {
             TvLayoutKt.renderGradientCard(itemModel, (TvPalette) state.colors, cellModifier, false, onClick, composer, 0, 8);
             composer.endReplaceableGroup(false);
         }
-        return C3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

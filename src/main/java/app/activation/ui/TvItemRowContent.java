@@ -9,6 +9,8 @@ import carousel.ItemColors;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final /* synthetic */ class TvItemRowContent extends P3.k_2 implements O3.g_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ List $items;
@@ -61,10 +63,10 @@ public final /* synthetic */ class TvItemRowContent extends P3.k_2 implements O3
                     composerImpl.endReplaceableGroup(false);
                     TvLayoutKt.renderTile(tvItem, (ItemColors) state.colors, scaledWidth, focusModifier, (O3.a_2) rememberedValue, composerImpl, 0);
                     composerImpl.endReplaceableGroup(false);
-                    return C3.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composerImpl.skipToGroupEnd();
-                return C3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
@@ -91,10 +93,10 @@ public final /* synthetic */ class TvItemRowContent extends P3.k_2 implements O3
                     composerImpl2.endReplaceableGroup(false);
                     TvLayoutKt.renderHoverItem(tvItem2, (ItemColors) tvScreenState2.colors, focusModifier2, (O3.a_2) rememberedValue2, composerImpl2, 0);
                     composerImpl2.endReplaceableGroup(false);
-                    return C3.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composerImpl2.skipToGroupEnd();
-                return C3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

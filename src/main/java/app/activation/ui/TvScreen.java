@@ -6,6 +6,8 @@ import br.app.bytera.noc8.data.TvConfig;
 
 import carousel.TvTheme;
 
+import kotlin.Unit;
+
 /**
  * Recomposes the TV layout with the captured config, theme, flag and click handlers plus updated
  * changed flags.
@@ -37,6 +39,6 @@ public final class TvScreen implements O3.e_2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         TvLayoutKt.renderLayout(this.config, this.theme, this.enabled, this.onAppClick, this.onSettings,
                 composer, changed);
-        return C3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

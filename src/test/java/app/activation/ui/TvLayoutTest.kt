@@ -32,8 +32,8 @@ class TvLayoutTest {
             "items":[$items],"banners":[$banners],"backgroundUrls":["http://bg1","http://bg2"]}""")
         val composer = Composer(PersistentCompositionLocalMap(mutableMapOf()))
         composer.setContent { c, _ ->
-            renderLayout(config, TvPalette(-1L, 0xFF000000L, 0xFF0000FFL, -1L), true, { _: Any? -> C3.z_2.a }, { C3.z_2.a }, c as Composer, 0)
-            C3.z_2.a
+            renderLayout(config, TvPalette(-1L, 0xFF000000L, 0xFF0000FFL, -1L), true, { _: Any? -> Unit }, { Unit }, c as Composer, 0)
+            Unit
         }
         return composer
     }

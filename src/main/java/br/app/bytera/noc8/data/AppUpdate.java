@@ -2,7 +2,7 @@ package br.app.bytera.noc8.data;
 
 import O2.f_2;
 
-import P3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -60,10 +60,10 @@ public final class AppUpdate {
         if (this == obj) return true;
         if (!(obj instanceof AppUpdate)) return false;
         AppUpdate other = (AppUpdate) obj;
-        return j_2.a(this.packageName, other.packageName) &&
+        return Intrinsics.areEqual(this.packageName, other.packageName) &&
                 this.versionCode == other.versionCode &&
-                j_2.a(this.versionName, other.versionName) &&
-                j_2.a(this.url, other.url);
+                Intrinsics.areEqual(this.versionName, other.versionName) &&
+                Intrinsics.areEqual(this.url, other.url);
     }
 
     @Override

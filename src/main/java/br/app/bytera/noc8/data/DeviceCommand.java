@@ -2,7 +2,7 @@ package br.app.bytera.noc8.data;
 
 import O2.f_2;
 
-import P3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -171,10 +171,10 @@ public final class DeviceCommand {
         if (this == obj) return true;
         if (!(obj instanceof DeviceCommand)) return false;
         DeviceCommand other = (DeviceCommand) obj;
-        return j_2.a(this.id, other.id) &&
-                j_2.a(this.type, other.type) &&
-                j_2.a(this.payload, other.payload) &&
-                j_2.a(this.createdAt, other.createdAt);
+        return Intrinsics.areEqual(this.id, other.id) &&
+                Intrinsics.areEqual(this.type, other.type) &&
+                Intrinsics.areEqual(this.payload, other.payload) &&
+                Intrinsics.areEqual(this.createdAt, other.createdAt);
     }
 
     @Override

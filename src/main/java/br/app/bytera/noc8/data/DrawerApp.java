@@ -2,7 +2,7 @@ package br.app.bytera.noc8.data;
 
 import O2.f_2;
 
-import P3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -63,10 +63,10 @@ public final class DrawerApp {
         if (this == obj) return true;
         if (!(obj instanceof DrawerApp)) return false;
         DrawerApp other = (DrawerApp) obj;
-        return j_2.a(this.id, other.id) &&
-                j_2.a(this.name, other.name) &&
-                j_2.a(this.packageName, other.packageName) &&
-                j_2.a(this.iconUrl, other.iconUrl);
+        return Intrinsics.areEqual(this.id, other.id) &&
+                Intrinsics.areEqual(this.name, other.name) &&
+                Intrinsics.areEqual(this.packageName, other.packageName) &&
+                Intrinsics.areEqual(this.iconUrl, other.iconUrl);
     }
 
     @C3.c_2

@@ -2,7 +2,7 @@ package br.app.bytera.noc8.data;
 
 import O2.f_2;
 
-import P3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -100,22 +100,22 @@ public final class HeartbeatRequest {
         if (launcherVersion != heartbeatRequest.launcherVersion) {
             return false;
         }
-        if (!j_2.a(configVersion, heartbeatRequest.configVersion)) {
+        if (!Intrinsics.areEqual(configVersion, heartbeatRequest.configVersion)) {
             return false;
         }
-        if (!j_2.a(foregroundPackage, heartbeatRequest.foregroundPackage)) {
+        if (!Intrinsics.areEqual(foregroundPackage, heartbeatRequest.foregroundPackage)) {
             return false;
         }
         if (deliverCommands != heartbeatRequest.deliverCommands) {
             return false;
         }
-        if (!j_2.a(storageFreeMb, heartbeatRequest.storageFreeMb)) {
+        if (!Intrinsics.areEqual(storageFreeMb, heartbeatRequest.storageFreeMb)) {
             return false;
         }
-        if (!j_2.a(signageScreenId, heartbeatRequest.signageScreenId)) {
+        if (!Intrinsics.areEqual(signageScreenId, heartbeatRequest.signageScreenId)) {
             return false;
         }
-        return j_2.a(signageReady, heartbeatRequest.signageReady);
+        return Intrinsics.areEqual(signageReady, heartbeatRequest.signageReady);
     }
 
     @Override
@@ -186,7 +186,7 @@ public final class HeartbeatRequest {
 
         @Override
         public final HeartbeatRequest deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
 
             k4.a_2 composite = new k4.a_2(decoder.beginStructure(serialDescriptor));
@@ -253,8 +253,8 @@ public final class HeartbeatRequest {
         }
 
         public final void serialize(Encoder encoder, HeartbeatRequest value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             q composite = new q(encoder.beginStructure(serialDescriptor));
             // launcherVersion and configVersion are always written because reading requires both.

@@ -4,9 +4,9 @@ import D3.w_2;
 
 import O2.f_2;
 
-import P3.j_2;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -76,13 +76,13 @@ public final class HeartbeatResponse {
             return false;
         }
         HeartbeatResponse heartbeatResponse = (HeartbeatResponse) obj;
-        if (!j_2.a(this.serverTime, heartbeatResponse.serverTime)) {
+        if (!Intrinsics.areEqual(this.serverTime, heartbeatResponse.serverTime)) {
             return false;
         }
-        if (!j_2.a(configVersion, heartbeatResponse.configVersion)) {
+        if (!Intrinsics.areEqual(configVersion, heartbeatResponse.configVersion)) {
             return false;
         }
-        if (!j_2.a(commands, heartbeatResponse.commands)) {
+        if (!Intrinsics.areEqual(commands, heartbeatResponse.commands)) {
             return false;
         }
         return nextHeartbeatSec == heartbeatResponse.nextHeartbeatSec;
@@ -135,7 +135,7 @@ public final class HeartbeatResponse {
 
         @Override
         public final HeartbeatResponse deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             k4.a_2 composite = new k4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = HeartbeatResponse.$childSerializers;
@@ -184,8 +184,8 @@ public final class HeartbeatResponse {
         }
 
         public final void serialize(Encoder encoder, HeartbeatResponse value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             q composite = new q(encoder.beginStructure(serialDescriptor));
             // serverTime is always written because reading requires it.
@@ -194,7 +194,7 @@ public final class HeartbeatResponse {
             if (composite.y(serialDescriptor) || value.configVersion != null) {
                 composite.u(serialDescriptor, 1, d0_2.a, value.configVersion);
             }
-            if (composite.y(serialDescriptor) || !j_2.a(value.commands, w_2.i)) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.commands, w_2.i)) {
                 composite.v(serialDescriptor, 2, HeartbeatResponse.$childSerializers[2], value.commands);
             }
             if (composite.y(serialDescriptor) || value.nextHeartbeatSec != 60) {

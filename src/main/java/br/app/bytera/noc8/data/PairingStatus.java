@@ -2,7 +2,7 @@ package br.app.bytera.noc8.data;
 
 import O2.f_2;
 
-import P3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -70,10 +70,10 @@ public final class PairingStatus {
         if (paired != pairingStatus.paired) {
             return false;
         }
-        if (!j_2.a(pairingCode, pairingStatus.pairingCode)) {
+        if (!Intrinsics.areEqual(pairingCode, pairingStatus.pairingCode)) {
             return false;
         }
-        return j_2.a(pairingExpiresAt, pairingStatus.pairingExpiresAt);
+        return Intrinsics.areEqual(pairingExpiresAt, pairingStatus.pairingExpiresAt);
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class PairingStatus {
 
         @Override
         public final PairingStatus deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             k4.a_2 composite = new k4.a_2(decoder.beginStructure(descriptor));
             String pairingCode = null;
@@ -158,8 +158,8 @@ public final class PairingStatus {
         }
 
         public final void serialize(Encoder encoder, PairingStatus value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             q composite = new q(encoder.beginStructure(serialDescriptor));
             // paired is always written because reading requires it.

@@ -1,6 +1,6 @@
 package br.app.bytera.noc8.data;
 
-import P3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -36,7 +36,7 @@ public final class PinRequest {
      * constructor only by the seen int.
      */
     public PinRequest(String pin) {
-        j_2.e(pin, "pin");
+        Intrinsics.checkNotNullParameter(pin, "pin");
         this.pin = pin;
     }
 
@@ -48,7 +48,7 @@ public final class PinRequest {
         if (!(obj instanceof PinRequest)) {
             return false;
         }
-        return j_2.a(pin, ((PinRequest) obj).pin);
+        return Intrinsics.areEqual(pin, ((PinRequest) obj).pin);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class PinRequest {
 
         @Override
         public final PinRequest deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             k4.a_2 composite = new k4.a_2(decoder.beginStructure(descriptor));
             String pin = null;
@@ -115,8 +115,8 @@ public final class PinRequest {
         }
 
         public final void serialize(Encoder encoder, PinRequest value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             q composite = new q(encoder.beginStructure(serialDescriptor));
             // Written unconditionally because the field is required on reading.

@@ -1,6 +1,6 @@
 package br.app.bytera.noc8.data;
 
-import P3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -100,8 +100,8 @@ public final class PinResponse {
         }
 
         public final void serialize(Encoder encoder, PinResponse value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = PinResponse.$serializer.descriptor;
             q compositeEncoder = new q(encoder.beginStructure(serialDescriptor));
             compositeEncoder.p(PinResponse.$serializer.descriptor, 0, value.ok);
@@ -126,7 +126,7 @@ public final class PinResponse {
 
         @Override
         public PinResponse deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = PinResponse.$serializer.descriptor;
             k4.a_2 compositeDecoder = new k4.a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;

@@ -2,7 +2,7 @@ package br.app.bytera.noc8.data;
 
 import O2.f_2;
 
-import P3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -35,7 +35,7 @@ public final class RegisterRequest {
             String model,
             String androidVersion) {
 
-        j_2.e(androidId, "androidId");
+        Intrinsics.checkNotNullParameter(androidId, "androidId");
         this.androidId = androidId;
         this.model = model;
         this.androidVersion = androidVersion;
@@ -67,9 +67,9 @@ public final class RegisterRequest {
 
         RegisterRequest that = (RegisterRequest) other;
 
-        if (!j_2.a(this.androidId, that.androidId)) return false;
-        if (!j_2.a(this.model, that.model)) return false;
-        if (!j_2.a(this.androidVersion, that.androidVersion)) return false;
+        if (!Intrinsics.areEqual(this.androidId, that.androidId)) return false;
+        if (!Intrinsics.areEqual(this.model, that.model)) return false;
+        if (!Intrinsics.areEqual(this.androidVersion, that.androidVersion)) return false;
         if (this.launcherVersion != that.launcherVersion) return false;
 
         return true;
@@ -120,8 +120,8 @@ public final class RegisterRequest {
         }
 
         public final void serialize(Encoder encoder, RegisterRequest value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = RegisterRequest.$serializer.descriptor;
             q compositeEncoder = new q(encoder.beginStructure(serialDescriptor));
             compositeEncoder.w(RegisterRequest.$serializer.descriptor, 0, value.androidId);
@@ -146,7 +146,7 @@ public final class RegisterRequest {
 
         @Override
         public RegisterRequest deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = RegisterRequest.$serializer.descriptor;
             k4.a_2 compositeDecoder = new k4.a_2(decoder.beginStructure(serialDescriptor));
             String androidId = null;

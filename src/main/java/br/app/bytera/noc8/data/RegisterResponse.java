@@ -1,6 +1,6 @@
 package br.app.bytera.noc8.data;
 
-import P3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -48,10 +48,10 @@ public final class RegisterResponse {
 
         RegisterResponse that = (RegisterResponse) other;
 
-        if (!j_2.a(this.deviceCode, that.deviceCode)) return false;
-        if (!j_2.a(this.deviceSecret, that.deviceSecret)) return false;
-        if (!j_2.a(this.pairingCode, that.pairingCode)) return false;
-        if (!j_2.a(this.pairingExpiresAt, that.pairingExpiresAt)) return false;
+        if (!Intrinsics.areEqual(this.deviceCode, that.deviceCode)) return false;
+        if (!Intrinsics.areEqual(this.deviceSecret, that.deviceSecret)) return false;
+        if (!Intrinsics.areEqual(this.pairingCode, that.pairingCode)) return false;
+        if (!Intrinsics.areEqual(this.pairingExpiresAt, that.pairingExpiresAt)) return false;
 
         return true;
     }
@@ -101,8 +101,8 @@ public final class RegisterResponse {
         }
 
         public final void serialize(Encoder encoder, RegisterResponse value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = RegisterResponse.$serializer.descriptor;
             q compositeEncoder = new q(encoder.beginStructure(serialDescriptor));
             // Every field goes through the same non-null string call, with none left out, so the
@@ -126,7 +126,7 @@ public final class RegisterResponse {
 
         @Override
         public RegisterResponse deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = RegisterResponse.$serializer.descriptor;
             k4.a_2 compositeDecoder = new k4.a_2(decoder.beginStructure(serialDescriptor));
             String deviceCode = null;

@@ -2,7 +2,7 @@ package br.app.bytera.noc8.data;
 
 import O2.f_2;
 
-import P3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -49,10 +49,10 @@ public final class TvBanner {
 
         TvBanner that = (TvBanner) other;
 
-        if (!j_2.a(this.id, that.id)) return false;
-        if (!j_2.a(this.mediaUrl, that.mediaUrl)) return false;
-        if (!j_2.a(this.mediaType, that.mediaType)) return false;
-        if (!j_2.a(this.targetUrl, that.targetUrl)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.mediaUrl, that.mediaUrl)) return false;
+        if (!Intrinsics.areEqual(this.mediaType, that.mediaType)) return false;
+        if (!Intrinsics.areEqual(this.targetUrl, that.targetUrl)) return false;
 
         return true;
     }
@@ -111,8 +111,8 @@ public final class TvBanner {
         }
 
         public final void serialize(Encoder encoder, TvBanner value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = TvBanner.$serializer.descriptor;
             q compositeEncoder = new q(encoder.beginStructure(serialDescriptor));
             compositeEncoder.w(TvBanner.$serializer.descriptor, 0, value.id);
@@ -139,7 +139,7 @@ public final class TvBanner {
 
         @Override
         public TvBanner deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = TvBanner.$serializer.descriptor;
             k4.a_2 compositeDecoder = new k4.a_2(decoder.beginStructure(serialDescriptor));
             String id = null;

@@ -2,7 +2,7 @@ package br.app.bytera.noc8.data;
 
 import O2.f_2;
 
-import P3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -38,10 +38,10 @@ public final class TvBranding {
 
         TvBranding that = (TvBranding) other;
 
-        if (!j_2.a(this.name, that.name)) return false;
-        if (!j_2.a(this.logoUrl, that.logoUrl)) return false;
-        if (!j_2.a(this.supportWhatsapp, that.supportWhatsapp)) return false;
-        if (!j_2.a(this.supportHours, that.supportHours)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.logoUrl, that.logoUrl)) return false;
+        if (!Intrinsics.areEqual(this.supportWhatsapp, that.supportWhatsapp)) return false;
+        if (!Intrinsics.areEqual(this.supportHours, that.supportHours)) return false;
 
         return true;
     }
@@ -118,8 +118,8 @@ public final class TvBranding {
         }
 
         public final void serialize(Encoder encoder, TvBranding value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = TvBranding.$serializer.descriptor;
             q compositeEncoder = new q(encoder.beginStructure(serialDescriptor));
             compositeEncoder.w(TvBranding.$serializer.descriptor, 0, value.name);
@@ -152,7 +152,7 @@ public final class TvBranding {
 
         @Override
         public TvBranding deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = TvBranding.$serializer.descriptor;
             k4.a_2 compositeDecoder = new k4.a_2(decoder.beginStructure(serialDescriptor));
             String name = null;

@@ -1,10 +1,9 @@
 package br.app.bytera.noc8.data;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import builtins.Serializers;
-
-import checks.Preconditions;
 
 import br.app.bytera.noc8.signage.SignageConfig;
 
@@ -120,7 +119,7 @@ public final class TvConfig {
 
         @Override
         public final TvConfig deserialize(Decoder decoder) {
-            Preconditions.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = TvConfig.$childSerializers;
@@ -215,8 +214,8 @@ public final class TvConfig {
         }
 
         public final void serialize(Encoder encoder, TvConfig value) {
-            Preconditions.checkNotNullParameter(encoder, "encoder");
-            Preconditions.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // The four required elements are always written, with no default check.
@@ -240,13 +239,13 @@ public final class TvConfig {
             // default.
             List emptyList = EmptyList.INSTANCE;
             KSerializer[] serializers = TvConfig.$childSerializers;
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Preconditions.areEqual(value.backgroundUrls, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.backgroundUrls, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 7, serializers[7], value.backgroundUrls);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Preconditions.areEqual(value.items, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.items, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 8, serializers[8], value.items);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Preconditions.areEqual(value.banners, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.banners, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 9, serializers[9], value.banners);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.iptv != null) {
@@ -255,7 +254,7 @@ public final class TvConfig {
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.signage != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, SignageConfig.$serializer.INSTANCE, value.signage);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Preconditions.areEqual(value.updates, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.updates, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 12, serializers[12], value.updates);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -366,7 +365,7 @@ public final class TvConfig {
         }
         TvConfig tvConfig = (TvConfig) obj;
         // Compares all thirteen fields; the lists compare through their own equals.
-        return Preconditions.areEqual(this.configVersion, tvConfig.configVersion) && Preconditions.areEqual(this.device, tvConfig.device) && Preconditions.areEqual(this.branding, tvConfig.branding) && this.blocked == tvConfig.blocked && Preconditions.areEqual(this.blockedReason, tvConfig.blockedReason) && Preconditions.areEqual(this.layout, tvConfig.layout) && Preconditions.areEqual(this.theme, tvConfig.theme) && Preconditions.areEqual(this.backgroundUrls, tvConfig.backgroundUrls) && Preconditions.areEqual(this.items, tvConfig.items) && Preconditions.areEqual(this.banners, tvConfig.banners) && Preconditions.areEqual(this.iptv, tvConfig.iptv) && Preconditions.areEqual(this.signage, tvConfig.signage) && Preconditions.areEqual(this.updates, tvConfig.updates);
+        return Intrinsics.areEqual(this.configVersion, tvConfig.configVersion) && Intrinsics.areEqual(this.device, tvConfig.device) && Intrinsics.areEqual(this.branding, tvConfig.branding) && this.blocked == tvConfig.blocked && Intrinsics.areEqual(this.blockedReason, tvConfig.blockedReason) && Intrinsics.areEqual(this.layout, tvConfig.layout) && Intrinsics.areEqual(this.theme, tvConfig.theme) && Intrinsics.areEqual(this.backgroundUrls, tvConfig.backgroundUrls) && Intrinsics.areEqual(this.items, tvConfig.items) && Intrinsics.areEqual(this.banners, tvConfig.banners) && Intrinsics.areEqual(this.iptv, tvConfig.iptv) && Intrinsics.areEqual(this.signage, tvConfig.signage) && Intrinsics.areEqual(this.updates, tvConfig.updates);
     }
 
     public final String toString() {

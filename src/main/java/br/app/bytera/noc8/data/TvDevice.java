@@ -2,7 +2,7 @@ package br.app.bytera.noc8.data;
 
 import builtins.Serializers;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -72,7 +72,7 @@ public final class TvDevice {
 
         @Override
         public final TvDevice deserialize(Decoder decoder) {
-            Preconditions.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // Collects presence bits. For example, code plus launcherExpiresAt gives 1 | 8 = 9,
@@ -110,8 +110,8 @@ public final class TvDevice {
         }
 
         public final void serialize(Encoder encoder, TvDevice value) {
-            Preconditions.checkNotNullParameter(encoder, "encoder");
-            Preconditions.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // code is always written. The optional strings are omitted when null unless the
@@ -189,7 +189,7 @@ public final class TvDevice {
             return false;
         }
         TvDevice tvDevice = (TvDevice) obj;
-        return Preconditions.areEqual(this.code, tvDevice.code) && Preconditions.areEqual(this.clientName, tvDevice.clientName) && Preconditions.areEqual(this.clientExpiresAt, tvDevice.clientExpiresAt) && Preconditions.areEqual(this.launcherExpiresAt, tvDevice.launcherExpiresAt);
+        return Intrinsics.areEqual(this.code, tvDevice.code) && Intrinsics.areEqual(this.clientName, tvDevice.clientName) && Intrinsics.areEqual(this.clientExpiresAt, tvDevice.clientExpiresAt) && Intrinsics.areEqual(this.launcherExpiresAt, tvDevice.launcherExpiresAt);
     }
 
     /**

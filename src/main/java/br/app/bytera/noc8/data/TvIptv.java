@@ -2,7 +2,7 @@ package br.app.bytera.noc8.data;
 
 import builtins.Serializers;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -65,7 +65,7 @@ public final class TvIptv {
 
         @Override
         public final TvIptv deserialize(Decoder decoder) {
-            Preconditions.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String playlistUrl = null;
@@ -94,8 +94,8 @@ public final class TvIptv {
         }
 
         public final void serialize(Encoder encoder, TvIptv value) {
-            Preconditions.checkNotNullParameter(encoder, "encoder");
-            Preconditions.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.playlistUrl);
@@ -147,7 +147,7 @@ public final class TvIptv {
             return false;
         }
         TvIptv tvIptv = (TvIptv) obj;
-        return Preconditions.areEqual(this.playlistUrl, tvIptv.playlistUrl) && Preconditions.areEqual(this.epgUrl, tvIptv.epgUrl);
+        return Intrinsics.areEqual(this.playlistUrl, tvIptv.playlistUrl) && Intrinsics.areEqual(this.epgUrl, tvIptv.epgUrl);
     }
 
     public final int hashCode() {

@@ -4,9 +4,9 @@ import D3.w_2;
 
 import O2.f_2;
 
-import P3.j_2;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -105,8 +105,8 @@ public final class TvItem {
         // values the mask constructor uses when those bits are clear. Such an item is written
         // without fields 5 to 8 unless output.y(descriptor) is true.
         List emptyApps = w_2.i;
-        j_2.e(id, "id");
-        j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         kind = "APP";
         this.id = id;
         this.name = name;
@@ -143,31 +143,31 @@ public final class TvItem {
             return false;
         }
         TvItem item = (TvItem) o;
-        if (!j_2.a(kind, item.kind)) {
+        if (!Intrinsics.areEqual(kind, item.kind)) {
             return false;
         }
-        if (!j_2.a(id, item.id)) {
+        if (!Intrinsics.areEqual(id, item.id)) {
             return false;
         }
-        if (!j_2.a(name, item.name)) {
+        if (!Intrinsics.areEqual(name, item.name)) {
             return false;
         }
-        if (!j_2.a(iconUrl, item.iconUrl)) {
+        if (!Intrinsics.areEqual(iconUrl, item.iconUrl)) {
             return false;
         }
-        if (!j_2.a(packageName, item.packageName)) {
+        if (!Intrinsics.areEqual(packageName, item.packageName)) {
             return false;
         }
-        if (!j_2.a(apkUrl, item.apkUrl)) {
+        if (!Intrinsics.areEqual(apkUrl, item.apkUrl)) {
             return false;
         }
-        if (!j_2.a(versionCode, item.versionCode)) {
+        if (!Intrinsics.areEqual(versionCode, item.versionCode)) {
             return false;
         }
-        if (!j_2.a(url, item.url)) {
+        if (!Intrinsics.areEqual(url, item.url)) {
             return false;
         }
-        if (!j_2.a(apps, item.apps)) {
+        if (!Intrinsics.areEqual(apps, item.apps)) {
             return false;
         }
         return true;
@@ -203,7 +203,7 @@ public final class TvItem {
 
         @Override
         public final br.app.bytera.noc8.data.TvItem deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             k4.a_2 input = new k4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = br.app.bytera.noc8.data.TvItem.serializers;
@@ -277,8 +277,8 @@ public final class TvItem {
         }
 
         public final void serialize(Encoder encoder, br.app.bytera.noc8.data.TvItem value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
             q output = new q(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.kind);
@@ -309,7 +309,7 @@ public final class TvItem {
 
             // apps is compared with w_2.i rather than with null, matching the default set when bit
             // 0x100 is clear.
-            if (output.y(descriptor) || !j_2.a(value.apps, w_2.i)) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(value.apps, w_2.i)) {
                 output.v(descriptor, 8, br.app.bytera.noc8.data.TvItem.serializers[8], value.apps);
             }
 

@@ -2,10 +2,10 @@ package br.app.bytera.noc8.data;
 
 import O2.f_2;
 
-import P3.j_2;
-
 import app.device.Alignment;
 import app.device.Size;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -134,10 +134,10 @@ public final class TvLayout {
             return false;
         }
         TvLayout layout = (TvLayout) o;
-        if (!j_2.a(name, layout.name)) {
+        if (!Intrinsics.areEqual(name, layout.name)) {
             return false;
         }
-        if (!j_2.a(template, layout.template)) {
+        if (!Intrinsics.areEqual(template, layout.template)) {
             return false;
         }
         // Alignment and Size fields are compared with != rather than equals, so two layouts match
@@ -172,7 +172,7 @@ public final class TvLayout {
         if (bannerIntervalSec != layout.bannerIntervalSec) {
             return false;
         }
-        if (!j_2.a(autostartPackage, layout.autostartPackage)) {
+        if (!Intrinsics.areEqual(autostartPackage, layout.autostartPackage)) {
             return false;
         }
         return forceUpdate == layout.forceUpdate;
@@ -233,7 +233,7 @@ public final class TvLayout {
 
         @Override
         public final br.app.bytera.noc8.data.TvLayout deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             k4.a_2 input = new k4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = br.app.bytera.noc8.data.TvLayout.serializers;
@@ -332,14 +332,14 @@ public final class TvLayout {
         }
 
         public final void serialize(Encoder encoder, br.app.bytera.noc8.data.TvLayout value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
             q output = new q(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.name);
             // The default template is skipped unless output.y(descriptor) is true. On reading, the
             // clear bit 1 restores "CLASSIC", so the value survives the round trip.
-            if (output.y(descriptor) || !j_2.a(value.template, "CLASSIC")) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(value.template, "CLASSIC")) {
                 output.w(descriptor, 1, value.template);
             }
 

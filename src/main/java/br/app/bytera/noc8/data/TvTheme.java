@@ -1,8 +1,8 @@
 package br.app.bytera.noc8.data;
 
-import P3.j_2;
-
 import app.device.Size;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -60,7 +60,7 @@ public final class TvTheme {
             return false;
         }
         TvTheme tvTheme = (TvTheme) obj;
-        return j_2.a(this.textColor, tvTheme.textColor) && j_2.a(this.cardColor, tvTheme.cardColor) && this.cardOpacity == tvTheme.cardOpacity && j_2.a(this.selectColor, tvTheme.selectColor) && j_2.a(this.accentColor, tvTheme.accentColor) && this.cardSize == tvTheme.cardSize && this.extraCard == tvTheme.extraCard;
+        return Intrinsics.areEqual(this.textColor, tvTheme.textColor) && Intrinsics.areEqual(this.cardColor, tvTheme.cardColor) && this.cardOpacity == tvTheme.cardOpacity && Intrinsics.areEqual(this.selectColor, tvTheme.selectColor) && Intrinsics.areEqual(this.accentColor, tvTheme.accentColor) && this.cardSize == tvTheme.cardSize && this.extraCard == tvTheme.extraCard;
     }
 
     public final String toString() {
@@ -125,7 +125,7 @@ public final class TvTheme {
 
         @Override
         public final TvTheme deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             k4.a_2 input = new k4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = TvTheme.fieldSerializers;
             Size cardSize = null;
@@ -180,8 +180,8 @@ public final class TvTheme {
         }
 
         public final void serialize(Encoder encoder, TvTheme tvTheme) {
-            j_2.e(encoder, "encoder");
-            j_2.e(tvTheme, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(tvTheme, "value");
             q output = new q(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, tvTheme.textColor);
             output.w(descriptor, 1, tvTheme.cardColor);

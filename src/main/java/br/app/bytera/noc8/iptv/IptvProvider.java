@@ -2,8 +2,6 @@ package br.app.bytera.noc8.iptv;
 
 import C3.m_2;
 
-import P3.j_2;
-
 import app.device.JsonHolder;
 
 import app.pin.CachedConfigReader;
@@ -22,6 +20,8 @@ import br.app.bytera.noc8.data.TvBranding;
 import br.app.bytera.noc8.data.TvConfig;
 import br.app.bytera.noc8.data.TvDevice;
 import br.app.bytera.noc8.data.TvIptv;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 
@@ -62,7 +62,7 @@ public final class IptvProvider extends android.content.ContentProvider {
     android.net.Uri uri, @org.jetbrains.annotations.Nullable()
     java.lang.String selection, @org.jetbrains.annotations.Nullable()
     java.lang.String[] selectionArgs) {
-        j_2.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return 0;
     }
 
@@ -72,7 +72,7 @@ public final class IptvProvider extends android.content.ContentProvider {
     android.content.ContentValues values, @org.jetbrains.annotations.Nullable()
     java.lang.String selection, @org.jetbrains.annotations.Nullable()
     java.lang.String[] selectionArgs) {
-        j_2.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return 0;
     }
 
@@ -80,7 +80,7 @@ public final class IptvProvider extends android.content.ContentProvider {
     @java.lang.Override()
     public final java.lang.String getType(@org.jetbrains.annotations.NotNull()
     android.net.Uri uri) {
-        j_2.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return "vnd.android.cursor.item/vnd.noc8.iptv";
     }
 
@@ -89,7 +89,7 @@ public final class IptvProvider extends android.content.ContentProvider {
     public final android.net.Uri insert(@org.jetbrains.annotations.NotNull()
     android.net.Uri uri, @org.jetbrains.annotations.Nullable()
     android.content.ContentValues values) {
-        j_2.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return null;
     }
 
@@ -101,7 +101,7 @@ public final class IptvProvider extends android.content.ContentProvider {
     java.lang.String selection, @org.jetbrains.annotations.Nullable()
     java.lang.String[] selectionArgs, @org.jetbrains.annotations.Nullable()
     java.lang.String sortOrder) {
-        j_2.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         String[] columns = {COL_PLAYLIST, COL_EPG, COL_BRAND, COL_LOGO, COL_CODE, COL_CLIENT, COL_BLOCKED,
                 COL_WHATSAPP};
         MatrixCursor cursor = new MatrixCursor(columns);
@@ -149,7 +149,7 @@ public final class IptvProvider extends android.content.ContentProvider {
     java.lang.String method, @org.jetbrains.annotations.Nullable()
     java.lang.String arg, @org.jetbrains.annotations.Nullable()
     android.os.Bundle extras) {
-        j_2.e(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         if (!method.equals(VERIFY_PIN)) {
             return null;
         }

@@ -4,7 +4,7 @@ import C3.c_2;
 
 import O2.f_2;
 
-import P3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -82,7 +82,7 @@ public final class DeviceEvent {
             return false;
         }
         DeviceEvent deviceEvent = (DeviceEvent) obj;
-        return j_2.a(this.type, deviceEvent.type) && j_2.a(this.ref, deviceEvent.ref) && j_2.a(this.startedAt, deviceEvent.startedAt) && j_2.a(this.durationS, deviceEvent.durationS) && j_2.a(this.meta, deviceEvent.meta);
+        return Intrinsics.areEqual(this.type, deviceEvent.type) && Intrinsics.areEqual(this.ref, deviceEvent.ref) && Intrinsics.areEqual(this.startedAt, deviceEvent.startedAt) && Intrinsics.areEqual(this.durationS, deviceEvent.durationS) && Intrinsics.areEqual(this.meta, deviceEvent.meta);
     }
 
     public final String toString() {
@@ -140,7 +140,7 @@ public final class DeviceEvent {
 
         @Override
         public final DeviceEvent deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             k4.a_2 input = new k4.a_2(decoder.beginStructure(descriptor));
             String type = null;
             String ref = null;
@@ -183,8 +183,8 @@ public final class DeviceEvent {
         }
 
         public final void serialize(Encoder encoder, DeviceEvent deviceEvent) {
-            j_2.e(encoder, "encoder");
-            j_2.e(deviceEvent, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(deviceEvent, "value");
             q output = new q(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, deviceEvent.type);
             boolean encodeRef = output.y(descriptor);

@@ -1,9 +1,9 @@
 package br.app.bytera.noc8.signage;
 
-import P3.j_2;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -45,7 +45,7 @@ public final class EventsRequest {
         if (!(obj instanceof EventsRequest)) {
             return false;
         }
-        return j_2.a(this.events, ((EventsRequest) obj).events);
+        return Intrinsics.areEqual(this.events, ((EventsRequest) obj).events);
     }
 
     public final int hashCode() {
@@ -91,7 +91,7 @@ public final class EventsRequest {
 
         @Override
         public final EventsRequest deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             k4.a_2 input = new k4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = EventsRequest.fieldSerializers;
             List events = null;
@@ -113,8 +113,8 @@ public final class EventsRequest {
         }
 
         public final void serialize(Encoder encoder, EventsRequest eventsRequest) {
-            j_2.e(encoder, "encoder");
-            j_2.e(eventsRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(eventsRequest, "value");
             q output = new q(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, EventsRequest.fieldSerializers[0], eventsRequest.events);
             output.x(descriptor);

@@ -3,6 +3,7 @@ package br.app.bytera.noc8.signage;
 import annotations.SynthesizedDeclaration;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -10,8 +11,6 @@ import encoders.StructureEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
-
-import intrinsics.Preconditions;
 
 import java.util.List;
 
@@ -82,7 +81,7 @@ public final class OnWindow {
 
         @Override
         public final OnWindow deserialize(Decoder decoder) {
-            Preconditions.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = OnWindow.serializers;
@@ -122,15 +121,15 @@ public final class OnWindow {
         }
 
         public final void serialize(Encoder encoder, OnWindow value) {
-            Preconditions.checkNotNullParameter(encoder, "encoder");
-            Preconditions.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor);
             List days = value.days;
             // An empty days list is left out unless defaults are forced, because the constructor
             // restores the same empty default on read.
-            if (encodeDefaults || !Preconditions.areEqual(days, EmptyList.INSTANCE)) {
+            if (encodeDefaults || !Intrinsics.areEqual(days, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, OnWindow.serializers[0], days);
             }
             output.encodeIntElement(1, value.from, serialDescriptor);
@@ -190,7 +189,7 @@ public final class OnWindow {
             return false;
         }
         OnWindow onWindow = (OnWindow) obj;
-        if (!Preconditions.areEqual(this.days, onWindow.days)) {
+        if (!Intrinsics.areEqual(this.days, onWindow.days)) {
             return false;
         }
         if (this.from != onWindow.from) {

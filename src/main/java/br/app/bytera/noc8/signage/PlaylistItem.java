@@ -5,6 +5,7 @@ import annotations.SynthesizedDeclaration;
 import builtins.BuiltinSerializers;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -12,8 +13,6 @@ import encoders.StructureEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
-
-import intrinsics.Preconditions;
 
 import java.util.List;
 
@@ -109,7 +108,7 @@ public final class PlaylistItem {
 
         @Override
         public final PlaylistItem deserialize(Decoder decoder) {
-            Preconditions.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = PlaylistItem.serializers;
@@ -178,8 +177,8 @@ public final class PlaylistItem {
         }
 
         public final void serialize(Encoder encoder, PlaylistItem value) {
-            Preconditions.checkNotNullParameter(encoder, "encoder");
-            Preconditions.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.id);
@@ -205,7 +204,7 @@ public final class PlaylistItem {
             }
             boolean encodeDays = output.shouldEncodeElementDefault(serialDescriptor);
             List days = value.days;
-            if (encodeDays || !Preconditions.areEqual(days, EmptyList.INSTANCE)) {
+            if (encodeDays || !Intrinsics.areEqual(days, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 5, PlaylistItem.serializers[5], days);
             }
             boolean encodeStartMin = output.shouldEncodeElementDefault(serialDescriptor);
@@ -311,7 +310,7 @@ public final class PlaylistItem {
             return false;
         }
         PlaylistItem playlistItem = (PlaylistItem) obj;
-        return Preconditions.areEqual(this.id, playlistItem.id) && Preconditions.areEqual(this.media, playlistItem.media) && this.durationSec == playlistItem.durationSec && Preconditions.areEqual(this.validFrom, playlistItem.validFrom) && Preconditions.areEqual(this.validTo, playlistItem.validTo) && Preconditions.areEqual(this.days, playlistItem.days) && Preconditions.areEqual(this.startMin, playlistItem.startMin) && Preconditions.areEqual(this.endMin, playlistItem.endMin);
+        return Intrinsics.areEqual(this.id, playlistItem.id) && Intrinsics.areEqual(this.media, playlistItem.media) && this.durationSec == playlistItem.durationSec && Intrinsics.areEqual(this.validFrom, playlistItem.validFrom) && Intrinsics.areEqual(this.validTo, playlistItem.validTo) && Intrinsics.areEqual(this.days, playlistItem.days) && Intrinsics.areEqual(this.startMin, playlistItem.startMin) && Intrinsics.areEqual(this.endMin, playlistItem.endMin);
     }
 
     @Override

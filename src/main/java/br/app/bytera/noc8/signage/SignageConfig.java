@@ -5,6 +5,7 @@ import annotations.SynthesizedDeclaration;
 import builtins.BuiltinSerializers;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -12,8 +13,6 @@ import encoders.StructureEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
-
-import intrinsics.Preconditions;
 
 import java.util.List;
 
@@ -104,7 +103,7 @@ public final class SignageConfig {
 
         @Override
         public final SignageConfig deserialize(Decoder decoder) {
-            Preconditions.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = SignageConfig.serializers;
@@ -173,8 +172,8 @@ public final class SignageConfig {
         }
 
         public final void serialize(Encoder encoder, SignageConfig value) {
-            Preconditions.checkNotNullParameter(encoder, "encoder");
-            Preconditions.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.screenId);
@@ -184,7 +183,7 @@ public final class SignageConfig {
             // constructor.
             boolean encodeName = output.shouldEncodeElementDefault(serialDescriptor);
             String name = value.name;
-            if (encodeName || !Preconditions.areEqual(name, "")) {
+            if (encodeName || !Intrinsics.areEqual(name, "")) {
                 output.encodeStringElement(serialDescriptor, 1, name);
             }
             boolean encodeOrientation = output.shouldEncodeElementDefault(serialDescriptor);
@@ -204,13 +203,13 @@ public final class SignageConfig {
             }
             boolean encodeBackground = output.shouldEncodeElementDefault(serialDescriptor);
             String background = value.background;
-            if (encodeBackground || !Preconditions.areEqual(background, "#000000")) {
+            if (encodeBackground || !Intrinsics.areEqual(background, "#000000")) {
                 output.encodeStringElement(serialDescriptor, 5, background);
             }
             boolean encodeZones = output.shouldEncodeElementDefault(serialDescriptor);
             KSerializer[] childSerializers = SignageConfig.serializers;
             List zones = value.zones;
-            if (encodeZones || !Preconditions.areEqual(zones, EmptyList.INSTANCE)) {
+            if (encodeZones || !Intrinsics.areEqual(zones, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 6, childSerializers[6], zones);
             }
             boolean encodeSchedule = output.shouldEncodeElementDefault(serialDescriptor);
@@ -314,7 +313,7 @@ public final class SignageConfig {
             return false;
         }
         SignageConfig signageConfig = (SignageConfig) obj;
-        return Preconditions.areEqual(this.screenId, signageConfig.screenId) && Preconditions.areEqual(this.name, signageConfig.name) && this.orientation == signageConfig.orientation && this.width == signageConfig.width && this.height == signageConfig.height && Preconditions.areEqual(this.background, signageConfig.background) && Preconditions.areEqual(this.zones, signageConfig.zones) && Preconditions.areEqual(this.schedule, signageConfig.schedule);
+        return Intrinsics.areEqual(this.screenId, signageConfig.screenId) && Intrinsics.areEqual(this.name, signageConfig.name) && this.orientation == signageConfig.orientation && this.width == signageConfig.width && this.height == signageConfig.height && Intrinsics.areEqual(this.background, signageConfig.background) && Intrinsics.areEqual(this.zones, signageConfig.zones) && Intrinsics.areEqual(this.schedule, signageConfig.schedule);
     }
 
     @Override

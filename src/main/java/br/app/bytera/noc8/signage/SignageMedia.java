@@ -4,7 +4,7 @@ import C3.c_2;
 
 import O2.f_2;
 
-import P3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -74,19 +74,19 @@ public final class SignageMedia {
             return false;
         }
         SignageMedia signageMedia = (SignageMedia) obj;
-        if (!j_2.a(this.id, signageMedia.id)) {
+        if (!Intrinsics.areEqual(this.id, signageMedia.id)) {
             return false;
         }
-        if (!j_2.a(this.kind, signageMedia.kind)) {
+        if (!Intrinsics.areEqual(this.kind, signageMedia.kind)) {
             return false;
         }
-        if (!j_2.a(this.url, signageMedia.url)) {
+        if (!Intrinsics.areEqual(this.url, signageMedia.url)) {
             return false;
         }
-        if (!j_2.a(this.sha256, signageMedia.sha256)) {
+        if (!Intrinsics.areEqual(this.sha256, signageMedia.sha256)) {
             return false;
         }
-        if (!j_2.a(this.size, signageMedia.size)) {
+        if (!Intrinsics.areEqual(this.size, signageMedia.size)) {
             return false;
         }
         return true;
@@ -152,7 +152,7 @@ public final class SignageMedia {
 
         @Override
         public final SignageMedia deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             k4.a_2 input = new k4.a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
@@ -195,8 +195,8 @@ public final class SignageMedia {
         }
 
         public final void serialize(Encoder encoder, SignageMedia value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             q output = new q(encoder.beginStructure(serialDescriptor));
             output.w(serialDescriptor, 0, value.id);

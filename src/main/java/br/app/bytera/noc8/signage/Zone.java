@@ -4,9 +4,9 @@ import D3.w_2;
 
 import O2.f_2;
 
-import P3.j_2;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -125,10 +125,10 @@ public final class Zone {
             return false;
         }
         Zone zone = (Zone) obj;
-        if (!j_2.a(this.id, zone.id)) {
+        if (!Intrinsics.areEqual(this.id, zone.id)) {
             return false;
         }
-        if (!j_2.a(this.type, zone.type)) {
+        if (!Intrinsics.areEqual(this.type, zone.type)) {
             return false;
         }
         // Float.compare is used rather than ==, so NaN equals NaN and 0.0f differs from -0.0f for
@@ -145,25 +145,25 @@ public final class Zone {
         if (Float.compare(this.h, zone.h) != 0) {
             return false;
         }
-        if (!j_2.a(this.items, zone.items)) {
+        if (!Intrinsics.areEqual(this.items, zone.items)) {
             return false;
         }
-        if (!j_2.a(this.text, zone.text)) {
+        if (!Intrinsics.areEqual(this.text, zone.text)) {
             return false;
         }
-        if (!j_2.a(this.color, zone.color)) {
+        if (!Intrinsics.areEqual(this.color, zone.color)) {
             return false;
         }
-        if (!j_2.a(this.background, zone.background)) {
+        if (!Intrinsics.areEqual(this.background, zone.background)) {
             return false;
         }
-        if (!j_2.a(this.speed, zone.speed)) {
+        if (!Intrinsics.areEqual(this.speed, zone.speed)) {
             return false;
         }
-        if (!j_2.a(this.scale, zone.scale)) {
+        if (!Intrinsics.areEqual(this.scale, zone.scale)) {
             return false;
         }
-        if (!j_2.a(this.style, zone.style)) {
+        if (!Intrinsics.areEqual(this.style, zone.style)) {
             return false;
         }
         return true;
@@ -267,7 +267,7 @@ public final class Zone {
 
         @Override
         public final Zone deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             k4.a_2 input = new k4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Zone.fieldSerializers;
@@ -361,8 +361,8 @@ public final class Zone {
         }
 
         public final void serialize(Encoder encoder, Zone value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             q output = new q(encoder.beginStructure(serialDescriptor));
             output.w(serialDescriptor, 0, value.id);
@@ -374,7 +374,7 @@ public final class Zone {
             // items is skipped when it equals w_2.i, the value the constructor fills in when it is
             // absent, so the default comes back the same on reading. The exception is when
             // output.y returns true.
-            if (output.y(serialDescriptor) || !j_2.a(value.items, w_2.i)) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.items, w_2.i)) {
                 output.v(serialDescriptor, 6, Zone.fieldSerializers[6], value.items);
             }
             // Optional values from here on are written when non-null, or whenever output.y returns

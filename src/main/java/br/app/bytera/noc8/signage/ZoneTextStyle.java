@@ -2,11 +2,11 @@ package br.app.bytera.noc8.signage;
 
 import O2.f_2;
 
-import P3.j_2;
-
 import java.util.List;
 
 import k4.a_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -117,8 +117,8 @@ public final class ZoneTextStyle {
         }
 
         public final void serialize(Encoder encoder, ZoneTextStyle value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             q output = new q(encoder.beginStructure(serialDesc));
 
@@ -179,7 +179,7 @@ public final class ZoneTextStyle {
 
         @Override
         public final ZoneTextStyle deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDesc));
             KSerializer[] serializers = ZoneTextStyle.$childSerializers;
@@ -416,11 +416,11 @@ public final class ZoneTextStyle {
             return false;
         }
         ZoneTextStyle zoneTextStyle = (ZoneTextStyle) obj;
-        // Two styles are equal only when all thirteen fields match under j_2.a. These are the same
+        // Two styles are equal only when all thirteen fields match under Intrinsics.areEqual. These are the same
         // fields hashCode uses, in the same order, which keeps equals and hashCode consistent.
-        if (!j_2.a(this.font, zoneTextStyle.font) || !j_2.a(this.bold, zoneTextStyle.bold) || !j_2.a(this.italic, zoneTextStyle.italic) || !j_2.a(this.underline, zoneTextStyle.underline) || !j_2.a(this.strike, zoneTextStyle.strike) || !j_2.a(this.uppercase, zoneTextStyle.uppercase) || !j_2.a(this.align, zoneTextStyle.align) || !j_2.a(this.letterSpacing, zoneTextStyle.letterSpacing) || !j_2.a(this.outlineColor, zoneTextStyle.outlineColor) || !j_2.a(this.outlineWidth, zoneTextStyle.outlineWidth) || !j_2.a(this.shadow, zoneTextStyle.shadow) || !j_2.a(this.shadowColor, zoneTextStyle.shadowColor)) {
+        if (!Intrinsics.areEqual(this.font, zoneTextStyle.font) || !Intrinsics.areEqual(this.bold, zoneTextStyle.bold) || !Intrinsics.areEqual(this.italic, zoneTextStyle.italic) || !Intrinsics.areEqual(this.underline, zoneTextStyle.underline) || !Intrinsics.areEqual(this.strike, zoneTextStyle.strike) || !Intrinsics.areEqual(this.uppercase, zoneTextStyle.uppercase) || !Intrinsics.areEqual(this.align, zoneTextStyle.align) || !Intrinsics.areEqual(this.letterSpacing, zoneTextStyle.letterSpacing) || !Intrinsics.areEqual(this.outlineColor, zoneTextStyle.outlineColor) || !Intrinsics.areEqual(this.outlineWidth, zoneTextStyle.outlineWidth) || !Intrinsics.areEqual(this.shadow, zoneTextStyle.shadow) || !Intrinsics.areEqual(this.shadowColor, zoneTextStyle.shadowColor)) {
             return false;
         }
-        return j_2.a(this.gradient, zoneTextStyle.gradient);
+        return Intrinsics.areEqual(this.gradient, zoneTextStyle.gradient);
     }
 }
