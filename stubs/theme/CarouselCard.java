@@ -6,10 +6,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CarouselCard {
     public static void render(RoundedCornerShape shape, long color, Modifier modifier, float focusedScale, kotlin.jvm.functions.Function0 onClick,
             ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
-        O3.a_2 click = onClick instanceof O3.a_2 ? (O3.a_2) onClick : onClick::invoke;
+        Function0 click = onClick instanceof Function0 ? (Function0) onClick : onClick::invoke;
         carousel.CarouselCardKt.CarouselCard(shape, color, modifier, focusedScale, click, content, composer, changed, defaults);
     }
 }

@@ -37,7 +37,7 @@ public final class l_2 {
         composer.useNode();
         composer.node().kind = "Box";
         composer.node().modifier = modifier;
-        content.i(new BoxWithConstraintsScopeImpl(composer.constraints()), composer, 0);
+        content.invoke(new BoxWithConstraintsScopeImpl(composer.constraints()), composer, 0);
         composer.endReplaceableGroup(true);
     }
 

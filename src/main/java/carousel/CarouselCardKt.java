@@ -7,10 +7,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ModifierNodeElement;
 
+import kotlin.jvm.functions.Function0;
+
 /** The focusable card: a clickable box of shape and color whose content is told whether it has the focus. */
 public final class CarouselCardKt {
 
-    public static void CarouselCard(RoundedCornerShape shape, long color, Modifier modifier, float focusedScale, O3.a_2 onClick, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+    public static void CarouselCard(RoundedCornerShape shape, long color, Modifier modifier, float focusedScale, Function0 onClick, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         Modifier card = (modifier != null ? modifier : Modifier.Companion).then(new ModifierNodeElement("clip", shape))
                 .then(new ModifierNodeElement("background", color)).then(new ModifierNodeElement("clickable", onClick));
         composer.startNode();
@@ -18,7 +20,7 @@ public final class CarouselCardKt {
         LayoutNode node = composer.node();
         node.kind = "Card";
         node.modifier = card;
-        content.i(node.focused, composer, 0);
+        content.invoke(node.focused, composer, 0);
         composer.endReplaceableGroup(true);
     }
 }

@@ -70,7 +70,7 @@ object AppHost {
         val screen = (state as? ReadyState)?.config?.let { it.blocked to (it.signage != null) }
         androidx.compose.runtime.LaunchedEffect(screen) { (overlay as MutableState<Any?>).value = null }
         // BACK on the signage screen, with nothing open, opens all apps (MainActivity reads downloadState).
-        ZonePlaybackCallback(downloadState, (state as? ReadyState)?.config?.takeIf { !it.blocked }?.signage, overlay as MutableState<Any?>, 1).c()
+        ZonePlaybackCallback(downloadState, (state as? ReadyState)?.config?.takeIf { !it.blocked }?.signage, overlay as MutableState<Any?>, 1).invoke()
         // Over the launcher: a drawer, or the settings behind the PIN (PinStep -> SettingsStep) and all apps (AllAppsStep).
         val opened = overlay.value
         // BACK closes what is open ("Voltar fecha a gaveta"), while something is.
@@ -93,9 +93,9 @@ object AppHost {
         }
         // Over every screen: the panel's notice, and its alert over everything.
         val notice = viewModel.notifyState.collectAsState().value
-        NoticeViews.NoticeBanner(notice, O3.a_2 { viewModel.dismissNotice() }, Modifier.Companion, composer, 0)
+        NoticeViews.NoticeBanner(notice, { viewModel.dismissNotice() }, Modifier.Companion, composer, 0)
         val orientation = (state as? ReadyState)?.config?.signage?.orientation ?: 0
-        SignageViews.AlertOverlay(viewModel.alertState.collectAsState().value, orientation, O3.a_2 { viewModel.dismissAlert() }, composer, 0)
+        SignageViews.AlertOverlay(viewModel.alertState.collectAsState().value, orientation, { viewModel.dismissAlert() }, composer, 0)
         composer.endRestartGroup()
     }
 }

@@ -13,12 +13,12 @@ import kotlinx.coroutines.delay
 object NoticeViews {
     /** The [notice] as a card for its durationSec, then [onDismiss]. */
     @JvmStatic
-    fun NoticeBanner(notice: Notice?, onDismiss: O3.a_2, modifier: Modifier, composer: Composer, changed: Int) {
+    fun NoticeBanner(notice: Notice?, onDismiss: () -> Any?, modifier: Modifier, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1520863186)
         LaunchedEffect(notice) {
             if (notice != null) {
                 delay(notice.durationSec * 1000L)
-                onDismiss.c()
+                onDismiss()
             }
         }
         AnimatedVisibility(notice != null, modifier, ComposableLambdaKt.rememberComposableLambda(1040129435, AnimatedContent(0, notice), composer))

@@ -108,7 +108,7 @@ object MediaLoader {
                 if (shown.item.media.kind == "VIDEO" && player != null) {
                     VideoPlayer(player, rotated, SizeKt.FillWholeMaxSize, composer, 0)
                 }
-                if (shown.item.media.kind == "WEB") AndroidView({ WebPageFactory(shown.item.media.url, 0).b(it) as View }, SizeKt.FillWholeMaxSize)
+                if (shown.item.media.kind == "WEB") AndroidView({ WebPageFactory(shown.item.media.url, 0).invoke(it) as View }, SizeKt.FillWholeMaxSize)
                 composer.endReplaceableGroup(false)
             }
             if (progress != null) zoneLabel(progress, Modifier.Companion, composer, 0)
@@ -128,7 +128,7 @@ object MediaLoader {
     @JvmStatic
     fun VideoPlayer(player: ExoPlayer, rotated: Boolean, modifier: Modifier, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1950212154)
-        AndroidView({ VideoSurface(rotated, player).b(it) as View }, modifier, { PlayerEffectFactory(player, 1).b(it) })
+        AndroidView({ VideoSurface(rotated, player).invoke(it) as View }, modifier, { PlayerEffectFactory(player, 1).invoke(it) })
         composer.endRestartGroup()
     }
 }

@@ -54,7 +54,7 @@ object SignageViews {
 
     /** The [alert] over the whole screen, turned like the signage by [orientation]; after its durationSec, [onDismiss]. */
     @JvmStatic
-    fun AlertOverlay(alert: AlertInfo?, orientation: Int, onDismiss: O3.a_2, composer: Composer, changed: Int) {
+    fun AlertOverlay(alert: AlertInfo?, orientation: Int, onDismiss: () -> Any?, composer: Composer, changed: Int) {
         composer.startRestartGroup(1569310275)
         // The last alert stays in the state, so the overlay still has it while it goes away.
         val shown = remember { SnapshotMutableStateImpl(alert) }
@@ -62,7 +62,7 @@ object SignageViews {
         LaunchedEffect(alert) {
             if (alert != null) {
                 delay(alert.durationSec * 1000L)
-                onDismiss.c()
+                onDismiss()
             }
         }
         AnimatedVisibility(alert != null, Modifier.Companion, ComposableLambdaKt.rememberComposableLambda(-906418365, AnimatedWindowContent(orientation, shown), composer))
@@ -94,7 +94,7 @@ object SignageViews {
         val density = LocalDensity.current.density
         val modifier = Modifier.offset(OffsetModifier(Math.round(zone.x * sx), Math.round(zone.y * sy)) as I0.b_2.() -> Any?)
             .size(density.Y(zone.w * sx), density.Y(zone.h * sy)).clip(RoundedCornerShape(0f))
-        Box(modifier) { content.i(this, composer, 6) }
+        Box(modifier) { content(this, composer, 6) }
         composer.endRestartGroup()
     }
 
@@ -104,7 +104,7 @@ object SignageViews {
         composer.startRestartGroup(-263420967)
         if (!active) {
             val activity = LocalContext.current as Activity
-            DisposableEffect(activity) { VideoSurface(activity, true).b(this) as DisposableEffectResult }
+            DisposableEffect(activity) { VideoSurface(activity, true).invoke(this) as DisposableEffectResult }
             Box(SizeKt.FillWholeMaxSize.background(0xFF000000))
         }
         composer.endRestartGroup()

@@ -23,7 +23,7 @@ fun Text(
     composer.endReplaceableGroup(true)
     val em = (style?.fontSize ?: fontSize) * android.content.res.Resources.getSystem().displayMetrics.density
     val lines = text.split('\n')
-    (node.element("onSizeChanged") as O3.c_2?)?.b(I0.a_2.a(Math.round(lines.maxOf { it.length } * em * 0.55f), Math.round(lines.size * em * 1.2f)))
+    (node.element("onSizeChanged") as ((Any?) -> Any?)?)?.invoke(I0.a_2.a(Math.round(lines.maxOf { it.length } * em * 0.55f), Math.round(lines.size * em * 1.2f)))
     if (onTextLayout != null) {
         val width = I0.a_2.h(constraints).toFloat()
         val rows = lines.sumOf { Math.max(1, Math.ceil(it.length * em * 0.55 / width).toInt()) }

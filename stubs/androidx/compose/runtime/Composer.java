@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public class Composer {
     /** Composer.Empty: what rememberedValue gives for a slot never written. */
@@ -60,7 +61,7 @@ public class Composer {
     public LayoutNode root;
     /** The composer of the pass that is running, for states created in it. */
     public static Composer current;
-    private O3.e_2 content;
+    private Function2 content;
     private boolean scheduled;
     private final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
     /** Called with the printed screen after each pass that changed it. */
@@ -72,7 +73,7 @@ public class Composer {
     }
 
     /** Sets the content and composes it at once. */
-    public final void setContent(O3.e_2 content) {
+    public final void setContent(Function2 content) {
         this.content = content;
         recompose();
     }
@@ -98,7 +99,7 @@ public class Composer {
     }
 
     /** One pass over the whole tree: a fresh root node, slots kept from earlier passes. */
-    public final LayoutNode compose(O3.e_2 content) {
+    public final LayoutNode compose(Function2 content) {
         Composer outer = current;
         current = this;
         try {
@@ -129,14 +130,14 @@ public class Composer {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 
-    private void compose1(O3.e_2 content) {
+    private void compose1(Function2 content) {
         groups.clear();
         nodes.clear();
         visited.clear();
         root = new LayoutNode();
         nodes.push(root);
         groups.push(new Group(""));
-        content.k(this, 1);
+        content.invoke(this, 1);
     }
 
     private void start(int key) {

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl (ScopeUpdateScope): block re-runs the composable (the whole tree recomposes here).
 package androidx.compose.runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RecomposeScopeImpl {
-    public O3.e_2 block;
+    public Function2 block;
 }

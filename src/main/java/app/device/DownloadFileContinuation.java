@@ -7,12 +7,13 @@ import java.io.IOException;
 import br.app.bytera.noc8.data.DeviceApiClient;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Downloads url into file over httpClient and returns the copied value as a Long.
  */
-public final class DownloadFileContinuation extends I3.j_2 implements O3.e_2 {
+public final class DownloadFileContinuation extends I3.j_2 implements Function2<Object, Object, Object> {
     public final DeviceApiClient apiClient;
     public final String url;
     public final File file;

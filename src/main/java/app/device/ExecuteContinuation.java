@@ -1,6 +1,7 @@
 package app.device;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import br.app.bytera.noc8.data.DeviceApiClient;
 import p3.A0_2;
@@ -8,7 +9,7 @@ import p3.A0_2;
 /**
  * Sends one prepared request and returns a pair of the boxed status code and the body text.
  */
-public final class ExecuteContinuation extends I3.j_2 implements O3.e_2 {
+public final class ExecuteContinuation extends I3.j_2 implements Function2<Object, Object, Object> {
     public final DeviceApiClient apiClient;
     public final A0_2 request;
 

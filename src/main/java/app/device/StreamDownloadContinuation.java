@@ -8,13 +8,14 @@ import java.io.InputStream;
 import br.app.bytera.noc8.data.DeviceApiClient;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies a response body into file in 65536-byte chunks, checking for cancellation between reads;
  * callers always get the unit value.
  */
-public final class StreamDownloadContinuation extends I3.j_2 implements O3.e_2 {
+public final class StreamDownloadContinuation extends I3.j_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final DeviceApiClient apiClient;
     public final p4.t_2 requestBuilder;

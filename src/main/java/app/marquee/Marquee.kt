@@ -15,9 +15,9 @@ fun textStyle(style: ZoneTextStyle?, color: Long, fontSize: Long, sizePx: Float,
 /** A marquee zone's text: [ZoneText] in [style] on [modifier], at most [maxLines] lines. */
 fun MarqueeText(
     text: String, style: x0.B_2, zoneStyle: ZoneTextStyle?, sizePx: Float, modifier: Modifier, maxLines: Int, softWrap: Boolean,
-    onTextLayout: O3.c_2?, composer: Composer, changed: Int, defaults: Int,
+    onTextLayout: ((Any?) -> Any?)?, composer: Composer, changed: Int, defaults: Int,
 ) {
     composer.startRestartGroup(1847309921)
-    ZoneText(text, style, zoneStyle, sizePx, modifier, maxLines) { onTextLayout?.b(it) }
+    ZoneText(text, style, zoneStyle, sizePx, modifier, maxLines) { onTextLayout?.invoke(it) }
     composer.endRestartGroup()
 }

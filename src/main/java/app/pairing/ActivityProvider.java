@@ -2,11 +2,14 @@ package app.pairing;
 
 import br.app.bytera.noc8.ui.MainActivity;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * kind selects what c() returns: 0 gives the activity's default view model factory, 1 its view
+ * kind selects what invoke() returns: 0 gives the activity's default view model factory, 1 its view
  * model store, and any other kind its default creation extras.
  */
-public final class ActivityProvider extends P3.k_2 implements O3.a_2 {
+public final class ActivityProvider extends Lambda implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -17,7 +20,7 @@ public final class ActivityProvider extends P3.k_2 implements O3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.activity.getDefaultViewModelProviderFactory();

@@ -29,13 +29,14 @@ import app.activation.ui.LauncherScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the content. 0 is a Notice card, 1 is an AppEntry's label box, and any other kind
  * is a plain String box. content is cast to match.
  */
-public final class AnimatedContent implements O3.f_2 {
+public final class AnimatedContent implements Function3 {
     public final int kind;
     public final Object content;
 
@@ -45,7 +46,7 @@ public final class AnimatedContent implements O3.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {

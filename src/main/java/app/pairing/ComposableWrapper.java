@@ -19,12 +19,14 @@ import app.activation.ui.TvLayoutKt;
 import app.activation.ui.TvScreenState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks one of seven composables. first and second are cast to that composable's parameter
  * types, so a mismatched pair throws ClassCastException.
  */
-public final class ComposableWrapper implements O3.e_2 {
+public final class ComposableWrapper implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,7 +40,7 @@ public final class ComposableWrapper implements O3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Every branch passes changed with bit 0 set (for example 4 becomes 5) through RecomposeScopeImplKt.updateChangedFlags.
         // Kind 6 and any unknown kind fall through to PairingScreen.
@@ -47,10 +49,10 @@ public final class ComposableWrapper implements O3.e_2 {
                 AppHost.host((PairingViewModel) this.first, (DownloadState) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                LauncherScreens.SettingsScreen((String) this.first, (O3.a_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                LauncherScreens.SettingsScreen((String) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                LauncherScreens.PinLockScreen((O3.e_2) this.first, (O3.a_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                LauncherScreens.PinLockScreen((Function2) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 TvLayoutKt.Carousel((CarouselData) this.first, (Size) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -59,7 +61,7 @@ public final class ComposableWrapper implements O3.e_2 {
                 TvLayoutKt.TvLayout((TvScreenState) this.first, (Modifier) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                ActivationScreens.showBlockedScreen((TvConfig) this.first, (O3.a_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ActivationScreens.showBlockedScreen((TvConfig) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ActivationScreens.showActivationCode((String) this.first, (String) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

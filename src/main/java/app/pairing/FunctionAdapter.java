@@ -2,6 +2,7 @@ package app.pairing;
 
 import java.io.Serializable;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * kind selects which receiver method is bridged. The receiver held in j is cast to a different
  * type for each kind.
  */
-public final class FunctionAdapter extends P3.h_2 implements O3.e_2 {
+public final class FunctionAdapter extends P3.h_2 implements Function2 {
     public final int kind;
 
     public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -19,7 +20,7 @@ public final class FunctionAdapter extends P3.h_2 implements O3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {

@@ -1,7 +1,9 @@
 package app.pairing;
 
+import kotlin.jvm.functions.Function2;
+
 /** The coroutine a drawer app's click starts: opens its package through the view model (a drawer app has no APK link). */
-public final class LaunchAppBlock implements O3.e_2 {
+public final class LaunchAppBlock implements Function2 {
     public final PairingViewModel viewModel;
     public final String packageName;
 
@@ -11,7 +13,7 @@ public final class LaunchAppBlock implements O3.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return this.viewModel.launchApp(this.packageName, null, (kotlin.coroutines.Continuation) continuation);
     }
 }

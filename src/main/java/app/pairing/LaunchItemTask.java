@@ -2,8 +2,10 @@ package app.pairing;
 
 import br.app.bytera.noc8.data.TvItem;
 
+import kotlin.jvm.functions.Function2;
+
 /** The coroutine a home app item's ENTER starts: opens its package, or installs it from the item's APK link. */
-public final class LaunchItemTask implements O3.e_2 {
+public final class LaunchItemTask implements Function2 {
     public final PairingViewModel viewModel;
     public final String packageName;
     public final TvItem item;
@@ -15,7 +17,7 @@ public final class LaunchItemTask implements O3.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return this.viewModel.launchApp(this.packageName, this.item.apkUrl, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -6,8 +6,9 @@ import br.app.bytera.noc8.ui.MainActivity;
 import host.AppHost;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MainActivityContent implements O3.e_2 {
+public final class MainActivityContent implements Function2 {
     public final MainActivity activity;
 
     public MainActivityContent(MainActivity activity) {
@@ -15,7 +16,7 @@ public final class MainActivityContent implements O3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // skip recomposition when nothing changed
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {

@@ -3,10 +3,11 @@ package app.pairing;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 
-public final class PackageHandler implements O3.c_2 {
+public final class PackageHandler implements Function1 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState state;
     public final PairingViewModel viewModel;
@@ -18,7 +19,7 @@ public final class PackageHandler implements O3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         String pkg = (String) obj;
         Intrinsics.checkNotNullParameter(pkg, "pkg");
         // The state is reset to null before the LaunchAppBlock for pkg is passed to Y3.z_2.t with

@@ -3,6 +3,7 @@ package app.pairing;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind selects the step written to state. 0, 2 and 3 set AllAppsStep, 4 sets SettingsStep, and 5 or
  * any other value sets PinStep.
  */
-public final class StateSetter implements O3.a_2 {
+public final class StateSetter implements Function0 {
     public final int kind;
     public final MutableState state;
 
@@ -20,7 +21,7 @@ public final class StateSetter implements O3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(AllAppsStep.INSTANCE);

@@ -4,14 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class AlertContent implements O3.e_2 {
+public final class AlertContent implements Function2 {
     public final AlertInfo $alert;
     public final int $orientation;
-    public final O3.a_2 $onDismiss;
+    public final Function0 $onDismiss;
     public final int $$changed;
 
-    public AlertContent(AlertInfo alertInfo, int orientation, O3.a_2 onDismiss, int changed) {
+    public AlertContent(AlertInfo alertInfo, int orientation, Function0 onDismiss, int changed) {
         this.$alert = alertInfo;
         this.$orientation = orientation;
         this.$onDismiss = onDismiss;
@@ -19,7 +21,7 @@ public final class AlertContent implements O3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The captured changed flags get bit 1 and go through RecomposeScopeImplKt.updateChangedFlags.

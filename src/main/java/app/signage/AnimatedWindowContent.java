@@ -8,9 +8,10 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AnimatedWindowContent implements O3.f_2 {
+public final class AnimatedWindowContent implements Function3 {
 
     public final int orientation;
     public final MutableState state;
@@ -21,7 +22,7 @@ public final class AnimatedWindowContent implements O3.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         m.k_2 scope = (m.k_2) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();

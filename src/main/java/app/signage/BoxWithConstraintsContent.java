@@ -17,6 +17,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lays out an alert's title and message in a column sized from the box it gets, in the given text
  * color.
  */
-public final class BoxWithConstraintsContent implements O3.f_2 {
+public final class BoxWithConstraintsContent implements Function3 {
     public final AlertInfo alert;
     public final long textColor;
 
@@ -34,7 +35,7 @@ public final class BoxWithConstraintsContent implements O3.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();

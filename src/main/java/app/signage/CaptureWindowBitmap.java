@@ -5,9 +5,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Draws the activity's decor view into a new ARGB_8888 bitmap of the given size. */
-public final class CaptureWindowBitmap extends I3.j_2 implements O3.e_2 {
+public final class CaptureWindowBitmap extends I3.j_2 implements Function2<Object, Object, Object> {
 
     public final Activity activity;
 

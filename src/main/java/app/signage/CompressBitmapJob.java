@@ -5,13 +5,14 @@ import android.graphics.Bitmap;
 import java.io.ByteArrayOutputStream;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scales the bitmap down to at most 1280 px wide and encodes it as JPEG, lowering the quality
  * from 80 in steps of 15 until the result fits in 3 MiB; yields null if it never fits.
  * The source bitmap is recycled when done.
  */
-public final class CompressBitmapJob extends I3.j_2 implements O3.e_2 {
+public final class CompressBitmapJob extends I3.j_2 implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
 
     public CompressBitmapJob(Bitmap bitmap, G3.d_2 continuation) {

@@ -38,7 +38,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 ((n.g0_2) this.$target).h();
                 return;
             case 3:
-                ((q0.f0_2) this.$target).a.c();
+                ((q0.f0_2) this.$target).a.invoke();
                 return;
             case 4:
                 ((v.r_2) this.$target).d = null;

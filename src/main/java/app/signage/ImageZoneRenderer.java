@@ -5,12 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import br.app.bytera.noc8.signage.Zone;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both variants show the zone's image with the same cache and screen status. The flags come from
  * changed with its lowest bit set.
  */
-public final class ImageZoneRenderer implements O3.e_2 {
+public final class ImageZoneRenderer implements Function2 {
 
     public final int variant;
     public final Zone zone;
@@ -27,7 +28,7 @@ public final class ImageZoneRenderer implements O3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.variant) {

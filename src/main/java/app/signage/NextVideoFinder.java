@@ -9,9 +9,10 @@ import br.app.bytera.noc8.signage.PlaylistItem;
 import java.io.File;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NextVideoFinder implements O3.a_2 {
+public final class NextVideoFinder implements Function0 {
     public final kotlin.jvm.internal.Ref.IntRef currentIndex;
     public final Context context;
     public final List items;
@@ -28,7 +29,7 @@ public final class NextVideoFinder implements O3.a_2 {
 
     // Finds the next playable item after the current one; returns it with its cached file if it is a video
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int current = this.currentIndex.element;
         // The time and online flag are read once, so every candidate is judged against the same
         // moment.

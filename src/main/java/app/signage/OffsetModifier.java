@@ -1,8 +1,9 @@
 package app.signage;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OffsetModifier implements O3.c_2 {
+public final class OffsetModifier implements Function1 {
     public final int $offsetX;
     public final int $offsetY;
 
@@ -12,7 +13,7 @@ public final class OffsetModifier implements O3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((I0.b_2) obj, "$this$offset");
         // Both integer offsets are combined into one long before being wrapped.
         long offset = android.support.v4.media.session.b_2.f(this.$offsetX, this.$offsetY);

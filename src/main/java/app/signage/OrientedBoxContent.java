@@ -8,9 +8,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OrientedBoxContent implements O3.g_2 {
+public final class OrientedBoxContent implements Function4 {
     public final AlertInfo alert;
     public final long textColor;
 
@@ -20,7 +21,7 @@ public final class OrientedBoxContent implements O3.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         BoxScope scope = (BoxScope) obj;
         CanvasBox canvas = (CanvasBox) obj2;
         Composer composer = (Composer) obj3;

@@ -1,6 +1,7 @@
 package app.signage;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -11,7 +12,7 @@ import signageui.SignageViews;
  * Re-invokes OrientedBox with the captured rotation, canvas width and height, background colour
  * and content.
  */
-public final class OrientedBoxWrapper implements O3.e_2 {
+public final class OrientedBoxWrapper implements Function2 {
     public final int $$changed;
     public final long $background;
     public final Integer $canvasH;
@@ -29,7 +30,7 @@ public final class OrientedBoxWrapper implements O3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is set in the captured changed flags. The Integer argument is only touched by

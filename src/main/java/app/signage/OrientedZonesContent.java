@@ -1,6 +1,7 @@
 package app.signage;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -13,7 +14,7 @@ import signageui.SignageViews;
 
 import java.util.List;
 
-public final class OrientedZonesContent implements O3.g_2 {
+public final class OrientedZonesContent implements Function4 {
     public final SignageConfig $screen;
     public final EventQueue $events;
     public final long $defaultBackground;
@@ -31,7 +32,7 @@ public final class OrientedZonesContent implements O3.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         BoxScope scope = (BoxScope) obj;
         CanvasBox canvasBox = (CanvasBox) obj2;
         Composer composer = (Composer) obj3;

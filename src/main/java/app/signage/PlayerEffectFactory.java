@@ -16,13 +16,14 @@ import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.media3.ui.PlayerView;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 and 2 return disposers in modes 0 and 1, variant 1 detaches the player from a view,
  * and any other value builds the player view.
  */
-public final class PlayerEffectFactory implements O3.c_2 {
+public final class PlayerEffectFactory implements Function1 {
     public final int variant;
     public final ExoPlayer player;
 
@@ -32,7 +33,7 @@ public final class PlayerEffectFactory implements O3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");

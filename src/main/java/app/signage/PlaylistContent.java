@@ -17,12 +17,13 @@ import br.app.bytera.noc8.signage.PlaylistItem;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of the four Object fields depends on kind, so read each case for its casts.
  */
-public final class PlaylistContent implements O3.c_2 {
+public final class PlaylistContent implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,7 +39,7 @@ public final class PlaylistContent implements O3.c_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 {
@@ -116,7 +117,7 @@ public final class PlaylistContent implements O3.c_2 {
                     B0.g_2 keyAtIndex = new B0.g_2(key, 11, apps);
                     app.activation.ui.ItemAccessor itemAccessor = new app.activation.ui.ItemAccessor(1, apps);
                     FocusRequester focus = (FocusRequester) this.third;
-                    O3.c_2 onClick = (O3.c_2) this.fourth;
+                    Function1 onClick = (Function1) this.fourth;
                     theme.TilePalette helper = (theme.TilePalette) this.second;
                     app.activation.ui.AppTileContent tileContent = new app.activation.ui.AppTileContent(apps, helper, focus, onClick, 1);
                     lazyGridScope.items(size, keyAtIndex, itemAccessor, new ComposableLambdaImpl(1229287273, true, tileContent));

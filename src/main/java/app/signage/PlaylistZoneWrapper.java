@@ -5,11 +5,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import br.app.bytera.noc8.signage.Zone;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one PlaylistZone call so the call can run again with the same values.
  */
-public final class PlaylistZoneWrapper implements O3.e_2 {
+public final class PlaylistZoneWrapper implements Function2 {
     public final Zone zone;
     public final String screenId;
     public final SignageCache cache;
@@ -36,7 +37,7 @@ public final class PlaylistZoneWrapper implements O3.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer p = (Composer) composer;
         ((Integer) changed).intValue();
         // The incoming int is unboxed and ignored. The stored flags go through RecomposeScopeImplKt.updateChangedFlags with the

@@ -16,11 +16,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 
-public final class RotatedBoxContent implements O3.f_2 {
+public final class RotatedBoxContent implements Function3 {
     public final Integer $canvasH;
     public final Integer $canvasW;
     public final int $rotation;
@@ -34,7 +36,7 @@ public final class RotatedBoxContent implements O3.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -86,7 +88,7 @@ public final class RotatedBoxContent implements O3.f_2 {
                 composer.updateRememberedValue(layerBlock);
             }
             composer.endReplaceableGroup(false);
-            Modifier modifier = O2.f_2.t(GraphicsLayerModifierKt.graphicsLayer(sizeModifier, (O3.c_2) layerBlock));
+            Modifier modifier = O2.f_2.t(GraphicsLayerModifierKt.graphicsLayer(sizeModifier, (Function1) layerBlock));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hash = composer.compositeKeyHash;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -111,7 +113,7 @@ public final class RotatedBoxContent implements O3.f_2 {
             // so CanvasBox always gets an int.
             int width = canvasW != null ? canvasW.intValue() : R3.a_2.h0(widthPx);
             CanvasBox canvasBox = new CanvasBox(widthPx, heightPx, width, (canvasH != null ? canvasH.intValue() : R3.a_2.h0(heightPx)));
-            this.$content.g(boxScope, canvasBox, composer, 6);
+            this.$content.invoke(boxScope, canvasBox, composer, 6);
             composer.endReplaceableGroup(true);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.signage;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -11,7 +12,7 @@ import signageui.SignageViews;
  * Both classId values make the same SignageScreen call with the captured screen, cache and event
  * queue, so classId does not change what is drawn.
  */
-public final class SignageScreenWrapper implements O3.e_2 {
+public final class SignageScreenWrapper implements Function2 {
     public final int $$changed;
     public final int $r8$classId;
     public final SignageConfig $screen;
@@ -27,7 +28,7 @@ public final class SignageScreenWrapper implements O3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is set in the captured changed flags before they go through RecomposeScopeImplKt.updateChangedFlags. The Integer

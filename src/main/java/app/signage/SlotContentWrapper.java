@@ -1,6 +1,9 @@
 package app.signage;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -19,7 +22,7 @@ import signageui.SignageViews;
  * notice, dismiss callback and modifier for 1; item, carousel state and callback otherwise. Mixing
  * them up fails at the casts.
  */
-public final class SlotContentWrapper implements O3.e_2 {
+public final class SlotContentWrapper implements Function2 {
     public final int $r8$classId;
     public final Object zone;
     public final Object canvas;
@@ -35,7 +38,7 @@ public final class SlotContentWrapper implements O3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.$r8$classId) {
@@ -50,14 +53,14 @@ public final class SlotContentWrapper implements O3.e_2 {
             }
             case 1: {
                 int changed = this.$$changed | 1;
-                O3.a_2 onDismiss = (O3.a_2) this.canvas;
+                Function0 onDismiss = (Function0) this.canvas;
                 Modifier modifier = (Modifier) this.content;
                 NoticeViews.NoticeBanner((Notice) this.zone, onDismiss, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = this.$$changed | 1;
-                LauncherScreens.DrawerPanel((TvItem) this.zone, (Palette) this.canvas, (O3.c_2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
+                LauncherScreens.DrawerPanel((TvItem) this.zone, (Palette) this.canvas, (Function1) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
                 return Unit.INSTANCE;
             }
         }

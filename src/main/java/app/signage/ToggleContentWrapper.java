@@ -1,12 +1,13 @@
 package app.signage;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import signageui.SignageViews;
 
-public final class ToggleContentWrapper implements O3.e_2 {
+public final class ToggleContentWrapper implements Function2 {
     public final boolean $active;
     public final int $r8$classId;
     public final int $$changed;
@@ -18,7 +19,7 @@ public final class ToggleContentWrapper implements O3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Both classId values make the same ActiveToggle call with the captured flag, so classId

@@ -14,13 +14,14 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.AspectRatioFrameLayout;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind is fixed by the constructor. Kind 0 casts target to ExoPlayer and builds the video view
  * from a Context. Kind 1 casts target to Activity and sets window brightness.
  */
-public final class VideoSurface implements O3.c_2 {
+public final class VideoSurface implements Function1 {
     public final int kind;
     public final Object target;
     public final boolean enabled;
@@ -32,7 +33,7 @@ public final class VideoSurface implements O3.c_2 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0:
                 {

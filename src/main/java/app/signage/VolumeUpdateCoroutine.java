@@ -3,12 +3,13 @@ package app.signage;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sets the player volume to 1 when audio is enabled and to 0 otherwise. A null player leaves
  * nothing changed.
  */
-public final class VolumeUpdateCoroutine extends I3.j_2 implements O3.e_2 {
+public final class VolumeUpdateCoroutine extends I3.j_2 implements Function2<Object, Object, Object> {
     public final ExoPlayer player;
     public final boolean audioEnabled;
 

@@ -7,13 +7,14 @@ import android.view.View;
 import android.webkit.WebView;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 reads value as a URL and builds a WebView. Any other kind writes value into the given
  * semantics receiver.
  */
-public final class WebPageFactory implements O3.c_2 {
+public final class WebPageFactory implements Function1 {
     public final int kind;
     public final String value;
 
@@ -23,7 +24,7 @@ public final class WebPageFactory implements O3.c_2 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0:
                 {

@@ -34,8 +34,8 @@ import java.util.Date
  * is text (Zone data, String state), anything else is a small box (String data,
  * MutableState<Boolean> state). A mismatch throws ClassCastException.
  */
-internal class ZoneCard(val data: Any, val kind: Int, val state: Any) : O3.f_2 {
-    override fun i(scope: Any?, composer: Any?, changed: Any?): Any = invoke(scope)
+internal class ZoneCard(val data: Any, val kind: Int, val state: Any) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any = invoke(scope)
 
 
     @Composable
@@ -141,7 +141,7 @@ internal class ZoneCard(val data: Any, val kind: Int, val state: Any) : O3.f_2 {
                     modifier,
                     onTextLayout = { result ->
                         // Each overflowing layout shrinks the font by 10% (down to 8) and lays out again; the text shows once it fits.
-                        ZoomOutOnOverflow(textSize as MutableFloatState, visible as MutableState<Any?>).b(result)
+                        ZoomOutOnOverflow(textSize as MutableFloatState, visible as MutableState<Any?>).invoke(result)
                     }
                 )
             }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import br.app.bytera.noc8.signage.SignageConfig;
@@ -17,7 +18,7 @@ import signageui.MediaLoader;
  * Draws one zone's body according to its type. Any type not listed opens and closes an empty
  * group, so it renders nothing.
  */
-public final class ZoneContent implements O3.f_2 {
+public final class ZoneContent implements Function3 {
     public final CanvasBox $canvas;
     public final SignageConfig $screen;
     public final MutableState $status;
@@ -39,7 +40,7 @@ public final class ZoneContent implements O3.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxScope scope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

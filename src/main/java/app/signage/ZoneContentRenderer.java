@@ -5,12 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import br.app.bytera.noc8.signage.Zone;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both variants draw the zone as canvas text with the same flags built from changed with its
  * lowest bit set. The variant only picks the branch.
  */
-public final class ZoneContentRenderer implements O3.e_2 {
+public final class ZoneContentRenderer implements Function2 {
 
     public final int variant;
     public final Zone zone;
@@ -25,7 +26,7 @@ public final class ZoneContentRenderer implements O3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.variant) {

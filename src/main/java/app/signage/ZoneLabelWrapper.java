@@ -5,12 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * zoneLabel's restart lambda: both kinds make the same zoneLabel call with the captured text and
  * modifier.
  */
-public final class ZoneLabelWrapper implements O3.e_2 {
+public final class ZoneLabelWrapper implements Function2 {
     public final int kind;
     public final String text;
     public final Modifier modifier;
@@ -24,7 +25,7 @@ public final class ZoneLabelWrapper implements O3.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer p = (Composer) composer;
         ((Integer) changed).intValue();
         switch (this.kind) {

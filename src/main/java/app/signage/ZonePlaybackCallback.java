@@ -7,12 +7,13 @@ import br.app.bytera.noc8.signage.SignageConfig;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 publishes the item and its file as a ShownItem into target. Any other kind updates
  * the DownloadState from the config and the overlay holder.
  */
-public final class ZonePlaybackCallback implements O3.a_2 {
+public final class ZonePlaybackCallback implements Function0 {
     public final int kind;
     public final Object payload;
     public final Object state;
@@ -26,7 +27,7 @@ public final class ZonePlaybackCallback implements O3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

@@ -5,12 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import br.app.bytera.noc8.signage.Zone;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variants 0 and 1 show text, 2 shows the zone with a clock, and 3, 4 or any other value shows a
  * QR code. Renumbering changes what every caller gets.
  */
-public final class ZoneRenderer implements O3.e_2 {
+public final class ZoneRenderer implements Function2 {
 
     public final int variant;
     public final Zone zone;
@@ -23,7 +24,7 @@ public final class ZoneRenderer implements O3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.variant) {

@@ -6,11 +6,13 @@ import androidx.compose.ui.Modifier;
 import br.app.bytera.noc8.signage.ZoneTextStyle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the arguments of one MarqueeText call so it can run again unchanged.
  */
-public final class ZoneTextContent implements O3.e_2 {
+public final class ZoneTextContent implements Function2 {
     public final String text;
     public final x0.B_2 textStyle;
     public final ZoneTextStyle zoneStyle;
@@ -18,12 +20,12 @@ public final class ZoneTextContent implements O3.e_2 {
     public final Modifier modifier;
     public final int maxLines;
     public final boolean softWrap;
-    public final O3.c_2 onTextLayout;
+    public final Function1 onTextLayout;
     public final int changed;
     public final int defaults;
 
     public ZoneTextContent(String text, x0.B_2 textStyle, ZoneTextStyle zoneStyle, float sizePx, Modifier modifier, int maxLines,
-                           boolean softWrap, O3.c_2 onTextLayout, int changed, int defaults) {
+                           boolean softWrap, Function1 onTextLayout, int changed, int defaults) {
         this.text = text;
         this.textStyle = textStyle;
         this.zoneStyle = zoneStyle;
@@ -37,7 +39,7 @@ public final class ZoneTextContent implements O3.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         Composer p = (Composer) composer;
         ((Integer) changedArg).getClass();
         // The argument int is ignored. changed gets bit 1 set before RecomposeScopeImplKt.updateChangedFlags, while defaults is

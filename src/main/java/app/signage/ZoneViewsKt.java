@@ -64,10 +64,10 @@ public abstract class ZoneViewsKt {
             if (rememberedTicker == empty) {
                 // The ticker gets the same now holder that ZoneCard reads, so values written
                 // there reach the drawn clock.
-                rememberedTicker = (O3.e_2) (scope, continuation) -> new ClockTicker(now).run((kotlin.coroutines.Continuation) continuation);
+                rememberedTicker = (Function2) (scope, continuation) -> new ClockTicker(now).run((kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(rememberedTicker);
             }
-            O3.e_2 ticker = (O3.e_2) rememberedTicker;
+            Function2 ticker = (Function2) rememberedTicker;
             composer.endReplaceableGroup(false);
             EffectsKt.LaunchedEffect(composer, ticker, unit);
             x4.l_2.a(SizeKt.FillWholeMaxSize, Alignment.Center, false,

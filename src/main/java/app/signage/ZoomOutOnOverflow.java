@@ -4,9 +4,10 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ZoomOutOnOverflow implements O3.c_2 {
+public final class ZoomOutOnOverflow implements Function1 {
     public final MutableFloatState zoomState;
     public final MutableState visibleState;
 
@@ -16,7 +17,7 @@ public final class ZoomOutOnOverflow implements O3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         x0.y_2 layout = (x0.y_2) obj;
         Intrinsics.checkNotNullParameter(layout, "r");
 

@@ -71,7 +71,7 @@ class SignageScreenTest {
 
     /** What the node's graphicsLayer sets: its rotation and its horizontal shift. */
     private fun layer(node: LayoutNode) = FloatArray(2).also { set ->
-        (node.element("graphicsLayer") as O3.c_2).b(object : GraphicsLayerScope { override fun setRotationZ(r: Float) { set[0] = r }; override fun setTranslationX(t: Float) { set[1] = t } })
+        (node.element("graphicsLayer") as (Any?) -> Any?).invoke(object : GraphicsLayerScope { override fun setRotationZ(r: Float) { set[0] = r }; override fun setTranslationX(t: Float) { set[1] = t } })
     }
 
     // Instrumented, so the player reads the looper clock as the time.

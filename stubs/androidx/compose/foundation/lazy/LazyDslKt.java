@@ -6,11 +6,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 public final class LazyDslKt {
     public static void LazyRow(Modifier modifier, Object state, PaddingValues padding, boolean reverse, Object arrangement, Object alignment, Object fling,
-            boolean userScroll, O3.c_2 content, Composer composer, int changed, int defaults) {
+            boolean userScroll, Function1 content, Composer composer, int changed, int defaults) {
         LazyListScope scope = new LazyListScope();
-        content.b(scope);
+        content.invoke(scope);
         items("LazyRow", modifier, scope.items, new LazyItemScope(), composer);
     }
 
@@ -23,9 +26,9 @@ public final class LazyDslKt {
         for (Object[] items : lists) {
             ComposableLambdaImpl cell = (ComposableLambdaImpl) items[2];
             for (int i = 0; i < (Integer) items[0]; i++) {
-                composer.startReplaceableGroup(((O3.c_2) items[1]).b(i).hashCode());
+                composer.startReplaceableGroup(((Function1) items[1]).invoke(i).hashCode());
                 composer.startReplaceableGroup(cell.key);
-                ((O3.g_2) cell.block).g(itemScope, i, composer, 0);
+                ((Function4) cell.block).invoke(itemScope, i, composer, 0);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
             }

@@ -5,10 +5,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyListScope {
     public final List<Object[]> items = new ArrayList<>();
 
-    public final void items(int count, O3.c_2 key, O3.c_2 contentType, ComposableLambdaImpl itemContent) {
+    public final void items(int count, Function1 key, Function1 contentType, ComposableLambdaImpl itemContent) {
         items.add(new Object[]{count, key, itemContent});
     }
 }

@@ -3,7 +3,11 @@ package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposableLambdaImpl implements O3.e_2, O3.f_2, O3.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class ComposableLambdaImpl implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -13,25 +17,25 @@ public final class ComposableLambdaImpl implements O3.e_2, O3.f_2, O3.g_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((Composer) composer).startReplaceableGroup(key);
-        Object result = ((O3.e_2) block).k(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         ((Composer) composer).endReplaceableGroup(false);
         return result;
     }
 
     @Override
-    public Object i(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         ((Composer) composer).startReplaceableGroup(key);
-        Object result = ((O3.f_2) block).i(p1, composer, changed);
+        Object result = ((Function3) block).invoke(p1, composer, changed);
         ((Composer) composer).endReplaceableGroup(false);
         return result;
     }
 
     @Override
-    public Object g(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         ((Composer) composer).startReplaceableGroup(key);
-        Object result = ((O3.g_2) block).g(p1, p2, composer, changed);
+        Object result = ((Function4) block).invoke(p1, p2, composer, changed);
         ((Composer) composer).endReplaceableGroup(false);
         return result;
     }

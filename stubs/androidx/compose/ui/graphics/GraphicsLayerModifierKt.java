@@ -4,8 +4,10 @@ package androidx.compose.ui.graphics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
+import kotlin.jvm.functions.Function1;
+
 public final class GraphicsLayerModifierKt {
-    public static Modifier graphicsLayer(Modifier modifier, O3.c_2 block) {
+    public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
         return modifier.then(new ModifierNodeElement("graphicsLayer", block));
     }
 }

@@ -4,8 +4,10 @@ package androidx.compose.ui.layout;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OnRemeasuredModifierKt {
-    public static Modifier onSizeChanged(Modifier modifier, O3.c_2 onSizeChanged) {
+    public static Modifier onSizeChanged(Modifier modifier, Function1 onSizeChanged) {
         return modifier.then(new ModifierNodeElement("onSizeChanged", onSizeChanged));
     }
 }

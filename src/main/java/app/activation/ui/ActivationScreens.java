@@ -55,7 +55,7 @@ public abstract class ActivationScreens {
 
     // ── Blocked screen ──────────────────────────────────────────────────────
 
-    public static final void showBlockedScreen(TvConfig config, O3.a_2 onSettings, Composer composer, int changed) {
+    public static final void showBlockedScreen(TvConfig config, Function0 onSettings, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onSettings, "onSettings");
         composer.startRestartGroup(390967564);
         // Bits 1-2 of dirty describe config: 4 when the check reports a difference, 2 when it does

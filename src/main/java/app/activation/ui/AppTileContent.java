@@ -21,6 +21,10 @@ import carousel.TvTheme;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The indexed content lambdas for lazy app grids.
@@ -30,7 +34,7 @@ import kotlin.Unit;
  * </ul>
  * The first item of each grid takes the focus requester.
  */
-public final class AppTileContent extends P3.k_2 implements O3.g_2 {
+public final class AppTileContent extends Lambda implements Function4 {
     public final int kind;
     public final List<?> apps;
     public final TvTheme theme;
@@ -48,9 +52,9 @@ public final class AppTileContent extends P3.k_2 implements O3.g_2 {
 
     /** Composes the card for the item at {@code idx}; the first item takes the focus requester. */
     @Override
-    public final Object g(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // Kind 0 reads items as AppEntry and LaunchAction takes receiver as a Context. Any other
-        // kind reads items as DrawerApp and LaunchAction takes receiver as an O3.c_2.
+        // kind reads items as DrawerApp and LaunchAction takes receiver as a Function1.
         switch (this.kind) {
             case 0: {
                 LazyGridItemScope itemsIndexed = (LazyGridItemScope) p1;
@@ -89,7 +93,7 @@ public final class AppTileContent extends P3.k_2 implements O3.g_2 {
                     // Each startReplaceableGroup call is closed by one endReplaceableGroup(false), inner first. Keep them paired when
                     // editing either branch.
                     composer.endReplaceableGroup(false);
-                    CarouselCardKt.CarouselCard(tileShape, cardBackground, tileFocus, 1.05f, (O3.a_2) onClick, ComposableLambdaKt.rememberComposableLambda(1700472559, new AnimatedContent(1, app), composer), composer, 199680, 0);
+                    CarouselCardKt.CarouselCard(tileShape, cardBackground, tileFocus, 1.05f, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(1700472559, new AnimatedContent(1, app), composer), composer, 199680, 0);
                     composer.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -124,7 +128,7 @@ public final class AppTileContent extends P3.k_2 implements O3.g_2 {
                         composer2.updateRememberedValue(onClick);
                     }
                     composer2.endReplaceableGroup(false);
-                    TvLayoutKt.renderTile(drawerItem, this.theme, drawerSize, drawerFocus, (O3.a_2) onClick, composer2, 392);
+                    TvLayoutKt.renderTile(drawerItem, this.theme, drawerSize, drawerFocus, (Function0) onClick, composer2, 392);
                     composer2.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -9,9 +9,10 @@ import banner.BannerKt;
 import br.app.bytera.noc8.data.TvConfig;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final /* synthetic */ class ConfigBoxContent implements O3.f_2 {
+public final /* synthetic */ class ConfigBoxContent implements Function3 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ TvScreenState $state;
 
@@ -20,8 +21,8 @@ public final /* synthetic */ class ConfigBoxContent implements O3.f_2 {
         this.$state = state;
     }
 
-    @Override // O3.f_2
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Cases 0 and 1 are identical. All three give renderBanner an 8:3 size (2.6666667 = 8/3,
         // 0.375 = 3/8), with the first value at most b() and the second at most a().
         switch (this.$r8$classId) {

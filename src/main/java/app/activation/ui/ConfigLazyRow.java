@@ -7,13 +7,14 @@ import br.app.bytera.noc8.data.TvConfig;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 builds grid content with tag 3 and any other value uses tag 4. SettingsSectionContent
  * passes 0 for the four-per-row layout and 1 for the five-per-row layout.
  */
-public final class ConfigLazyRow implements O3.c_2 {
+public final class ConfigLazyRow implements Function1 {
     public final int variant;
     public final TvScreenState state;
     public final float itemWidth;
@@ -25,7 +26,7 @@ public final class ConfigLazyRow implements O3.c_2 {
     }
 
     @Override
-    public final Object b(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         int variant = this.variant;
         LazyListScope scope = (LazyListScope) scopeArg;
         switch (variant) {

@@ -4,12 +4,13 @@ import androidx.compose.ui.focus.FocusRequester;
 import br.app.bytera.noc8.data.TvConfig;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The home's focus effect for one config: requests the focus ({@code b()}) for the first item when the config has
  * items. k builds a fresh instance through m and runs q with unit directly.
  */
-public final class HomeFocusEffect extends I3.j_2 implements O3.e_2 {
+public final class HomeFocusEffect extends I3.j_2 implements Function2<Object, Object, Object> {
     public Object scope;
 
     public final TvConfig $cfg;

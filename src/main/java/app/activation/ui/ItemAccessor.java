@@ -2,8 +2,11 @@ package app.activation.ui;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** A one-arg function that reads the item at the given index from the captured list and returns null. */
-public final class ItemAccessor extends P3.k_2 implements O3.c_2 {
+public final class ItemAccessor extends Lambda implements Function1 {
     public final int kind;
     public final List<?> items;
 
@@ -15,7 +18,7 @@ public final class ItemAccessor extends P3.k_2 implements O3.c_2 {
 
     /** Reads the item at {@code idx} from the captured list; the result is always null. */
     @Override
-    public final Object b(Object p1) {
+    public final Object invoke(Object p1) {
         // Every kind runs the same code, so the kind value does not change the outcome.
         switch (this.kind) {
             case 0: {

@@ -8,16 +8,18 @@ import br.app.bytera.noc8.data.TvItem;
 import carousel.ItemColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final /* synthetic */ class ItemActionContentLambda implements O3.e_2 {
+public final /* synthetic */ class ItemActionContentLambda implements Function2 {
     public final /* synthetic */ ItemColors $colors;
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ TvItem $item;
-    public final /* synthetic */ O3.a_2 $onClick;
+    public final /* synthetic */ Function0 $onClick;
     public final /* synthetic */ Modifier $modifier;
 
-    public /* synthetic */ ItemActionContentLambda(TvItem item, ItemColors colors, Modifier modifier, O3.a_2 onClick, int changed, int classId) {
+    public /* synthetic */ ItemActionContentLambda(TvItem item, ItemColors colors, Modifier modifier, Function0 onClick, int changed, int classId) {
         this.$r8$classId = classId;
         this.$item = item;
         this.$colors = colors;
@@ -26,8 +28,8 @@ public final /* synthetic */ class ItemActionContentLambda implements O3.e_2 {
         this.$$changed = changed;
     }
 
-    @Override // O3.e_2
-    public final Object k(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         // $r8$classId 0 draws renderHoverItem and every other value draws renderItemCard. Both get
         // the same captured item, colors, modifier and click callback, with bit 0 set in
         // $$changed.

@@ -1,6 +1,9 @@
 package app.activation.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -16,7 +19,7 @@ import java.util.List;
 /**
  * Draws one card of the row, chosen by index from items.
  */
-public final class ItemCell extends P3.k_2 implements O3.g_2 {
+public final class ItemCell extends Lambda implements Function4 {
     public final List items;
     public final List otherItems;
     public final TvScreenState state;
@@ -31,7 +34,7 @@ public final class ItemCell extends P3.k_2 implements O3.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope scope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
@@ -70,7 +73,7 @@ public final class ItemCell extends P3.k_2 implements O3.g_2 {
                 remembered = new ItemSelectCallback(state, item, 5);
                 composer.updateRememberedValue(remembered);
             }
-            O3.a_2 onClick = (O3.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup(false);
             TvLayoutKt.renderGradientCard(item, (TvColors) state.colors, cellModifier, false, onClick, composer, 0, 8);
             // Closes the second of the two groups opened by composer.startReplaceableGroup. Every startReplaceableGroup in this method is

@@ -8,8 +8,9 @@ import br.app.bytera.noc8.data.TvItem;
 import carousel.ItemColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final /* synthetic */ class ItemClickLambda implements O3.e_2 {
+public final /* synthetic */ class ItemClickLambda implements Function2 {
     public final /* synthetic */ ItemColors $colors;
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $index;
@@ -28,8 +29,8 @@ public final /* synthetic */ class ItemClickLambda implements O3.e_2 {
      * Runs renderItemLabel again with the captured item, colors, modifier and index. changedArg must be
      * a non-null Integer whose value is unused, and bit 0 is always set in $$changed.
      */
-    @Override // O3.e_2
-    public final Object k(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         Modifier modifier = this.$modifier;

@@ -5,12 +5,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds the lazy row one ItemCell per entry of items.
  */
-public final class ItemsLazyRow implements O3.c_2 {
+public final class ItemsLazyRow implements Function1 {
     public final List items;
     public final List otherItems;
     public final TvScreenState state;
@@ -24,7 +25,7 @@ public final class ItemsLazyRow implements O3.c_2 {
     }
 
     @Override
-    public final Object b(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         G3.b_2 key = new G3.b_2(10);

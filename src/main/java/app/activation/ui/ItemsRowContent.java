@@ -7,13 +7,15 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content that splits the available width into six equal item slots and builds the lazy row
  * from them.
  */
-public final class ItemsRowContent implements O3.f_2 {
+public final class ItemsRowContent implements Function3 {
     public final float spacing;
     public final List items;
     public final int variant;
@@ -27,7 +29,7 @@ public final class ItemsRowContent implements O3.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -55,7 +57,7 @@ public final class ItemsRowContent implements O3.f_2 {
                 remembered = new TvItemLazyContent(itemWidth, variant, state, items);
                 composer.updateRememberedValue(remembered);
             }
-            O3.c_2 rowContent = (O3.c_2) remembered;
+            Function1 rowContent = (Function1) remembered;
             composer.endReplaceableGroup(false);
             LazyDslKt.LazyRow(null, null, null, false, arrangement, null, null, false, rowContent, composer, 24576, 239);
         }

@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-arg callback.
@@ -15,7 +16,7 @@ import kotlin.Unit;
  * <p>Any other kind: failure callback that calls {@code d()} on the captured object, ignoring any
  * error it throws.
  */
-public final class KeyInputHandler implements O3.c_2 {
+public final class KeyInputHandler implements Function1 {
     public final int kind;
     public final Object pin;
     public final Object error;
@@ -28,7 +29,7 @@ public final class KeyInputHandler implements O3.c_2 {
 
     /** Consumes a digit keypress for the PIN field, or runs the failure cleanup. */
     @Override
-    public final Object b(Object p1) {
+    public final Object invoke(Object p1) {
         String digit;
         switch (this.kind) {
             case 0: {

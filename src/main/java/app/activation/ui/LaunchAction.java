@@ -12,6 +12,8 @@ import br.app.bytera.noc8.data.DrawerApp;
 import java.io.IOException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A parameterless action.
@@ -22,7 +24,7 @@ import kotlin.Unit;
  *   <li>{@code kind 2} — HTTP/2 frame reader loop that closes the connection when reading ends.
  * </ul>
  */
-public final class LaunchAction implements O3.a_2 {
+public final class LaunchAction implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object payload;
@@ -34,7 +36,7 @@ public final class LaunchAction implements O3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 String pkg = ((AppEntry) this.payload).packageName;
@@ -55,7 +57,7 @@ public final class LaunchAction implements O3.a_2 {
             }
             case 1: {
                 String packageName = ((DrawerApp) this.payload).packageName;
-                ((O3.c_2) this.receiver).b(packageName);
+                ((Function1) this.receiver).invoke(packageName);
                 return Unit.INSTANCE;
             }
             default: {

@@ -72,8 +72,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.ItemPredicate;
 
 
 
@@ -243,7 +243,7 @@ public abstract class LauncherScreens {
                 rememberedContent = new PlaylistContent(apps, palette, first, context);
                 composer.updateRememberedValue(rememberedContent);
             }
-            ItemPredicate playlistContent = (ItemPredicate) rememberedContent;
+            Function1 playlistContent = (Function1) rememberedContent;
             composer.endReplaceableGroup(false);
             LazyGridDslKt.LazyVerticalGrid(fixed, null, null, padding, false, verticalSpacing, horizontalSpacing, null, false, playlistContent, composer, 1772544);
             composer.endReplaceableGroup(true);
@@ -258,7 +258,7 @@ public abstract class LauncherScreens {
         }
     }
 
-    public static final void DrawerPanel(final TvItem drawer, final Palette palette, final ItemPredicate onOpen, Composer composer, final int changed) {
+    public static final void DrawerPanel(final TvItem drawer, final Palette palette, final Function1 onOpen, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(drawer, "drawer");
         Intrinsics.checkNotNullParameter(palette, "palette");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
@@ -338,7 +338,7 @@ public abstract class LauncherScreens {
                 composer.updateRememberedValue(content);
                 rememberedContent = content;
             }
-            ItemPredicate playlistContent = (ItemPredicate) rememberedContent;
+            Function1 playlistContent = (Function1) rememberedContent;
             composer.endReplaceableGroup(false);
             LazyGridDslKt.LazyVerticalGrid(fixed, null, null, padding, false, verticalSpacing, horizontalSpacing, null, false, playlistContent, composer, 1772544);
             composer.endReplaceableGroup(true);
@@ -432,7 +432,7 @@ public abstract class LauncherScreens {
                 rememberedKeyHandler = new KeyInputHandler(pin$delegate, 0, error$delegate);
                 composer.updateRememberedValue(rememberedKeyHandler);
             }
-            ItemPredicate keyHandler = (ItemPredicate) rememberedKeyHandler;
+            Function1 keyHandler = (Function1) rememberedKeyHandler;
             composer.endReplaceableGroup(false);
             Modifier modifier2 = KeyInputModifierKt.onKeyEvent(modifier, keyHandler);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);

@@ -3,9 +3,10 @@ package app.activation.ui;
 import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The PIN screen's focus effect: requests the focus ({@code b()}) for its first key, ignoring any failure. */
-public final class PinFocusEffect extends I3.j_2 implements O3.e_2 {
+public final class PinFocusEffect extends I3.j_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final FocusRequester focusRequester;
 

@@ -3,6 +3,7 @@ package app.activation.ui;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * at least 4 chars, and only once (guarded by the submitted flag), launching the
  * {@link PinLoginCoroutine} in the given scope.
  */
-public final class PinKeyHandler implements O3.a_2 {
+public final class PinKeyHandler implements Function0 {
     public final String key;
     public final MutableState pin;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -39,7 +40,7 @@ public final class PinKeyHandler implements O3.a_2 {
 
     /** Applies the key edit and, on "OK", launches the guarded login coroutine. */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         String key = this.key;
         if (Intrinsics.areEqual(key, "⌫")) {
             String cur = (String) this.pin.getValue();

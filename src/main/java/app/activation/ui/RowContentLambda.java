@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final /* synthetic */ class RowContentLambda implements O3.e_2 {
+public final /* synthetic */ class RowContentLambda implements Function2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$default;
     public final /* synthetic */ TvScreenState $state;
@@ -22,8 +23,8 @@ public final /* synthetic */ class RowContentLambda implements O3.e_2 {
      * Runs renderValidity again for the captured state and text size. The second argument must
      * be a non-null Integer, but its value is never used.
      */
-    @Override // O3.e_2
-    public final Object k(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int defaults = this.$$default;

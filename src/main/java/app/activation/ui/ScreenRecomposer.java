@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import carousel.TvTheme;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes a screen composable with the same argument plus updated changed flags.
@@ -14,7 +15,7 @@ import kotlin.Unit;
  *   <li>other — {@code TvLayoutKt.renderEmptyMessage} with a {@link TvScreenState}.
  * </ul>
  */
-public final class ScreenRecomposer implements O3.e_2 {
+public final class ScreenRecomposer implements Function2 {
     public final int kind;
     public final Object content;
     public final int flags;
@@ -27,7 +28,7 @@ public final class ScreenRecomposer implements O3.e_2 {
 
     /** Recomposes the wrapped screen with updated changed flags. */
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // How content is cast depends on kind, so content of the wrong type for its kind throws
         // ClassCastException.

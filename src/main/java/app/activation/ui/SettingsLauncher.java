@@ -5,13 +5,14 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens an Android system settings screen: Wi-Fi (kind 0), general settings (kind 1) or the home
  * app settings (any other kind, falling back to general settings). A screen that cannot be started
  * is silently ignored.
  */
-public final class SettingsLauncher implements O3.a_2 {
+public final class SettingsLauncher implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -22,7 +23,7 @@ public final class SettingsLauncher implements O3.a_2 {
 
     /** Builds and launches the settings intent, swallowing resolution/security failures. */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Kind 0 opens Wi-Fi and kind 1 general settings; every other value takes the
         // home-settings path, so an unknown kind never fails.
         switch (this.kind) {

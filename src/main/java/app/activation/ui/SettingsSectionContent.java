@@ -20,7 +20,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import br.app.bytera.noc8.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeColors;
 import theme.TvColors;
@@ -30,7 +32,7 @@ import theme.TvColors;
  * TvScreenState. Any other variant expects TvColors and a Boolean first argument, and a mismatch
  * throws ClassCastException.
  */
-public final class SettingsSectionContent implements O3.f_2 {
+public final class SettingsSectionContent implements Function3 {
     public final int variant;
     public final float dimension;
     public final Object captured;
@@ -42,7 +44,7 @@ public final class SettingsSectionContent implements O3.f_2 {
     }
 
     @Override
-    public final Object i(Object firstArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object firstArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
@@ -74,7 +76,7 @@ public final class SettingsSectionContent implements O3.f_2 {
                             remembered = new ConfigLazyRow(state, itemWidth, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        O3.c_2 rowContent = (O3.c_2) remembered;
+                        Function1 rowContent = (Function1) remembered;
                         composer.endReplaceableGroup(false);
                         LazyDslKt.LazyRow(null, null, padding, false, arrangement, null, null, false, rowContent, composer, 24960, 235);
                     }
@@ -102,7 +104,7 @@ public final class SettingsSectionContent implements O3.f_2 {
                             remembered = new ConfigLazyRow(state, itemWidth, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        O3.c_2 rowContent = (O3.c_2) remembered;
+                        Function1 rowContent = (Function1) remembered;
                         composer.endReplaceableGroup(false);
                         LazyDslKt.LazyRow(null, null, null, false, arrangement, null, null, false, rowContent, composer, 24576, 239);
                     }

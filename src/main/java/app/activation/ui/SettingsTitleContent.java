@@ -7,15 +7,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless, so the single INSTANCE is shared by every caller.
  */
-public final class SettingsTitleContent implements O3.f_2 {
+public final class SettingsTitleContent implements Function3 {
     public static final SettingsTitleContent INSTANCE = new SettingsTitleContent();
 
     @Override
-    public final Object i(Object focusedArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object focusedArg, Object composerArg, Object changedArg) {
         ((Boolean) focusedArg).getClass();
         Composer composer = (Composer) composerArg;
         // Skipping needs bits 0x11 to equal 16: bit 16 set and bit 1 clear.

@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes showSplash with the status and flags it captured.
  */
-public final class SplashRecomposer implements O3.e_2 {
+public final class SplashRecomposer implements Function2 {
     public final String status;
     public final int changed;
     public final int defaults;
@@ -20,7 +21,7 @@ public final class SplashRecomposer implements O3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object forceArg) {
+    public final Object invoke(Object composerArg, Object forceArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) forceArg).getClass();
         // Bit 1 is always set on the value handed through RecomposeScopeImplKt.updateChangedFlags to showSplash. forceArg is only

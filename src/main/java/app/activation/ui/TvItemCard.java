@@ -32,9 +32,10 @@ import carousel.ItemColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final /* synthetic */ class TvItemCard implements O3.f_2 {
+public final /* synthetic */ class TvItemCard implements Function3 {
     public final /* synthetic */ float $iconSize;
     public final /* synthetic */ float $cardPadding;
     public final /* synthetic */ RoundedCornerShape $shape;
@@ -53,8 +54,8 @@ public final /* synthetic */ class TvItemCard implements O3.f_2 {
      * Draws one card: a row holding an icon box followed by the item name. focusedArg is a Boolean that
      * only changes the background colour, and a null there throws on unboxing.
      */
-    @Override // O3.f_2
-    public final Object i(Object focusedArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object focusedArg, Object composerArg, Object changedArg) {
         boolean focused = (Boolean) focusedArg;
         Composer composerImpl = (Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();

@@ -41,7 +41,9 @@ import br.app.bytera.noc8.data.TvItem;
 import br.app.bytera.noc8.signage.Zone;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import n.k0_2;
@@ -53,7 +55,7 @@ import q0.d0_2;
  * TvPalette and item is a TvItem. For any other kind, first is a Zone, colors is a CanvasBox and
  * item is a String. A mismatched pair fails at the casts.
  */
-public final class TvItemContent implements O3.f_2 {
+public final class TvItemContent implements Function3 {
     public final int kind;
 
     public final Object first;
@@ -70,7 +72,7 @@ public final class TvItemContent implements O3.f_2 {
     }
 
     @Override
-    public final Object i(Object value, Object composerValue, Object changedValue) {
+    public final Object invoke(Object value, Object composerValue, Object changedValue) {
         // kind 0: list row, kind 1: wide card, otherwise a zone's scrolling text.
         switch (kind) {
             case 0:
@@ -282,11 +284,11 @@ public final class TvItemContent implements O3.f_2 {
                         boolean effectInvalid = composer.changed(textWidth) | composer.changedInstance(offset) | composer.changed(width) | composer.changed(speedPx);
                         Object cachedEffect = composer.rememberedValue();
                         if (effectInvalid || cachedEffect == empty) {
-                            O3.e_2 animation = (scope, continuation) -> new ValueAnimation(offset, width, speedPx, textWidth).run((kotlin.coroutines.Continuation) continuation);
+                            Function2 animation = (scope, continuation) -> new ValueAnimation(offset, width, speedPx, textWidth).run((kotlin.coroutines.Continuation) continuation);
                             composer.updateRememberedValue(animation);
                             cachedEffect = animation;
                         }
-                        O3.e_2 effect = (O3.e_2) cachedEffect;
+                        Function2 effect = (Function2) cachedEffect;
                         composer.endReplaceableGroup(false);
                         EffectsKt.LaunchedEffect(keys, effect, composer);
                         long color = ZoneViewsKt.contentColor(zone);
@@ -297,20 +299,20 @@ public final class TvItemContent implements O3.f_2 {
                         Object cachedSize = composer.rememberedValue();
                         if (sizeInvalid || cachedSize == empty) {
                             // onSizeChanged keeps the text's width (an IntSize: the width in the high 32 bits).
-                            cachedSize = (O3.c_2) size -> { textWidth.setIntValue((int) ((Long) size >> 32)); return Unit.INSTANCE; };
+                            cachedSize = (Function1) size -> { textWidth.setIntValue((int) ((Long) size >> 32)); return Unit.INSTANCE; };
                             composer.updateRememberedValue(cachedSize);
                         }
-                        O3.c_2 onSized = (O3.c_2) cachedSize;
+                        Function1 onSized = (Function1) cachedSize;
                         composer.endReplaceableGroup(false);
                         Modifier sized = OnRemeasuredModifierKt.onSizeChanged(wrapped, onSized);
                         composer.startReplaceableGroup(1166664492);
                         boolean layerInvalid = composer.changedInstance(offset);
                         Object cachedLayer = composer.rememberedValue();
                         if (layerInvalid || cachedLayer == empty) {
-                            cachedLayer = (O3.c_2) layer -> { ((GraphicsLayerScope) layer).setTranslationX(offset.getValue()); return Unit.INSTANCE; };
+                            cachedLayer = (Function1) layer -> { ((GraphicsLayerScope) layer).setTranslationX(offset.getValue()); return Unit.INSTANCE; };
                             composer.updateRememberedValue(cachedLayer);
                         }
-                        O3.c_2 layerBlock = (O3.c_2) cachedLayer;
+                        Function1 layerBlock = (Function1) cachedLayer;
                         composer.endReplaceableGroup(false);
                         Modifier layered = GraphicsLayerModifierKt.graphicsLayer(sized, layerBlock);
                         MarqueeKt.MarqueeText(text, textStyle, zone.style, fontPx, layered, 1, false, null, composer, 1769472, 128);

@@ -33,13 +33,14 @@ import br.app.bytera.noc8.data.TvItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gradient card for one TvItem. The focus flag used for the gradient, border and bar arrives as the first
  * argument of i. The `large` field only picks the icon and name sizes.
  */
-public final class TvItemGradientCard implements O3.f_2 {
+public final class TvItemGradientCard implements Function3 {
     public final RoundedCornerShape shape;
 
     public final TvPalette palette;
@@ -59,7 +60,7 @@ public final class TvItemGradientCard implements O3.f_2 {
     }
 
     @Override
-    public final Object i(Object focusedValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object focusedValue, Object composerValue, Object changedValue) {
         boolean isFocused = (Boolean) focusedValue;
         Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();

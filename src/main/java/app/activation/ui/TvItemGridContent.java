@@ -23,9 +23,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O3.g_2 {
+public final /* synthetic */ class TvItemGridContent extends Lambda implements Function4 {
     public final /* synthetic */ float $cellWidth;
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ List $items;
@@ -39,8 +41,8 @@ public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O
         this.$cellWidth = cellWidth;
     }
 
-    @Override // O3.g_2
-    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    @Override // Function4
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         // $r8$classId picks the layout for each index. 0 and 1 draw renderTile with a scaled
         // width, 3 draws renderItemCard, and 2 and the default draw renderGradientCard.
         switch (this.$r8$classId) {
@@ -105,7 +107,7 @@ public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     composerImpl.endReplaceableGroup(false);
-                    TvLayoutKt.renderTile(tvItem, (ItemColors) state.colors, scaledWidth, focusModifier, (O3.a_2) rememberedValue, composerImpl, 0);
+                    TvLayoutKt.renderTile(tvItem, (ItemColors) state.colors, scaledWidth, focusModifier, (Function0) rememberedValue, composerImpl, 0);
                     composerImpl.endReplaceableGroup(true);
                     composerImpl.endReplaceableGroup(false);
                     return Unit.INSTANCE;
@@ -139,7 +141,7 @@ public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O
                         composerImpl2.updateRememberedValue(rememberedValue2);
                     }
                     composerImpl2.endReplaceableGroup(false);
-                    TvLayoutKt.renderTile(tvItem2, itemColors, scaledWidth2, modifier, (O3.a_2) rememberedValue2, composerImpl2, 0);
+                    TvLayoutKt.renderTile(tvItem2, itemColors, scaledWidth2, modifier, (Function0) rememberedValue2, composerImpl2, 0);
                     composerImpl2.endReplaceableGroup(false);
                     return Unit.INSTANCE;
                 }
@@ -171,7 +173,7 @@ public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O
                         composerImpl3.updateRememberedValue(rememberedValue3);
                     }
                     composerImpl3.endReplaceableGroup(false);
-                    TvLayoutKt.renderGradientCard(tvItem3, (ItemColors) tvScreenState3.colors, sizedModifier, false, (O3.a_2) rememberedValue3, composerImpl3, 0, 8);
+                    TvLayoutKt.renderGradientCard(tvItem3, (ItemColors) tvScreenState3.colors, sizedModifier, false, (Function0) rememberedValue3, composerImpl3, 0, 8);
                     composerImpl3.endReplaceableGroup(false);
                     return Unit.INSTANCE;
                 }
@@ -203,7 +205,7 @@ public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O
                         composerImpl4.updateRememberedValue(rememberedValue4);
                     }
                     composerImpl4.endReplaceableGroup(false);
-                    TvLayoutKt.renderItemCard(tvItem4, (ItemColors) tvScreenState4.colors, cellModifier, (O3.a_2) rememberedValue4, composerImpl4, 0);
+                    TvLayoutKt.renderItemCard(tvItem4, (ItemColors) tvScreenState4.colors, cellModifier, (Function0) rememberedValue4, composerImpl4, 0);
                     composerImpl4.endReplaceableGroup(false);
                     return Unit.INSTANCE;
                 }
@@ -233,7 +235,7 @@ public final /* synthetic */ class TvItemGridContent extends P3.k_2 implements O
                         composerImpl5.updateRememberedValue(rememberedValue5);
                     }
                     composerImpl5.endReplaceableGroup(false);
-                    TvLayoutKt.renderGradientCard(tvItem5, (ItemColors) tvScreenState5.colors, cellModifier2, false, (O3.a_2) rememberedValue5, composerImpl5, 0, 8);
+                    TvLayoutKt.renderGradientCard(tvItem5, (ItemColors) tvScreenState5.colors, cellModifier2, false, (Function0) rememberedValue5, composerImpl5, 0, 8);
                     composerImpl5.endReplaceableGroup(false);
                     return Unit.INSTANCE;
                 }

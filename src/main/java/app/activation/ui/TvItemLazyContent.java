@@ -5,12 +5,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Declares one lazy entry per item. The count is read from the list when b runs.
+ * Declares one lazy entry per item. The count is read from the list when invoke runs.
  */
-public final class TvItemLazyContent implements O3.c_2 {
+public final class TvItemLazyContent implements Function1 {
     public final List items;
 
     public final int variant;
@@ -27,7 +28,7 @@ public final class TvItemLazyContent implements O3.c_2 {
     }
 
     @Override
-    public final Object b(Object scopeValue) {
+    public final Object invoke(Object scopeValue) {
         LazyListScope rowScope = (LazyListScope) scopeValue;
         Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
         G3.b_2 keySelector = new G3.b_2(9);

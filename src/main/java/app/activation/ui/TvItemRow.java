@@ -7,9 +7,11 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TvItemRow implements O3.f_2 {
+public final class TvItemRow implements Function3 {
     public final float spacing;
 
     public final List items;
@@ -23,7 +25,7 @@ public final class TvItemRow implements O3.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
         BoxWithConstraintsScopeImpl boxScope = (BoxWithConstraintsScopeImpl) scopeValue;
         Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
@@ -48,7 +50,7 @@ public final class TvItemRow implements O3.f_2 {
                 cached = new TvItemLazyContent(width, 2, state, items);
                 composer.updateRememberedValue(cached);
             }
-            O3.c_2 content = (O3.c_2) cached;
+            Function1 content = (Function1) cached;
             composer.endReplaceableGroup(false);
             LazyDslKt.LazyRow(null, null, null, false, spacedBy, null, null, false, content, composer, 24576, 239);
         }

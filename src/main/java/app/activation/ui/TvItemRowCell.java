@@ -11,8 +11,11 @@ import br.app.bytera.noc8.data.TvItem;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class TvItemRowCell extends P3.k_2 implements O3.g_2 {
+public final class TvItemRowCell extends Lambda implements Function4 {
     public final List $items;
 
     public final int $variant;
@@ -30,7 +33,7 @@ public final class TvItemRowCell extends P3.k_2 implements O3.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
         LazyItemScope itemScope = (LazyItemScope) scopeValue;
         int index = ((Number) indexValue).intValue();
         Composer composer = (Composer) composerValue;
@@ -64,7 +67,7 @@ public final class TvItemRowCell extends P3.k_2 implements O3.g_2 {
                 cached = new ItemSelectCallback((TvScreenState) state, itemModel, 4);
                 composer.updateRememberedValue(cached);
             }
-            O3.a_2 onClick = (O3.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.endReplaceableGroup(false);
             // The palette comes from state.colors. The card is always drawn with its `large`
             // flag false.

@@ -10,8 +10,11 @@ import carousel.ItemColors;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final /* synthetic */ class TvItemRowContent extends P3.k_2 implements O3.g_2 {
+public final /* synthetic */ class TvItemRowContent extends Lambda implements Function4 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ List $items;
     public final /* synthetic */ TvScreenState $state;
@@ -23,8 +26,8 @@ public final /* synthetic */ class TvItemRowContent extends P3.k_2 implements O3
         this.$state = state;
     }
 
-    @Override // O3.g_2
-    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    @Override // Function4
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         // $r8$classId 0 draws renderTile and any other value draws renderHoverItem. Unlike the
         // grid content, every index gets focusModifier for its own position, not index 0 alone.
         switch (this.$r8$classId) {
@@ -61,7 +64,7 @@ public final /* synthetic */ class TvItemRowContent extends P3.k_2 implements O3
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     composerImpl.endReplaceableGroup(false);
-                    TvLayoutKt.renderTile(tvItem, (ItemColors) state.colors, scaledWidth, focusModifier, (O3.a_2) rememberedValue, composerImpl, 0);
+                    TvLayoutKt.renderTile(tvItem, (ItemColors) state.colors, scaledWidth, focusModifier, (Function0) rememberedValue, composerImpl, 0);
                     composerImpl.endReplaceableGroup(false);
                     return Unit.INSTANCE;
                 }
@@ -91,7 +94,7 @@ public final /* synthetic */ class TvItemRowContent extends P3.k_2 implements O3
                         composerImpl2.updateRememberedValue(rememberedValue2);
                     }
                     composerImpl2.endReplaceableGroup(false);
-                    TvLayoutKt.renderHoverItem(tvItem2, (ItemColors) tvScreenState2.colors, focusModifier2, (O3.a_2) rememberedValue2, composerImpl2, 0);
+                    TvLayoutKt.renderHoverItem(tvItem2, (ItemColors) tvScreenState2.colors, focusModifier2, (Function0) rememberedValue2, composerImpl2, 0);
                     composerImpl2.endReplaceableGroup(false);
                     return Unit.INSTANCE;
                 }

@@ -53,15 +53,15 @@ private fun Composer.text(text: String, sp: Int, color: Long) =
     Text(text, null, color, TextUnitKt.getSp(sp), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, this, 0, 0, 0)
 
 /** BoxWithConstraints: [content] told its box's size. */
-private fun Composer.boxWithConstraints(content: O3.f_2) = node("BoxWithConstraints") {
-    content.i(BoxWithConstraintsScopeImpl(constraints()), this, 0)
+private fun Composer.boxWithConstraints(content: (Any?, Any?, Any?) -> Any?) = node("BoxWithConstraints") {
+    content(BoxWithConstraintsScopeImpl(constraints()), this, 0)
 }
 
 /** A lazy list or grid of [kind]: [content] (a cell of TvItemGridContent or TvItemRowContent) for each item, keyed by id. */
-private fun Composer.cells(kind: String, items: List<*>, scope: Any, content: O3.g_2) = node(kind) {
+private fun Composer.cells(kind: String, items: List<*>, scope: Any, content: (Any?, Any?, Any?, Any?) -> Any?) = node(kind) {
     items.forEachIndexed { i, item ->
         startReplaceableGroup((item as TvItem).id.hashCode())
-        content.g(scope, i, this, 0)
+        content(scope, i, this, 0)
         endReplaceableGroup(false)
     }
 }
@@ -79,7 +79,7 @@ fun themePalette(config: TvConfig, theme: TvTheme): TvPalette {
 }
 
 /** The home for [config]: the palette from its theme over [theme], its state, its background images, and the template the layout names. */
-fun renderLayout(config: TvConfig, theme: TvTheme, enabled: Boolean, onAppClick: O3.c_2, onSettings: O3.a_2, composer: Composer, changed: Int) {
+fun renderLayout(config: TvConfig, theme: TvTheme, enabled: Boolean, onAppClick: (Any?) -> Any?, onSettings: () -> Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1052328418)
     val palette = themePalette(config, theme)
     val focus = remember { FocusRequester() }
@@ -94,7 +94,7 @@ fun renderLayout(config: TvConfig, theme: TvTheme, enabled: Boolean, onAppClick:
     composer.node("Box", SizeKt.FillWholeMaxSize) {
         config.backgroundUrls.getOrNull(background.intValue)?.let { G2.u_2.a(it as String, null, SizeKt.FillWholeMaxSize, androidx.compose.ui.Alignment.Center, composer, 0, 0) }
         // ContentDispatcher composes the template of its kind; an unknown name is the classic one (kind 1).
-        ContentDispatcher(state, enabled, onSettings, 0, TEMPLATES.indexOf(config.layout?.template?.uppercase()).takeIf { it >= 0 } ?: 1).k(composer, 0)
+        ContentDispatcher(state, enabled, onSettings, 0, TEMPLATES.indexOf(config.layout?.template?.uppercase()).takeIf { it >= 0 } ?: 1).invoke(composer, 0)
     }
     composer.endRestartGroup()
 }
@@ -123,7 +123,7 @@ fun TvLayout(state: TvScreenState, modifier: Modifier, composer: Composer, chang
 }
 
 /** One template: the header (logo, clock, settings) unless [header] is false, the banner where [banner] is set, the items, the validity line. */
-private fun template(kind: Int, state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: Composer, changed: Int,
+private fun template(kind: Int, state: TvScreenState, enabled: Boolean, onSettings: () -> Any?, composer: Composer, changed: Int,
                      header: Boolean = true, banner: Int = -1, row: Boolean = false, body: () -> Unit = {}) {
     composer.startRestartGroup(-1311268421 + kind)
     val layout = state.cfg().layout
@@ -146,7 +146,7 @@ private fun template(kind: Int, state: TvScreenState, enabled: Boolean, onSettin
 private fun align(position: Alignment?): androidx.compose.ui.Alignment = when (position) { Alignment.LEFT -> androidx.compose.ui.Alignment.TopStart; Alignment.RIGHT -> androidx.compose.ui.Alignment.BottomEnd; else -> androidx.compose.ui.Alignment.Center }
 
 /** The header: logo and clock at their positions (left, centre, right), the settings button at the end unless the buttons are locked. */
-private fun header(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: Composer) = composer.node("Row") {
+private fun header(state: TvScreenState, enabled: Boolean, onSettings: () -> Any?, composer: Composer) = composer.node("Row") {
     val layout = state.cfg().layout
     for (slot in Alignment.values()) {
         composer.node("Box") {
@@ -214,11 +214,11 @@ fun ItemIcon(item: TvItem, palette: TvPalette, modifier: Modifier, size: Int, co
     composer.endRestartGroup()
 }
 
-private fun card(key: Int, palette: TvTheme, modifier: Modifier, onClick: O3.a_2, content: O3.f_2, composer: Composer) =
+private fun card(key: Int, palette: TvTheme, modifier: Modifier, onClick: () -> Any?, content: (Any?, Any?, Any?) -> Any?, composer: Composer) =
     carousel.CarouselCardKt.CarouselCard(RoundedCornerShapeKt.RoundedCornerShape(14f), palette.card, modifier, 1.08f, onClick, ComposableLambdaImpl(key, true, content), composer, 0, 0)
 
 /** A square tile of [width]: the item's icon and name (TvItemCard). */
-fun renderTile(item: TvItem, palette: TvTheme, width: Float, modifier: Modifier, onClick: O3.a_2, composer: Composer, changed: Int) {
+fun renderTile(item: TvItem, palette: TvTheme, width: Float, modifier: Modifier, onClick: () -> Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1227196409)
     card(1529741117, palette, SizeKt.width(modifier, width), onClick,
         TvItemCard(width * 0.6f, 12f, RoundedCornerShapeKt.RoundedCornerShape(14f), palette as carousel.ItemColors, item), composer)
@@ -226,14 +226,14 @@ fun renderTile(item: TvItem, palette: TvTheme, width: Float, modifier: Modifier,
 }
 
 /** The wide card: the item's icon, name and type (TvItemContent kind 1). */
-fun renderItemCard(item: TvItem, palette: TvTheme, modifier: Modifier, onClick: O3.a_2, composer: Composer, changed: Int) {
+fun renderItemCard(item: TvItem, palette: TvTheme, modifier: Modifier, onClick: () -> Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-874104021)
     card(-319212484, palette, modifier, onClick, TvItemContent(RoundedCornerShapeKt.RoundedCornerShape(14f), palette as TvPalette, item, 1), composer)
     composer.endRestartGroup()
 }
 
 /** A list row: the icon and the name, on the accent when focused (TvItemContent kind 0). */
-fun renderHoverItem(item: TvItem, palette: TvTheme, modifier: Modifier, onClick: O3.a_2, composer: Composer, changed: Int) {
+fun renderHoverItem(item: TvItem, palette: TvTheme, modifier: Modifier, onClick: () -> Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(1012385113)
     card(-1993180347, palette, SizeKt.fillMaxWidth(modifier, 1f), onClick, TvItemContent(RoundedCornerShapeKt.RoundedCornerShape(14f), palette as TvPalette, item, 0), composer)
     composer.endRestartGroup()
@@ -247,54 +247,54 @@ fun renderItemLabel(item: TvItem, palette: TvTheme, modifier: Modifier, index: I
 }
 
 /** The gradient card, its name larger when [large]. */
-fun renderGradientCard(item: TvItem, palette: TvTheme, modifier: Modifier, large: Boolean, onClick: O3.a_2, composer: Composer, changed: Int, default: Int) {
+fun renderGradientCard(item: TvItem, palette: TvTheme, modifier: Modifier, large: Boolean, onClick: () -> Any?, composer: Composer, changed: Int, default: Int) {
     composer.startRestartGroup(-585893345)
     card(1345237101, palette, modifier, onClick, TvItemGradientCard(RoundedCornerShapeKt.RoundedCornerShape(14f), palette as TvPalette, 0.8f, default and 8 == 0 && large, item), composer)
     composer.endRestartGroup()
 }
 
-fun renderWelcomeLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: Composer, changed: Int) =
+fun renderWelcomeLayout(state: TvScreenState, enabled: Boolean, onSettings: () -> Any?, composer: Composer, changed: Int) =
     template(0, state, enabled, onSettings, composer, changed, banner = 0) {
         composer.text("Bem-vindo" + (state.cfg().device?.clientName?.let { ", $it" } ?: ""), 36, state.palette().text)
     }
 
-fun renderDefaultLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: Composer, changed: Int) =
+fun renderDefaultLayout(state: TvScreenState, enabled: Boolean, onSettings: () -> Any?, composer: Composer, changed: Int) =
     template(1, state, enabled, onSettings, composer, changed, banner = 0)
 
-fun renderHeroLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: Composer, changed: Int) =
+fun renderHeroLayout(state: TvScreenState, enabled: Boolean, onSettings: () -> Any?, composer: Composer, changed: Int) =
     template(2, state, enabled, onSettings, composer, changed, banner = 2)
 
-fun renderCenterLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: Composer, changed: Int) =
+fun renderCenterLayout(state: TvScreenState, enabled: Boolean, onSettings: () -> Any?, composer: Composer, changed: Int) =
     template(3, state, enabled, onSettings, composer, changed, banner = 1)
 
-fun renderDockLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: Composer, changed: Int) =
+fun renderDockLayout(state: TvScreenState, enabled: Boolean, onSettings: () -> Any?, composer: Composer, changed: Int) =
     template(4, state, enabled, onSettings, composer, changed, banner = 0)
 
-fun renderMinimalLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: Composer, changed: Int) =
+fun renderMinimalLayout(state: TvScreenState, enabled: Boolean, onSettings: () -> Any?, composer: Composer, changed: Int) =
     template(5, state, enabled, onSettings, composer, changed, header = false) { renderCompactClock(state.palette(), composer, 0) }
 
-fun renderSplitLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: Composer, changed: Int) =
+fun renderSplitLayout(state: TvScreenState, enabled: Boolean, onSettings: () -> Any?, composer: Composer, changed: Int) =
     template(6, state, enabled, onSettings, composer, changed, banner = 2, row = true)
 
-fun renderShelvesLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: Composer, changed: Int) =
+fun renderShelvesLayout(state: TvScreenState, enabled: Boolean, onSettings: () -> Any?, composer: Composer, changed: Int) =
     template(7, state, enabled, onSettings, composer, changed, banner = 0)
 
-fun renderShowcaseLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: Composer, changed: Int) =
+fun renderShowcaseLayout(state: TvScreenState, enabled: Boolean, onSettings: () -> Any?, composer: Composer, changed: Int) =
     template(8, state, enabled, onSettings, composer, changed, banner = 1)
 
-fun renderCinemaLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: Composer, changed: Int) =
+fun renderCinemaLayout(state: TvScreenState, enabled: Boolean, onSettings: () -> Any?, composer: Composer, changed: Int) =
     template(9, state, enabled, onSettings, composer, changed, banner = 2)
 
-fun renderStreamLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: Composer, changed: Int) =
+fun renderStreamLayout(state: TvScreenState, enabled: Boolean, onSettings: () -> Any?, composer: Composer, changed: Int) =
     template(10, state, enabled, onSettings, composer, changed, banner = 1, row = true)
 
-fun renderMosaicLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: Composer, changed: Int) =
+fun renderMosaicLayout(state: TvScreenState, enabled: Boolean, onSettings: () -> Any?, composer: Composer, changed: Int) =
     template(11, state, enabled, onSettings, composer, changed)
 
-fun renderGridLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: Composer, changed: Int) =
+fun renderGridLayout(state: TvScreenState, enabled: Boolean, onSettings: () -> Any?, composer: Composer, changed: Int) =
     template(12, state, enabled, onSettings, composer, changed)
 
-fun renderSidebarLayout(state: TvScreenState, enabled: Boolean, onSettings: O3.a_2, composer: Composer, changed: Int) =
+fun renderSidebarLayout(state: TvScreenState, enabled: Boolean, onSettings: () -> Any?, composer: Composer, changed: Int) =
     template(13, state, enabled, onSettings, composer, changed, header = false, banner = 2, row = true) {
         renderCompactClock(state.palette(), composer, 0)
     }

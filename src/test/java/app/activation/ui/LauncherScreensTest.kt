@@ -66,7 +66,7 @@ class LauncherScreensTest {
         val verify: suspend (String) -> Result<Boolean> = { vm.verifyPin(it) }
         val scope = MainScope()
         fun press(vararg keys: String) = keys.forEach {
-            PinKeyHandler(it, pin, scope, submitting, verify as Function2<Any?, Any?, Any?>, { unlocked++ }, error).c()
+            PinKeyHandler(it, pin, scope, submitting, verify as Function2<Any?, Any?, Any?>, { unlocked++ }, error).invoke()
         }
         press("9", "⌫", "1", "2", "3")
         assertEquals("123", pin.value)
@@ -86,7 +86,7 @@ class LauncherScreensTest {
 
     @Test fun settingsEntriesStartTheirSettingsScreens() {
         for ((kind, action) in listOf(0 to "android.settings.WIFI_SETTINGS", 1 to "android.settings.SETTINGS", 2 to "android.settings.HOME_SETTINGS")) {
-            SettingsLauncher(app, kind).c()
+            SettingsLauncher(app, kind).invoke()
             val started = shadowOf(app).nextStartedActivity
             assertEquals(action, started.action)
             assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.flags and Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -98,11 +98,11 @@ class LauncherScreensTest {
         val item = JsonHolder.json.decodeFromString(serializer<TvItem>(), """{"kind":"DRAWER","id":"d","name":"Filmes","apps":[]}""")
         val drawer = SnapshotMutableStateImpl(DrawerItem(item))
         val scope = MainScope()
-        PackageHandler(scope, drawer, vm).b("com.tv.app")
+        PackageHandler(scope, drawer, vm).invoke("com.tv.app")
         assertNull(drawer.value)
         waitFor("launch") { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(tv, shadowOf(app).nextStartedActivity.component)
-        PackageHandler(scope, drawer, vm).b("com.other")
+        PackageHandler(scope, drawer, vm).invoke("com.other")
         waitFor("store page") { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals("market://details?id=com.other", shadowOf(app).nextStartedActivity.dataString)
         shadowOf(app).checkActivities(true)

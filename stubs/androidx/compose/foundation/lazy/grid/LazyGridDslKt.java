@@ -6,9 +6,11 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyGridDslKt {
     public static void LazyVerticalGrid(GridCells columns, Modifier modifier, Object state, PaddingValues padding, boolean reverse,
-            Object verticalArrangement, Object horizontalArrangement, Object fling, boolean userScroll, functions.ItemPredicate content,
+            Object verticalArrangement, Object horizontalArrangement, Object fling, boolean userScroll, Function1 content,
             Composer composer, int changed) {
         LazyGridScope scope = new LazyGridScope();
         content.invoke(scope);

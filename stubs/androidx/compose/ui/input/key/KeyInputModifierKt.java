@@ -4,8 +4,10 @@ package androidx.compose.ui.input.key;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeyInputModifierKt {
-    public static Modifier onKeyEvent(Modifier modifier, functions.ItemPredicate onKeyEvent) {
+    public static Modifier onKeyEvent(Modifier modifier, Function1 onKeyEvent) {
         return modifier.then(new ModifierNodeElement("onKeyEvent", onKeyEvent));
     }
 }

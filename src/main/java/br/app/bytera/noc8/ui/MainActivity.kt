@@ -45,7 +45,7 @@ class MainActivity : ComponentActivity() {
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 if (downloadState.active) {
-                    downloadState.job.c()
+                    downloadState.job.invoke()
                     return
                 }
                 isEnabled = false
