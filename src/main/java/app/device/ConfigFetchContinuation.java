@@ -2,21 +2,23 @@ package app.device;
 
 import br.app.bytera.noc8.data.DeviceApiClient;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * State of one suspended fetchConfig call.
  */
-public final class ConfigFetchContinuation extends I3.c_2 {
+public final class ConfigFetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DeviceApiClient apiClient;
 
-    public ConfigFetchContinuation(DeviceApiClient apiClient, I3.c_2 completion) {
+    public ConfigFetchContinuation(DeviceApiClient apiClient, ContinuationImpl completion) {
         super(completion);
         this.apiClient = apiClient;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marca a retomada da suspensão
         label |= 0x80000000;

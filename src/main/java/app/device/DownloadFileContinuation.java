@@ -7,18 +7,20 @@ import java.io.IOException;
 import br.app.bytera.noc8.data.DeviceApiClient;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Downloads url into file over httpClient and returns the copied value as a Long.
  */
-public final class DownloadFileContinuation extends I3.j_2 implements Function2<Object, Object, Object> {
+public final class DownloadFileContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceApiClient apiClient;
     public final String url;
     public final File file;
 
-    public DownloadFileContinuation(DeviceApiClient apiClient, String url, File file, G3.d_2 completion) {
+    public DownloadFileContinuation(DeviceApiClient apiClient, String url, File file, Continuation completion) {
         super(2, completion);
         this.apiClient = apiClient;
         this.url = url;
@@ -26,18 +28,18 @@ public final class DownloadFileContinuation extends I3.j_2 implements Function2<
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
-        return ((DownloadFileContinuation) m((G3.d_2) completion, scope)).q(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((DownloadFileContinuation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final G3.d_2 m(G3.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // The copy keeps url and file; value is ignored.
         return new DownloadFileContinuation(apiClient, url, file, completion);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             C3.a_2.e(result);
             p4.r_2 client = (p4.r_2) apiClient.httpClient;

@@ -4,11 +4,13 @@ import java.io.File;
 
 import br.app.bytera.noc8.data.DeviceApiClient;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * State of one suspended downloadToFile call; holds client, target file and request builder across
  * the suspension.
  */
-public final class DownloadToFileContinuation extends I3.c_2 {
+public final class DownloadToFileContinuation extends ContinuationImpl {
     public DeviceApiClient savedClient;
     public File file;
     public p4.t_2 requestBuilder;
@@ -16,13 +18,13 @@ public final class DownloadToFileContinuation extends I3.c_2 {
     public int label;
     public final DeviceApiClient apiClient;
 
-    public DownloadToFileContinuation(DeviceApiClient apiClient, I3.c_2 completion) {
+    public DownloadToFileContinuation(DeviceApiClient apiClient, ContinuationImpl completion) {
         super(completion);
         this.apiClient = apiClient;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marca a retomada da suspensão
         label |= 0x80000000;

@@ -1,6 +1,8 @@
 package app.device;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import br.app.bytera.noc8.data.DeviceApiClient;
@@ -9,29 +11,29 @@ import p3.A0_2;
 /**
  * Sends one prepared request and returns a pair of the boxed status code and the body text.
  */
-public final class ExecuteContinuation extends I3.j_2 implements Function2<Object, Object, Object> {
+public final class ExecuteContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceApiClient apiClient;
     public final A0_2 request;
 
-    public ExecuteContinuation(DeviceApiClient apiClient, A0_2 request, G3.d_2 completion) {
+    public ExecuteContinuation(DeviceApiClient apiClient, A0_2 request, Continuation completion) {
         super(2, completion);
         this.apiClient = apiClient;
         this.request = request;
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
-        // Each start builds a fresh instance through m and runs it from the beginning.
-        return ((ExecuteContinuation) m((G3.d_2) completion, scope)).q(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        // Each start builds a fresh instance through create and runs it from the beginning.
+        return ((ExecuteContinuation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final G3.d_2 m(G3.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ExecuteContinuation(apiClient, request, completion);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             C3.a_2.e(result);
             p4.v_2 response = ((p4.r_2) apiClient.httpClient).a(request).e();

@@ -8,20 +8,24 @@ import java.io.InputStream;
 import br.app.bytera.noc8.data.DeviceApiClient;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies a response body into file in 65536-byte chunks, checking for cancellation between reads;
  * callers always get the unit value.
  */
-public final class StreamDownloadContinuation extends I3.j_2 implements Function2<Object, Object, Object> {
+public final class StreamDownloadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final DeviceApiClient apiClient;
     public final p4.t_2 requestBuilder;
     public final File file;
 
-    public StreamDownloadContinuation(DeviceApiClient apiClient, p4.t_2 requestBuilder, File file, G3.d_2 completion) {
+    public StreamDownloadContinuation(DeviceApiClient apiClient, p4.t_2 requestBuilder, File file, Continuation completion) {
         super(2, completion);
         this.apiClient = apiClient;
         this.requestBuilder = requestBuilder;
@@ -29,27 +33,27 @@ public final class StreamDownloadContinuation extends I3.j_2 implements Function
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
-        StreamDownloadContinuation continuation = (StreamDownloadContinuation) m((G3.d_2) completion, scope);
+    public final Object invoke(Object scope, Object completion) {
+        StreamDownloadContinuation continuation = (StreamDownloadContinuation) create(scope, (Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
-        // q's return value is discarded; the unit value is returned instead.
-        continuation.q(unit);
+        // invokeSuspend's return value is discarded; the unit value is returned instead.
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final G3.d_2 m(G3.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         StreamDownloadContinuation continuation = new StreamDownloadContinuation(apiClient, requestBuilder, file, completion);
-        // The scope arriving as value is kept so q can check it for cancellation between reads.
+        // The scope arriving as value is kept so invokeSuspend can check it for cancellation between reads.
         continuation.scope = value;
         return continuation;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             C3.a_2.e(result);
-            Y3.x_2 coroutineScope = (Y3.x_2) this.scope;
+            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             // Uses downloadClient, not httpClient.
             p4.v_2 response = ((p4.r_2) apiClient.getDownloadClient()).a(requestBuilder.a()).e();
             File target = this.file;
@@ -76,7 +80,7 @@ public final class StreamDownloadContinuation extends I3.j_2 implements Function
                     byte[] buffer = new byte[65536];
                     while (true) {
                         // Interrompe a cópia se a coroutine for cancelada
-                        Y3.z_2.h(coroutineScope.q());
+                        Y3.z_2.h(coroutineScope.getCoroutineContext());
                         int read = input.read(buffer);
                         // Only a negative count ends the copy; a zero-length read writes nothing
                         // and loops again.

@@ -1,5 +1,7 @@
 package app.pairing;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stores the result and re-enters owner.awaitPairing with itself, so it can continue from label and
  * savedOwner.
@@ -10,7 +12,7 @@ public final class AwaitPairingContinuation extends I3.c_2 {
     public int label;
     public final PairingViewModel owner;
 
-    public AwaitPairingContinuation(PairingViewModel owner, G3.d_2 continuation) {
+    public AwaitPairingContinuation(PairingViewModel owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,6 +2,7 @@ package app.pairing;
 
 import java.io.Serializable;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +26,7 @@ public final class FunctionAdapter extends P3.h_2 implements Function2 {
             case 0:
                 {
                     String text = (String) obj;
-                    G3.d_2 continuation = (G3.d_2) obj2;
+                    Continuation continuation = (Continuation) obj2;
                     Serializable serializable = ((PairingViewModel) this.j).fetch(text, continuation);
                     // A result other than COROUTINE_SUSPENDED is wrapped in C3.m_2. The suspended
                     // marker is returned unchanged, so the caller can tell the two apart.

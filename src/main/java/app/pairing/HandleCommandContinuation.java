@@ -2,23 +2,25 @@ package app.pairing;
 
 import br.app.bytera.noc8.data.DeviceCommand;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Carries the saved view model and command across re-entry into handleCommand.
  */
-public final class HandleCommandContinuation extends I3.c_2 {
+public final class HandleCommandContinuation extends ContinuationImpl {
     public PairingViewModel savedViewModel;
     public DeviceCommand command;
     public Object result;
     public int label;
     public final PairingViewModel viewModel;
 
-    public HandleCommandContinuation(PairingViewModel viewModel, I3.c_2 continuation) {
+    public HandleCommandContinuation(PairingViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // mark the call as resumed
         this.label |= 0x80000000;

@@ -1,5 +1,6 @@
 package app.pairing;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** The coroutine a drawer app's click starts: opens its package through the view model (a drawer app has no APK link). */
@@ -7,7 +8,7 @@ public final class LaunchAppBlock implements Function2 {
     public final PairingViewModel viewModel;
     public final String packageName;
 
-    public LaunchAppBlock(PairingViewModel viewModel, String packageName, G3.d_2 completion) {
+    public LaunchAppBlock(PairingViewModel viewModel, String packageName, Continuation completion) {
         this.viewModel = viewModel;
         this.packageName = packageName;
     }

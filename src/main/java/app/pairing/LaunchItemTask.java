@@ -2,6 +2,7 @@ package app.pairing;
 
 import br.app.bytera.noc8.data.TvItem;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** The coroutine a home app item's ENTER starts: opens its package, or installs it from the item's APK link. */
@@ -10,7 +11,7 @@ public final class LaunchItemTask implements Function2 {
     public final String packageName;
     public final TvItem item;
 
-    public LaunchItemTask(PairingViewModel viewModel, String packageName, TvItem item, G3.d_2 completion) {
+    public LaunchItemTask(PairingViewModel viewModel, String packageName, TvItem item, Continuation completion) {
         this.viewModel = viewModel;
         this.packageName = packageName;
         this.item = item;

@@ -2,11 +2,13 @@ package app.pairing;
 
 import java.util.Iterator;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the iterator and the current element, so watchPairing (its heartbeat loop) can be re-entered with this
  * continuation and pick up from the saved label.
  */
-public final class WatchPairingContinuation extends I3.c_2 {
+public final class WatchPairingContinuation extends ContinuationImpl {
     public PairingViewModel savedViewModel;
     public Object current;
     public Iterator iterator;
@@ -14,13 +16,13 @@ public final class WatchPairingContinuation extends I3.c_2 {
     public int label;
     public final PairingViewModel viewModel;
 
-    public WatchPairingContinuation(PairingViewModel viewModel, I3.c_2 continuation) {
+    public WatchPairingContinuation(PairingViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // mark the call as resumed
         this.label |= 0x80000000;

@@ -5,10 +5,12 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Draws the activity's decor view into a new ARGB_8888 bitmap of the given size. */
-public final class CaptureWindowBitmap extends I3.j_2 implements Function2<Object, Object, Object> {
+public final class CaptureWindowBitmap extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Activity activity;
 
@@ -16,7 +18,7 @@ public final class CaptureWindowBitmap extends I3.j_2 implements Function2<Objec
 
     public final int width;
 
-    public CaptureWindowBitmap(int width, int height, Activity activity, G3.d_2 continuation) {
+    public CaptureWindowBitmap(int width, int height, Activity activity, Continuation continuation) {
         super(2, continuation);
         this.width = width;
         this.height = height;
@@ -24,20 +26,20 @@ public final class CaptureWindowBitmap extends I3.j_2 implements Function2<Objec
     }
 
     @Override
-    public final G3.d_2 m(G3.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CaptureWindowBitmap(this.width, this.height, this.activity, continuation);
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
-        return ((CaptureWindowBitmap) m((G3.d_2) p2, p1)).q(Unit.INSTANCE);
+    public final Object invoke(Object p1, Object p2) {
+        return ((CaptureWindowBitmap) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * The returned bitmap is new and belongs to the caller.
      */
     @Override
-    public final Object q(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         C3.a_2.e($result);
         // Width and height must be positive, or createBitmap throws. The decor view is drawn at
         // its own size, and anything outside the bitmap is clipped.

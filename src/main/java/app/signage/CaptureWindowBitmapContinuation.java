@@ -3,8 +3,10 @@ package app.signage;
 import android.app.Activity;
 import android.graphics.Bitmap;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Suspend state for {@code ScreenshotCapture.captureWindowBitmap}. */
-public final class CaptureWindowBitmapContinuation extends I3.c_2 {
+public final class CaptureWindowBitmapContinuation extends ContinuationImpl {
     public Activity activity;
     public Bitmap bitmap;
     public int height;
@@ -17,13 +19,13 @@ public final class CaptureWindowBitmapContinuation extends I3.c_2 {
     public final ScreenshotCapture owner;
     public int width;
 
-    public CaptureWindowBitmapContinuation(ScreenshotCapture screenshotCapture, I3.c_2 completion) {
+    public CaptureWindowBitmapContinuation(ScreenshotCapture screenshotCapture, ContinuationImpl completion) {
         super(completion);
         this.owner = screenshotCapture;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Only the sign bit of state is set, leaving its lower bits as they were.
         this.state |= Integer.MIN_VALUE;

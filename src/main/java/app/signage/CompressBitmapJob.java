@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import java.io.ByteArrayOutputStream;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,26 +14,26 @@ import kotlin.jvm.functions.Function2;
  * from 80 in steps of 15 until the result fits in 3 MiB; yields null if it never fits.
  * The source bitmap is recycled when done.
  */
-public final class CompressBitmapJob extends I3.j_2 implements Function2<Object, Object, Object> {
+public final class CompressBitmapJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
 
-    public CompressBitmapJob(Bitmap bitmap, G3.d_2 continuation) {
+    public CompressBitmapJob(Bitmap bitmap, Continuation continuation) {
         super(2, continuation);
         this.bitmap = bitmap;
     }
 
     @Override
-    public final G3.d_2 m(G3.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CompressBitmapJob(this.bitmap, continuation);
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
-        return ((CompressBitmapJob) m((G3.d_2) p2, p1)).q(Unit.INSTANCE);
+    public final Object invoke(Object p1, Object p2) {
+        return ((CompressBitmapJob) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         Bitmap source = this.bitmap;
         C3.a_2.e($result);
         try {

@@ -2,8 +2,10 @@ package app.signage;
 
 import java.io.File;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspension state of SignageCache.downloadFile.
-public final class FileDownloadContinuation extends I3.c_2 {
+public final class FileDownloadContinuation extends ContinuationImpl {
 
     public final SignageCache owner;
     public int state;
@@ -12,13 +14,13 @@ public final class FileDownloadContinuation extends I3.c_2 {
     public DownloadNeed need;
     public Object result;
 
-    public FileDownloadContinuation(SignageCache owner, I3.c_2 completion) {
+    public FileDownloadContinuation(SignageCache owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags a resumption. downloadFile is re-entered with a null first argument
         // and relies on the fields saved here.

@@ -35,7 +35,7 @@ object ScreenshotCapture {
                 // Fallback para versões anteriores ao Android 8: a captura da
                 // decorView é feita na main thread.
                 withContext(Dispatchers.Main) {
-                    CaptureWindowBitmap(width, height, activity, null).q(Unit) as Bitmap
+                    CaptureWindowBitmap(width, height, activity, null).invokeSuspend(Unit) as Bitmap
                 }
             }
         } catch (e: Throwable) {
@@ -44,7 +44,7 @@ object ScreenshotCapture {
             null
         } ?: return null
         // Processa o bitmap fora da main thread.
-        return withContext(Dispatchers.Default) { CompressBitmapJob(raw, null).q(Unit) as ByteArray? }
+        return withContext(Dispatchers.Default) { CompressBitmapJob(raw, null).invokeSuspend(Unit) as ByteArray? }
     }
 
     @RequiresApi(Build.VERSION_CODES.O)
@@ -75,7 +75,7 @@ object ScreenshotCapture {
         // Frees the unused bitmap before the fallback capture allocates its own.
         bitmap.recycle()
         return withContext(Dispatchers.Main) {
-            CaptureWindowBitmap(width, height, activity, null).q(Unit) as Bitmap
+            CaptureWindowBitmap(width, height, activity, null).invokeSuspend(Unit) as Bitmap
         }
     }
 }

@@ -4,8 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspension state of SignageCache.syncMedia.
-public final class SyncContinuation extends I3.c_2 {
+public final class SyncContinuation extends ContinuationImpl {
 
     public final SignageCache owner;
     public int state;
@@ -19,13 +21,13 @@ public final class SyncContinuation extends I3.c_2 {
     public int index;
     public Object result;
 
-    public SyncContinuation(SignageCache owner, I3.c_2 completion) {
+    public SyncContinuation(SignageCache owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         // The sign bit flags a resumption. syncMedia is re-entered with null arguments, so the

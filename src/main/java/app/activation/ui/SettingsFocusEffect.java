@@ -3,29 +3,31 @@ package app.activation.ui;
 import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** The settings screen's focus effect: requests the focus ({@code b()}) for its first entry, ignoring any failure. */
-public final class SettingsFocusEffect extends I3.j_2 implements Function2<Object, Object, Object> {
+public final class SettingsFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final FocusRequester focusRequester;
 
-    public SettingsFocusEffect(FocusRequester focusRequester, G3.d_2 continuation) {
+    public SettingsFocusEffect(FocusRequester focusRequester, Continuation continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
     }
 
     /** Invoke this object as a function with parameters (arg1, arg2). */
     @Override
-    public final Object k(Object obj, Object obj2) {
-        // Each call builds a fresh instance through m, so k never changes this object's scope
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance through create, so invoke never changes this object's scope
         // field.
-        return ((SettingsFocusEffect) m((G3.d_2) obj2, obj)).q(Unit.INSTANCE);
+        return ((SettingsFocusEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /** Create Continuation to next step. */
     @Override
-    public final G3.d_2 m(G3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SettingsFocusEffect settingsFocusEffect = new SettingsFocusEffect(this.focusRequester, continuation);
         settingsFocusEffect.scope = obj;
         return settingsFocusEffect;
@@ -33,11 +35,11 @@ public final class SettingsFocusEffect extends I3.j_2 implements Function2<Objec
 
     /** Resume. */
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         C3.a_2.e(obj);
         FocusRequester focusRequester = this.focusRequester;
         try {
-            // Any Throwable from b() goes to C3.a_2.b instead of out of q, so q always returns
+            // Any Throwable from b() goes to C3.a_2.b instead of out of invokeSuspend, so invokeSuspend always returns
             // Unit.INSTANCE.
             focusRequester.requestFocus();
         } catch (Throwable th) {

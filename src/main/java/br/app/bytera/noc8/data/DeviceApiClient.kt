@@ -139,7 +139,7 @@ class DeviceApiClient(val store: DeviceStore) {
      * the device's credentials: an APK. Any 2xx is accepted; returns the bytes copied.
      */
     suspend fun downloadFile(url: String, file: File): Long = withContext(Dispatchers.IO) {
-        DownloadFileContinuation(this@DeviceApiClient, if (url.startsWith("/")) "$baseUrl$url" else url, file, null).q(Unit) as Long
+        DownloadFileContinuation(this@DeviceApiClient, if (url.startsWith("/")) "$baseUrl$url" else url, file, null).invokeSuspend(Unit) as Long
     }
 
     /**

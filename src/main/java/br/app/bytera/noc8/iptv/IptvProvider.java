@@ -21,6 +21,7 @@ import br.app.bytera.noc8.data.TvConfig;
 import br.app.bytera.noc8.data.TvDevice;
 import br.app.bytera.noc8.data.TvIptv;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -109,7 +110,7 @@ public final class IptvProvider extends android.content.ContentProvider {
         if (context == null) {
             return cursor;
         }
-        kotlin.Pair cached = (kotlin.Pair) z_2.x(G3.j_2.i, (scope, cont) -> new CachedConfigReader(context).read(cont));
+        kotlin.Pair cached = (kotlin.Pair) z_2.x(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new CachedConfigReader(context).read(cont));
         if (cached == null) {
             return cursor;
         }
@@ -191,7 +192,7 @@ public final class IptvProvider extends android.content.ContentProvider {
         Object outcome;
         try {
             PinVerifier task = new PinVerifier(app, pin);
-            outcome = (Boolean) z_2.x(G3.j_2.i, (scope, cont) -> task.verify(cont));
+            outcome = (Boolean) z_2.x(EmptyCoroutineContext.INSTANCE, (scope, cont) -> task.verify(cont));
             // a null answer counts as a failure
             outcome.getClass();
         } catch (Throwable e) {
