@@ -1,21 +1,23 @@
 package br.app.bytera.noc8.data;
 
-import O2.f_2;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l4.A_2;
-import l4.F_2;
-import l4.Q_2;
-import l4.T_2;
-import l4.d0_2;
-
-import n4.q;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 
 /** Atualização de app. */
@@ -32,7 +34,7 @@ public final class AppUpdate {
         // 4 (versionName) is optional. throw null guarantees construction never continues past a
         // failed check.
         if (11 != (seenFields & 0xb)) {
-            Q_2.e(seenFields, 11, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 11, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.packageName = packageName;
@@ -72,8 +74,8 @@ public final class AppUpdate {
                 ", versionName=" + versionName + ", url=" + url + ")";
     }
 
-    @C3.c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
         public static final int $stable = 8;
@@ -84,11 +86,11 @@ public final class AppUpdate {
             // childSerializers, deserialize and serialize. seenFields bit 1 << index marks each
             // element, for example url at index 3 is bit 8. Reordering breaks all of them
             // together.
-            T_2 serialDesc = new T_2("br.app.bytera.noc8.data.AppUpdate", INSTANCE, 4);
-            serialDesc.m("packageName", false);
-            serialDesc.m("versionCode", false);
-            serialDesc.m("versionName", true);
-            serialDesc.m("url", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("br.app.bytera.noc8.data.AppUpdate", INSTANCE, 4);
+            serialDesc.addElement("packageName", false);
+            serialDesc.addElement("versionCode", false);
+            serialDesc.addElement("versionName", true);
+            serialDesc.addElement("url", false);
             descriptor = serialDesc;
         }
 
@@ -97,15 +99,15 @@ public final class AppUpdate {
 
         @Override
         public KSerializer[] childSerializers() {
-            d0_2 stringSerializer = d0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only versionName, at index 2, is wrapped as nullable. The other three reject null.
-            return new KSerializer[]{stringSerializer, F_2.a, f_2.L(stringSerializer), stringSerializer};
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
         }
 
         @Override
         public AppUpdate deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            k4.a_2 beginStructure = new k4.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String packageName = null;
             int seenFields = 0;
             int versionCode = 0;
@@ -113,44 +115,44 @@ public final class AppUpdate {
             String versionName = null;
             String url = null;
             while (reading) {
-                // -1 ends the structure. Any index above 3 throws h4.c_2.
-                int decodeElementIndex = beginStructure.v(serialDescriptor);
+                // -1 ends the structure. Any index above 3 throws UnknownFieldException.
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    packageName = beginStructure.j(serialDescriptor, 0);
+                    packageName = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                 } else if (decodeElementIndex == 1) {
-                    versionCode = beginStructure.m(serialDescriptor, 1);
+                    versionCode = beginStructure.decodeIntElement(serialDescriptor, 1);
                     seenFields |= 2;
                 } else if (decodeElementIndex == 2) {
                     // The prior value is passed in, so a repeated key replaces the earlier one.
-                    versionName = (String) beginStructure.b(serialDescriptor, 2, d0_2.a, versionName);
+                    versionName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, versionName);
                     seenFields |= 4;
                 } else {
                     if (decodeElementIndex != 3) {
-                        throw new h4.c_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
-                    url = beginStructure.j(serialDescriptor, 3);
+                    url = beginStructure.decodeStringElement(serialDescriptor, 3);
                     seenFields |= 8;
                 }
             }
-            beginStructure.z(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new AppUpdate(seenFields, versionCode, packageName, versionName, url);
         }
 
         public void serialize(Encoder encoder, AppUpdate value) {
             SerialDescriptor serialDesc = descriptor;
-            q beginStructure = new q(encoder.beginStructure(serialDesc));
-            beginStructure.w(serialDesc, 0, value.packageName);
-            beginStructure.t(1, value.versionCode, serialDesc);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+            beginStructure.encodeStringElement(serialDesc, 0, value.packageName);
+            beginStructure.encodeIntElement(serialDesc, 1, value.versionCode);
             // versionName is written only when it is non-null or the encoder asks for defaults
-            // through y. Otherwise the key is left out and reads back as null.
-            if (beginStructure.y(serialDesc) || value.versionName != null) {
-                beginStructure.u(serialDesc, 2, d0_2.a, value.versionName);
+            // through shouldEncodeElementDefault. Otherwise the key is left out and reads back as null.
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || value.versionName != null) {
+                beginStructure.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.versionName);
             }
-            beginStructure.w(serialDesc, 3, value.url);
-            beginStructure.x(serialDesc);
+            beginStructure.encodeStringElement(serialDesc, 3, value.url);
+            beginStructure.endStructure(serialDesc);
         }
 
         @Override
@@ -160,7 +162,7 @@ public final class AppUpdate {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,23 +1,25 @@
 package br.app.bytera.noc8.data;
 
-import O2.f_2;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l4.A_2;
-import l4.Q_2;
-import l4.T_2;
-import l4.d0_2;
-
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObject;
-import m4.x_2;
-
-import n4.q;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 
 /** Comando destinado ao dispositivo. */
@@ -36,7 +38,7 @@ public final class DeviceCommand {
         // Mask 0xb: id, type and createdAt (bits 1, 2, 8) must all be present. payload (bit 4) may
         // be missing.
         if (11 != (seenFields & 0xb)) {
-            Q_2.e(seenFields, 11, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 11, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -53,8 +55,8 @@ public final class DeviceCommand {
     /**
      * Serializer de DeviceCommand.
      */
-    @C3.c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 
@@ -65,11 +67,11 @@ public final class DeviceCommand {
             // The four names fix indices 0 to 3, and seenFields uses bit 1 << index for each. Only
             // payload is marked optional. Keep this order in step with childSerializers,
             // deserialize and serialize.
-            T_2 serialDesc = new T_2("br.app.bytera.noc8.data.DeviceCommand", INSTANCE, 4);
-            serialDesc.m("id", false);
-            serialDesc.m("type", false);
-            serialDesc.m("payload", true);
-            serialDesc.m("createdAt", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("br.app.bytera.noc8.data.DeviceCommand", INSTANCE, 4);
+            serialDesc.addElement("id", false);
+            serialDesc.addElement("type", false);
+            serialDesc.addElement("payload", true);
+            serialDesc.addElement("createdAt", false);
             descriptor = serialDesc;
         }
 
@@ -83,11 +85,11 @@ public final class DeviceCommand {
 
         @Override
         public KSerializer[] childSerializers() {
-            d0_2 stringSerializer = d0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
                     stringSerializer,
                     stringSerializer,
-                    f_2.L(x_2.a),
+                    BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE),
                     stringSerializer
             };
         }
@@ -95,7 +97,7 @@ public final class DeviceCommand {
         @Override
         public DeviceCommand deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            k4.a_2 beginStructure = new k4.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String id = null;
             String type = null;
             String createdAt = null;
@@ -103,44 +105,44 @@ public final class DeviceCommand {
             int seenFields = 0;
             boolean reading = true;
             while (reading) {
-                // -1 signals the end of the object. Indices outside 0 to 3 throw h4.c_2.
-                int decodeElementIndex = beginStructure.v(serialDescriptor);
+                // -1 signals the end of the object. Indices outside 0 to 3 throw UnknownFieldException.
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    id = beginStructure.j(serialDescriptor, 0);
+                    id = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                 } else if (decodeElementIndex == 1) {
-                    type = beginStructure.j(serialDescriptor, 1);
+                    type = beginStructure.decodeStringElement(serialDescriptor, 1);
                     seenFields |= 2;
                 } else if (decodeElementIndex == 2) {
                     // The current payload is handed back to the decoder, so a duplicate key
                     // overwrites it.
-                    payload = (JsonObject) beginStructure.b(serialDescriptor, 2, x_2.a, payload);
+                    payload = (JsonObject) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, JsonObjectSerializer.INSTANCE, payload);
                     seenFields |= 4;
                 } else {
                     if (decodeElementIndex != 3) {
-                        throw new h4.c_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
-                    createdAt = beginStructure.j(serialDescriptor, 3);
+                    createdAt = beginStructure.decodeStringElement(serialDescriptor, 3);
                     seenFields |= 8;
                 }
             }
-            beginStructure.z(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new DeviceCommand(seenFields, id, type, payload, createdAt);
         }
 
         public void serialize(Encoder encoder, DeviceCommand value) {
             SerialDescriptor serialDesc = descriptor;
-            q beginStructure = new q(encoder.beginStructure(serialDesc));
-            beginStructure.w(serialDesc, 0, value.id);
-            beginStructure.w(serialDesc, 1, value.type);
-            // payload is omitted when null unless y reports that defaults must be encoded.
-            if (beginStructure.y(serialDesc) || value.payload != null) {
-                beginStructure.u(serialDesc, 2, x_2.a, value.payload);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+            beginStructure.encodeStringElement(serialDesc, 0, value.id);
+            beginStructure.encodeStringElement(serialDesc, 1, value.type);
+            // payload is omitted when null unless shouldEncodeElementDefault reports that defaults must be encoded.
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || value.payload != null) {
+                beginStructure.encodeNullableSerializableElement(serialDesc, 2, JsonObjectSerializer.INSTANCE, value.payload);
             }
-            beginStructure.w(serialDesc, 3, value.createdAt);
-            beginStructure.x(serialDesc);
+            beginStructure.encodeStringElement(serialDesc, 3, value.createdAt);
+            beginStructure.endStructure(serialDesc);
         }
 
         @Override
@@ -150,7 +152,7 @@ public final class DeviceCommand {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

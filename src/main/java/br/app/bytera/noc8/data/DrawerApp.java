@@ -1,20 +1,22 @@
 package br.app.bytera.noc8.data;
 
-import O2.f_2;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l4.A_2;
-import l4.Q_2;
-import l4.T_2;
-import l4.d0_2;
-
-import n4.q;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 
 /** App exibido na gaveta. */
@@ -30,7 +32,7 @@ public final class DrawerApp {
         // Mask 7: id, name and packageName (bits 1, 2, 4) are required. iconUrl (bit 8) is
         // optional and not checked here.
         if (7 != (seenFields & 7)) {
-            Q_2.e(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -69,8 +71,8 @@ public final class DrawerApp {
                 Intrinsics.areEqual(this.iconUrl, other.iconUrl);
     }
 
-    @C3.c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
         public static final int $stable = 8;
@@ -80,11 +82,11 @@ public final class DrawerApp {
             // Declaration order gives the indices: id 0, name 1, packageName 2, iconUrl 3.
             // seenFields bit 1 << index marks each one. Changing the order requires matching edits
             // to childSerializers, deserialize and serialize.
-            T_2 serialDesc = new T_2("br.app.bytera.noc8.data.DrawerApp", INSTANCE, 4);
-            serialDesc.m("id", false);
-            serialDesc.m("name", false);
-            serialDesc.m("packageName", false);
-            serialDesc.m("iconUrl", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("br.app.bytera.noc8.data.DrawerApp", INSTANCE, 4);
+            serialDesc.addElement("id", false);
+            serialDesc.addElement("name", false);
+            serialDesc.addElement("packageName", false);
+            serialDesc.addElement("iconUrl", true);
             descriptor = serialDesc;
         }
 
@@ -93,15 +95,15 @@ public final class DrawerApp {
 
         @Override
         public KSerializer[] childSerializers() {
-            d0_2 stringSerializer = d0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only the last serializer is nullable, matching iconUrl as the one optional element.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, f_2.L(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public DrawerApp deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            k4.a_2 beginStructure = new k4.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String id = null;
             String name = null;
             String packageName = null;
@@ -109,45 +111,45 @@ public final class DrawerApp {
             int seenFields = 0;
             boolean reading = true;
             while (reading) {
-                // -1 ends the loop. Unknown indices throw h4.c_2 instead of being skipped.
-                int decodeElementIndex = beginStructure.v(serialDescriptor);
+                // -1 ends the loop. Unknown indices throw UnknownFieldException instead of being skipped.
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    id = beginStructure.j(serialDescriptor, 0);
+                    id = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                 } else if (decodeElementIndex == 1) {
-                    name = beginStructure.j(serialDescriptor, 1);
+                    name = beginStructure.decodeStringElement(serialDescriptor, 1);
                     seenFields |= 2;
                 } else if (decodeElementIndex == 2) {
-                    packageName = beginStructure.j(serialDescriptor, 2);
+                    packageName = beginStructure.decodeStringElement(serialDescriptor, 2);
                     seenFields |= 4;
                 } else {
                     if (decodeElementIndex != 3) {
-                        throw new h4.c_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                     // The previous iconUrl is passed along, so a repeated key keeps the last
                     // value.
-                    iconUrl = (String) beginStructure.b(serialDescriptor, 3, d0_2.a, iconUrl);
+                    iconUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, iconUrl);
                     seenFields |= 8;
                 }
             }
-            beginStructure.z(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new DrawerApp(seenFields, id, name, packageName, iconUrl);
         }
 
         public void serialize(Encoder encoder, DrawerApp value) {
             SerialDescriptor serialDesc = descriptor;
-            q beginStructure = new q(encoder.beginStructure(serialDesc));
-            beginStructure.w(serialDesc, 0, value.id);
-            beginStructure.w(serialDesc, 1, value.name);
-            beginStructure.w(serialDesc, 2, value.packageName);
-            // iconUrl is written only when non-null or when y asks for defaults. Null otherwise
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+            beginStructure.encodeStringElement(serialDesc, 0, value.id);
+            beginStructure.encodeStringElement(serialDesc, 1, value.name);
+            beginStructure.encodeStringElement(serialDesc, 2, value.packageName);
+            // iconUrl is written only when non-null or when shouldEncodeElementDefault asks for defaults. Null otherwise
             // leaves the key out.
-            if (beginStructure.y(serialDesc) || value.iconUrl != null) {
-                beginStructure.u(serialDesc, 3, d0_2.a, value.iconUrl);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || value.iconUrl != null) {
+                beginStructure.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.iconUrl);
             }
-            beginStructure.x(serialDesc);
+            beginStructure.endStructure(serialDesc);
         }
 
         @Override
@@ -157,7 +159,7 @@ public final class DrawerApp {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

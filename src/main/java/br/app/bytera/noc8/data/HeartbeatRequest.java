@@ -1,22 +1,25 @@
 package br.app.bytera.noc8.data;
 
-import O2.f_2;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l4.A_2;
-import l4.F_2;
-import l4.L_2;
-import l4.Q_2;
-import l4.T_2;
-import l4.d0_2;
-
-import n4.q;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Body of a heartbeat sent to the server. There are seven serialized fields. launcherVersion and
@@ -38,7 +41,7 @@ public final class HeartbeatRequest {
         // Bits 1 and 2 stand for launcherVersion and configVersion, the two required fields. With
         // seen = 5 the mask gives 1, not 3, so construction fails.
         if (3 != (seen & 3)) {
-            Q_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. throw null still ends construction with a
             // NullPointerException, so a half-filled object never escapes.
             throw null;
@@ -150,8 +153,8 @@ public final class HeartbeatRequest {
         return sb.toString();
     }
 
-    @C3.c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -164,14 +167,14 @@ public final class HeartbeatRequest {
             // in deserialize, the bit 1 << index in seen, the slot in childSerializers and the
             // index passed in serialize. Reordering one without the others mixes up fields. The
             // boolean is false exactly for the two required fields.
-            T_2 serialDescriptor = new T_2("br.app.bytera.noc8.data.HeartbeatRequest", instance, 7);
-            serialDescriptor.m("launcherVersion", false);
-            serialDescriptor.m("configVersion", false);
-            serialDescriptor.m("foregroundPackage", true);
-            serialDescriptor.m("deliverCommands", true);
-            serialDescriptor.m("storageFreeMb", true);
-            serialDescriptor.m("signageScreenId", true);
-            serialDescriptor.m("signageReady", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("br.app.bytera.noc8.data.HeartbeatRequest", instance, 7);
+            serialDescriptor.addElement("launcherVersion", false);
+            serialDescriptor.addElement("configVersion", false);
+            serialDescriptor.addElement("foregroundPackage", true);
+            serialDescriptor.addElement("deliverCommands", true);
+            serialDescriptor.addElement("storageFreeMb", true);
+            serialDescriptor.addElement("signageScreenId", true);
+            serialDescriptor.addElement("signageReady", true);
             descriptor = serialDescriptor;
         }
 
@@ -179,9 +182,9 @@ public final class HeartbeatRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            d0_2 stringSerializer = d0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slot order must match descriptor indices 0 to 6.
-            return new KSerializer[]{F_2.a, f_2.L(stringSerializer), f_2.L(stringSerializer), l4.f_2.a, f_2.L(L_2.a), f_2.L(stringSerializer), f_2.L(l4.f_2.a)};
+            return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
@@ -189,7 +192,7 @@ public final class HeartbeatRequest {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
 
-            k4.a_2 composite = new k4.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // Each case ORs in 1 << index. A field repeated in the input overwrites the earlier
             // value and leaves its bit set.
             int seen = 0;
@@ -206,44 +209,44 @@ public final class HeartbeatRequest {
 
             while (reading) {
                 // -1 ends the object; any index outside 0 to 6 throws.
-                int index = composite.v(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        launcherVersion = composite.m(serialDescriptor, 0);
+                        launcherVersion = composite.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        configVersion = (String) composite.b(serialDescriptor, 1, d0_2.a, configVersion);
+                        configVersion = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, configVersion);
                         seen |= 2;
                         break;
                     case 2:
-                        foregroundPackage = (String) composite.b(serialDescriptor, 2, d0_2.a, foregroundPackage);
+                        foregroundPackage = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, foregroundPackage);
                         seen |= 4;
                         break;
                     case 3:
-                        deliverCommands = composite.e(serialDescriptor, 3);
+                        deliverCommands = composite.decodeBooleanElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        storageFreeMb = (Long) composite.b(serialDescriptor, 4, L_2.a, storageFreeMb);
+                        storageFreeMb = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, storageFreeMb);
                         seen |= 16;
                         break;
                     case 5:
-                        signageScreenId = (String) composite.b(serialDescriptor, 5, d0_2.a, signageScreenId);
+                        signageScreenId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, signageScreenId);
                         seen |= 32;
                         break;
                     case 6:
-                        signageReady = (Boolean) composite.b(serialDescriptor, 6, l4.f_2.a, signageReady);
+                        signageReady = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, signageReady);
                         seen |= 64;
                         break;
                     default:
-                        throw new h4.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.z(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new HeartbeatRequest(seen, launcherVersion, configVersion, foregroundPackage, deliverCommands, storageFreeMb, signageScreenId, signageReady);
         }
 
@@ -256,30 +259,30 @@ public final class HeartbeatRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            q composite = new q(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // launcherVersion and configVersion are always written because reading requires both.
-            composite.t(0, value.launcherVersion, serialDescriptor);
-            d0_2 stringSerializer = d0_2.a;
-            composite.u(serialDescriptor, 1, stringSerializer, value.configVersion);
+            composite.encodeIntElement(serialDescriptor, 0, value.launcherVersion);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, value.configVersion);
             // Optional fields are written only when they differ from their defaults, unless the format asks for defaults.
-            if (composite.y(serialDescriptor) || value.foregroundPackage != null) {
-                composite.u(serialDescriptor, 2, stringSerializer, value.foregroundPackage);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.foregroundPackage != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, value.foregroundPackage);
             }
             // deliverCommands is written only when false, because a reader fills in true when the
             // field is missing.
-            if (composite.y(serialDescriptor) || !value.deliverCommands) {
-                composite.p(serialDescriptor, 3, value.deliverCommands);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !value.deliverCommands) {
+                composite.encodeBooleanElement(serialDescriptor, 3, value.deliverCommands);
             }
-            if (composite.y(serialDescriptor) || value.storageFreeMb != null) {
-                composite.u(serialDescriptor, 4, L_2.a, value.storageFreeMb);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.storageFreeMb != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, value.storageFreeMb);
             }
-            if (composite.y(serialDescriptor) || value.signageScreenId != null) {
-                composite.u(serialDescriptor, 5, stringSerializer, value.signageScreenId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.signageScreenId != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, value.signageScreenId);
             }
-            if (composite.y(serialDescriptor) || value.signageReady != null) {
-                composite.u(serialDescriptor, 6, l4.f_2.a, value.signageReady);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.signageReady != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, value.signageReady);
             }
-            composite.x(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -289,7 +292,7 @@ public final class HeartbeatRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

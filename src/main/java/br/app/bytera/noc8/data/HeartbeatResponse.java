@@ -2,24 +2,27 @@ package br.app.bytera.noc8.data;
 
 import D3.w_2;
 
-import O2.f_2;
-
 import java.util.List;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l4.A_2;
-import l4.F_2;
-import l4.Q_2;
-import l4.T_2;
-import l4.d0_2;
-
-import n4.q;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Server reply to a heartbeat. Only serverTime is required. configVersion defaults to null,
@@ -31,7 +34,7 @@ public final class HeartbeatResponse {
      * Only slot 2 is needed: the commands list, built on DeviceCommand's serializer. The other
      * slots stay null and are never read from this array.
      */
-    public static final KSerializer[] $childSerializers = {null, null, new l4.c_2(DeviceCommand.$serializer.INSTANCE), null};
+    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(DeviceCommand.$serializer.INSTANCE), null};
     public final String configVersion;
     public final List commands;
     public final int nextHeartbeatSec;
@@ -42,7 +45,7 @@ public final class HeartbeatResponse {
         // Bit 1 is serverTime, the only required field. Any even seen value, such as 14, fails
         // even when every optional field is present.
         if (1 != (seen & 1)) {
-            Q_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.serverTime = serverTime;
@@ -103,8 +106,8 @@ public final class HeartbeatResponse {
         return "HeartbeatResponse(serverTime=" + serverTime + ", configVersion=" + configVersion + ", commands=" + this.commands + ", nextHeartbeatSec=" + nextHeartbeatSec + ')';
     }
 
-    @C3.c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -116,11 +119,11 @@ public final class HeartbeatResponse {
             // Indices follow this order, not the field declaration order or the constructor's
             // parameter order. They drive the branches in deserialize, the seen bits and the slots
             // of $childSerializers.
-            T_2 serialDescriptor = new T_2("br.app.bytera.noc8.data.HeartbeatResponse", instance, 4);
-            serialDescriptor.m("serverTime", false);
-            serialDescriptor.m("configVersion", true);
-            serialDescriptor.m("commands", true);
-            serialDescriptor.m("nextHeartbeatSec", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("br.app.bytera.noc8.data.HeartbeatResponse", instance, 4);
+            serialDescriptor.addElement("serverTime", false);
+            serialDescriptor.addElement("configVersion", true);
+            serialDescriptor.addElement("commands", true);
+            serialDescriptor.addElement("nextHeartbeatSec", true);
             descriptor = serialDescriptor;
         }
 
@@ -129,15 +132,15 @@ public final class HeartbeatResponse {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] childSerializers = $childSerializers;
-            d0_2 stringSerializer = d0_2.a;
-            return new KSerializer[]{stringSerializer, f_2.L(stringSerializer), childSerializers[2], F_2.a};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), childSerializers[2], IntSerializer.INSTANCE};
         }
 
         @Override
         public final HeartbeatResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            k4.a_2 composite = new k4.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = HeartbeatResponse.$childSerializers;
             boolean reading = true;
             int seen = 0;
@@ -147,26 +150,26 @@ public final class HeartbeatResponse {
             List commands = null;
             while (reading) {
                 // -1 ends the object, 0 to 3 fill fields, and anything else throws.
-                int index = composite.v(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    throw new h4.c_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
-                                nextHeartbeatSec = composite.m(descriptor, 3);
+                                nextHeartbeatSec = composite.decodeIntElement(descriptor, 3);
                                 seen |= 8;
                             } else {
-                                commands = (List) composite.g(descriptor, 2, childSerializers[2], commands);
+                                commands = (List) composite.decodeSerializableElement(descriptor, 2, childSerializers[2], commands);
                                 seen |= 4;
                             }
                         } else {
-                            configVersion = (String) composite.b(descriptor, 1, d0_2.a, configVersion);
+                            configVersion = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, configVersion);
                             seen |= 2;
                         }
                     } else {
-                        serverTime = composite.j(descriptor, 0);
+                        serverTime = composite.decodeStringElement(descriptor, 0);
                         seen |= 1;
                     }
 
@@ -174,7 +177,7 @@ public final class HeartbeatResponse {
                     reading = false;
                 }
             }
-            composite.z(descriptor);
+            composite.endStructure(descriptor);
             return new HeartbeatResponse(seen, serverTime, configVersion, commands, nextHeartbeatSec);
         }
 
@@ -187,20 +190,20 @@ public final class HeartbeatResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            q composite = new q(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // serverTime is always written because reading requires it.
-            composite.w(serialDescriptor, 0, value.serverTime);
+            composite.encodeStringElement(serialDescriptor, 0, value.serverTime);
             // Optional fields are written only when they differ from their defaults, unless the format asks for defaults.
-            if (composite.y(serialDescriptor) || value.configVersion != null) {
-                composite.u(serialDescriptor, 1, d0_2.a, value.configVersion);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.configVersion != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.configVersion);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.commands, w_2.i)) {
-                composite.v(serialDescriptor, 2, HeartbeatResponse.$childSerializers[2], value.commands);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.commands, w_2.i)) {
+                composite.encodeSerializableElement(serialDescriptor, 2, HeartbeatResponse.$childSerializers[2], value.commands);
             }
-            if (composite.y(serialDescriptor) || value.nextHeartbeatSec != 60) {
-                composite.t(3, value.nextHeartbeatSec, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.nextHeartbeatSec != 60) {
+                composite.encodeIntElement(serialDescriptor, 3, value.nextHeartbeatSec);
             }
-            composite.x(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -210,7 +213,7 @@ public final class HeartbeatResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

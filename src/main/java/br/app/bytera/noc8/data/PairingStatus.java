@@ -1,20 +1,23 @@
 package br.app.bytera.noc8.data;
 
-import O2.f_2;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l4.A_2;
-import l4.Q_2;
-import l4.T_2;
-import l4.d0_2;
-
-import n4.q;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Pairing state read from the server. paired is required; pairingCode and pairingExpiresAt default
@@ -32,7 +35,7 @@ public final class PairingStatus {
         // Bit 1 is paired. Without it construction fails even when both optional strings are
         // present, as with seen = 6.
         if (1 != (seen & 1)) {
-            Q_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.paired = paired;
@@ -85,8 +88,8 @@ public final class PairingStatus {
         return result + (expiresAt != null ? expiresAt.hashCode() : 0);
     }
 
-    @C3.c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -98,10 +101,10 @@ public final class PairingStatus {
             // Index 0 is paired, 1 is pairingCode and 2 is pairingExpiresAt. The seen bits 1, 2
             // and 4 and the branches in deserialize follow this order, not the constructor's
             // parameter order.
-            T_2 serialDescriptor = new T_2("br.app.bytera.noc8.data.PairingStatus", instance, 3);
-            serialDescriptor.m("paired", false);
-            serialDescriptor.m("pairingCode", true);
-            serialDescriptor.m("pairingExpiresAt", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("br.app.bytera.noc8.data.PairingStatus", instance, 3);
+            serialDescriptor.addElement("paired", false);
+            serialDescriptor.addElement("pairingCode", true);
+            serialDescriptor.addElement("pairingExpiresAt", true);
             descriptor = serialDescriptor;
         }
 
@@ -109,15 +112,15 @@ public final class PairingStatus {
 
         @Override
         public final KSerializer[] childSerializers() {
-            d0_2 stringSerializer = d0_2.a;
-            return new KSerializer[]{l4.f_2.a, f_2.L(stringSerializer), f_2.L(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final PairingStatus deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            k4.a_2 composite = new k4.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String pairingCode = null;
             int seen = 0;
             boolean reading = true;
@@ -127,28 +130,28 @@ public final class PairingStatus {
             boolean paired = false;
             while (reading) {
                 // -1 ends the object; any index above 2 throws.
-                int index = composite.v(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new h4.c_2(index);
+                                throw new UnknownFieldException(index);
                             }
-                            pairingExpiresAt = (String) composite.b(descriptor, 2, d0_2.a, pairingExpiresAt);
+                            pairingExpiresAt = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, pairingExpiresAt);
                             seen |= 4;
                         } else {
-                            pairingCode = (String) composite.b(descriptor, 1, d0_2.a, pairingCode);
+                            pairingCode = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, pairingCode);
                             seen |= 2;
                         }
                     } else {
-                        paired = composite.e(descriptor, 0);
+                        paired = composite.decodeBooleanElement(descriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.z(descriptor);
+            composite.endStructure(descriptor);
             return new PairingStatus(seen, pairingCode, pairingExpiresAt, paired);
         }
 
@@ -161,17 +164,17 @@ public final class PairingStatus {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            q composite = new q(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // paired is always written because reading requires it.
-            composite.p(serialDescriptor, 0, value.paired);
+            composite.encodeBooleanElement(serialDescriptor, 0, value.paired);
             // Optional fields are written only when set, unless the format asks for defaults.
-            if (composite.y(serialDescriptor) || value.pairingCode != null) {
-                composite.u(serialDescriptor, 1, d0_2.a, value.pairingCode);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.pairingCode != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.pairingCode);
             }
-            if (composite.y(serialDescriptor) || value.pairingExpiresAt != null) {
-                composite.u(serialDescriptor, 2, d0_2.a, value.pairingExpiresAt);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.pairingExpiresAt != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.pairingExpiresAt);
             }
-            composite.x(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -181,7 +184,7 @@ public final class PairingStatus {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

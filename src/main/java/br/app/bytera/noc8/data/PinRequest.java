@@ -1,18 +1,21 @@
 package br.app.bytera.noc8.data;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l4.A_2;
-import l4.Q_2;
-import l4.T_2;
-import l4.d0_2;
-
-import n4.q;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body carrying only a pin, which is required.
@@ -25,7 +28,7 @@ public final class PinRequest {
     public PinRequest(String pin, int seen) {
         // With seen = 0, meaning no pin field was read, construction fails.
         if (1 != (seen & 1)) {
-            Q_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pin = pin;
@@ -62,8 +65,8 @@ public final class PinRequest {
         return new StringBuilder("PinRequest(pin=").append(pin).append(")").toString();
     }
 
-    @C3.c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -72,8 +75,8 @@ public final class PinRequest {
             $stable = 8;
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            T_2 serialDescriptor = new T_2("br.app.bytera.noc8.data.PinRequest", instance, 1);
-            serialDescriptor.m("pin", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("br.app.bytera.noc8.data.PinRequest", instance, 1);
+            serialDescriptor.addElement("pin", false);
             descriptor = serialDescriptor;
         }
 
@@ -81,31 +84,31 @@ public final class PinRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{d0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
         public final PinRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            k4.a_2 composite = new k4.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String pin = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = composite.v(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
-                    throw new h4.c_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    pin = composite.j(descriptor, 0);
+                    pin = composite.decodeStringElement(descriptor, 0);
                     // Plain assignment is enough with a single field. A repeated pin keeps the
                     // last value read.
                     seen = 1;
                 }
             }
-            composite.z(descriptor);
+            composite.endStructure(descriptor);
             return new PinRequest(pin, seen);
         }
 
@@ -118,10 +121,10 @@ public final class PinRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            q composite = new q(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Written unconditionally because the field is required on reading.
-            composite.w(serialDescriptor, 0, value.pin);
-            composite.x(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, value.pin);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -131,7 +134,7 @@ public final class PinRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,18 +1,21 @@
 package br.app.bytera.noc8.data;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l4.A_2;
-import l4.Q_2;
-import l4.T_2;
-import l4.f_2;
-
-import n4.q;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wire form of the PIN reply. ok must be present when decoding; pinRequired may be left out and
@@ -66,7 +69,7 @@ public final class PinResponse {
         // Bit 1 (ok) is the only required one. seen=0 or seen=2 stops construction here, while
         // seen=1 or seen=3 goes on.
         if ((1 != (seen & 1))) {
-            Q_2.e(seen, 1, PinResponse.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PinResponse.$serializer.INSTANCE.getDescriptor());
             // This line is reached only if the call above returns. Throwing null raises a
             // NullPointerException, so no half-filled object is ever built.
             throw null;
@@ -80,8 +83,8 @@ public final class PinResponse {
             this.pinRequired = pinRequired;
         }
     }
-    @C3.c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final PinResponse.$serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -91,7 +94,7 @@ public final class PinResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{f_2.a, f_2.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -103,15 +106,15 @@ public final class PinResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = PinResponse.$serializer.descriptor;
-            q compositeEncoder = new q(encoder.beginStructure(serialDescriptor));
-            compositeEncoder.p(PinResponse.$serializer.descriptor, 0, value.ok);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeBooleanElement(PinResponse.$serializer.descriptor, 0, value.ok);
             // pinRequired is skipped when it is true unless the check on the descriptor says
             // otherwise. Decoding maps the missing field back to true, so nothing is lost.
-            if (compositeEncoder.y(PinResponse.$serializer.descriptor) || !value.pinRequired) {
-                compositeEncoder.p(PinResponse.$serializer.descriptor, 1, value.pinRequired);
+            if (compositeEncoder.shouldEncodeElementDefault(PinResponse.$serializer.descriptor, 1) || !value.pinRequired) {
+                compositeEncoder.encodeBooleanElement(PinResponse.$serializer.descriptor, 1, value.pinRequired);
             }
 
-            compositeEncoder.x(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -121,14 +124,14 @@ public final class PinResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public PinResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = PinResponse.$serializer.descriptor;
-            k4.a_2 compositeDecoder = new k4.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             boolean ok = false;
             // This starting false only matters when bit 2 is set; otherwise the constructor puts
@@ -136,36 +139,36 @@ public final class PinResponse {
             boolean pinRequired = false;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.v(this.getDescriptor());
+                int index = compositeDecoder.decodeElementIndex(this.getDescriptor());
                 switch (index) {
                     // -1 ends the element loop. Any index other than 0 or 1 throws.
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        ok = compositeDecoder.e(this.getDescriptor(), 0);
+                        ok = compositeDecoder.decodeBooleanElement(this.getDescriptor(), 0);
                         seen |= 1;
                         break;
                     case 1:
-                        pinRequired = compositeDecoder.e(this.getDescriptor(), 1);
+                        pinRequired = compositeDecoder.decodeBooleanElement(this.getDescriptor(), 1);
                         seen |= 2;
                         break;
                     default:
-                        throw new h4.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            compositeDecoder.z(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new PinResponse(seen, ok, pinRequired);
         }
 
         static {
             INSTANCE = new PinResponse.$serializer();
-            T_2 serialDescriptor = new T_2("br.app.bytera.noc8.data.PinResponse", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("br.app.bytera.noc8.data.PinResponse", INSTANCE, 2);
             // Keep these names in the same order as the indexes 0 and 1 used in serialize and
             // deserialize. The second argument matches which field may be absent.
-            serialDescriptor.m("ok", false);
-            serialDescriptor.m("pinRequired", true);
+            serialDescriptor.addElement("ok", false);
+            serialDescriptor.addElement("pinRequired", true);
             descriptor = serialDescriptor;
         }
     }

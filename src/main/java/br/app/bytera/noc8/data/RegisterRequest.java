@@ -1,21 +1,23 @@
 package br.app.bytera.noc8.data;
 
-import O2.f_2;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l4.A_2;
-import l4.F_2;
-import l4.Q_2;
-import l4.T_2;
-import l4.d0_2;
-
-import n4.q;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Registration payload. All four fields are required when decoding. model and androidVersion may
@@ -92,7 +94,7 @@ public final class RegisterRequest {
         // All four bits are required. For example, seen=0b0111 (launcherVersion missing) masks to
         // 7, not 15, and fails. Any bits above the low four are ignored.
         if ((0xf != (seen & 0xf))) {
-            Q_2.e(seen, 0xf, RegisterRequest.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0xf, RegisterRequest.$serializer.INSTANCE.getDescriptor());
             // This line is reached only if the call above returns. The NullPointerException stops
             // construction with missing fields.
             throw null;
@@ -102,16 +104,16 @@ public final class RegisterRequest {
         this.androidVersion = androidVersion;
         this.launcherVersion = launcherVersion;
     }
-    @C3.c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final RegisterRequest.$serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer[] childSerializers() {
-            d0_2 stringSerializer = d0_2.a;
-            return new KSerializer[]{stringSerializer, f_2.L(stringSerializer), f_2.L(stringSerializer), F_2.a};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE};
         }
 
         @Override
@@ -123,15 +125,15 @@ public final class RegisterRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = RegisterRequest.$serializer.descriptor;
-            q compositeEncoder = new q(encoder.beginStructure(serialDescriptor));
-            compositeEncoder.w(RegisterRequest.$serializer.descriptor, 0, value.androidId);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeStringElement(RegisterRequest.$serializer.descriptor, 0, value.androidId);
             // model and androidVersion are written even when null, because decoding needs bits 2
             // and 4 set for them too.
-            compositeEncoder.u(RegisterRequest.$serializer.descriptor, 1, d0_2.a, value.model);
-            compositeEncoder.u(RegisterRequest.$serializer.descriptor, 2, d0_2.a, value.androidVersion);
+            compositeEncoder.encodeNullableSerializableElement(RegisterRequest.$serializer.descriptor, 1, StringSerializer.INSTANCE, value.model);
+            compositeEncoder.encodeNullableSerializableElement(RegisterRequest.$serializer.descriptor, 2, StringSerializer.INSTANCE, value.androidVersion);
             // The int call takes the index before the value, unlike the string calls above it.
-            compositeEncoder.t(3, value.launcherVersion, RegisterRequest.$serializer.descriptor);
-            compositeEncoder.x(serialDescriptor);
+            compositeEncoder.encodeIntElement(RegisterRequest.$serializer.descriptor, 3, value.launcherVersion);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -141,14 +143,14 @@ public final class RegisterRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public RegisterRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = RegisterRequest.$serializer.descriptor;
-            k4.a_2 compositeDecoder = new k4.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String androidId = null;
             String model = null;
             String androidVersion = null;
@@ -156,36 +158,36 @@ public final class RegisterRequest {
             boolean reading = true;
             int launcherVersion = 0;
             while (reading) {
-                int index = compositeDecoder.v(this.getDescriptor());
+                int index = compositeDecoder.decodeElementIndex(this.getDescriptor());
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        androidId = compositeDecoder.j(this.getDescriptor(), 0);
+                        androidId = compositeDecoder.decodeStringElement(this.getDescriptor(), 0);
                         seen |= 1;
                         break;
                     case 1:
                         // The previous value of model is passed back in along with the index, the
                         // same as for every nullable field in these files.
-                        model = (String)compositeDecoder.b(this.getDescriptor(), 1, d0_2.a, model);
+                        model = (String)compositeDecoder.decodeNullableSerializableElement(this.getDescriptor(), 1, StringSerializer.INSTANCE, model);
                         seen |= 2;
                         break;
                     case 2:
-                        androidVersion = (String)compositeDecoder.b(this.getDescriptor(), 2, d0_2.a, androidVersion);
+                        androidVersion = (String)compositeDecoder.decodeNullableSerializableElement(this.getDescriptor(), 2, StringSerializer.INSTANCE, androidVersion);
                         seen |= 4;
                         break;
                     case 3:
                         // The decoded value replaces the 16 the public constructor would give.
-                        launcherVersion = compositeDecoder.m(this.getDescriptor(), 3);
+                        launcherVersion = compositeDecoder.decodeIntElement(this.getDescriptor(), 3);
                         seen |= 8;
                         break;
                     default:
-                        throw new h4.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            compositeDecoder.z(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new RegisterRequest(seen, launcherVersion, androidId, model, androidVersion);
         }
 
@@ -194,13 +196,13 @@ public final class RegisterRequest {
 
         static {
             INSTANCE = new RegisterRequest.$serializer();
-            T_2 serialDescriptor = new T_2("br.app.bytera.noc8.data.RegisterRequest", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("br.app.bytera.noc8.data.RegisterRequest", INSTANCE, 4);
             // Keep these names in the same order as indexes 0 to 3 in serialize and deserialize.
             // None of them may be absent.
-            serialDescriptor.m("androidId", false);
-            serialDescriptor.m("model", false);
-            serialDescriptor.m("androidVersion", false);
-            serialDescriptor.m("launcherVersion", false);
+            serialDescriptor.addElement("androidId", false);
+            serialDescriptor.addElement("model", false);
+            serialDescriptor.addElement("androidVersion", false);
+            serialDescriptor.addElement("launcherVersion", false);
             descriptor = serialDescriptor;
         }
     }

@@ -1,18 +1,21 @@
 package br.app.bytera.noc8.data;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l4.A_2;
-import l4.Q_2;
-import l4.T_2;
-import l4.d0_2;
-
-import n4.q;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reply to registration. All four strings must be present when decoding, and hashCode dereferences
@@ -73,7 +76,7 @@ public final class RegisterResponse {
         // All four bits are required. For example, seen=0b1101 (pairingCode missing) masks to 13,
         // not 15, and fails.
         if ((0xf != (seen & 0xf))) {
-            Q_2.e(seen, 0xf, RegisterResponse.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0xf, RegisterResponse.$serializer.INSTANCE.getDescriptor());
             // This line is reached only if the call above returns. The NullPointerException stops
             // construction with missing fields.
             throw null;
@@ -83,15 +86,15 @@ public final class RegisterResponse {
         this.pairingCode = pairingCode;
         this.pairingExpiresAt = pairingExpiresAt;
     }
-    @C3.c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final RegisterResponse.$serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer[] childSerializers() {
-            d0_2 stringSerializer = d0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
@@ -104,14 +107,14 @@ public final class RegisterResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = RegisterResponse.$serializer.descriptor;
-            q compositeEncoder = new q(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Every field goes through the same non-null string call, with none left out, so the
             // output always carries all four.
-            compositeEncoder.w(RegisterResponse.$serializer.descriptor, 0, value.deviceCode);
-            compositeEncoder.w(RegisterResponse.$serializer.descriptor, 1, value.deviceSecret);
-            compositeEncoder.w(RegisterResponse.$serializer.descriptor, 2, value.pairingCode);
-            compositeEncoder.w(RegisterResponse.$serializer.descriptor, 3, value.pairingExpiresAt);
-            compositeEncoder.x(serialDescriptor);
+            compositeEncoder.encodeStringElement(RegisterResponse.$serializer.descriptor, 0, value.deviceCode);
+            compositeEncoder.encodeStringElement(RegisterResponse.$serializer.descriptor, 1, value.deviceSecret);
+            compositeEncoder.encodeStringElement(RegisterResponse.$serializer.descriptor, 2, value.pairingCode);
+            compositeEncoder.encodeStringElement(RegisterResponse.$serializer.descriptor, 3, value.pairingExpiresAt);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -121,14 +124,14 @@ public final class RegisterResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public RegisterResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = RegisterResponse.$serializer.descriptor;
-            k4.a_2 compositeDecoder = new k4.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String deviceCode = null;
             String deviceSecret = null;
             String pairingCode = null;
@@ -136,35 +139,35 @@ public final class RegisterResponse {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.v(this.getDescriptor());
+                int index = compositeDecoder.decodeElementIndex(this.getDescriptor());
                 switch (index) {
                     // -1 ends the loop. Any index outside 0 to 3 throws.
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        deviceCode = compositeDecoder.j(this.getDescriptor(), 0);
+                        deviceCode = compositeDecoder.decodeStringElement(this.getDescriptor(), 0);
                         seen |= 1;
                         break;
                     case 1:
-                        deviceSecret = compositeDecoder.j(this.getDescriptor(), 1);
+                        deviceSecret = compositeDecoder.decodeStringElement(this.getDescriptor(), 1);
                         seen |= 2;
                         break;
                     case 2:
-                        pairingCode = compositeDecoder.j(this.getDescriptor(), 2);
+                        pairingCode = compositeDecoder.decodeStringElement(this.getDescriptor(), 2);
                         seen |= 4;
                         break;
                     case 3:
-                        pairingExpiresAt = compositeDecoder.j(this.getDescriptor(), 3);
+                        pairingExpiresAt = compositeDecoder.decodeStringElement(this.getDescriptor(), 3);
                         seen |= 8;
                         break;
                     default:
-                        throw new h4.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
             // Bits not set here reach the constructor check, which rejects the object.
-            compositeDecoder.z(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new RegisterResponse(seen, deviceCode, deviceSecret, pairingCode, pairingExpiresAt);
         }
 
@@ -173,13 +176,13 @@ public final class RegisterResponse {
 
         static {
             INSTANCE = new RegisterResponse.$serializer();
-            T_2 serialDescriptor = new T_2("br.app.bytera.noc8.data.RegisterResponse", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("br.app.bytera.noc8.data.RegisterResponse", INSTANCE, 4);
             // Keep these names in the same order as indexes 0 to 3 in serialize and deserialize.
             // None of them may be absent.
-            serialDescriptor.m("deviceCode", false);
-            serialDescriptor.m("deviceSecret", false);
-            serialDescriptor.m("pairingCode", false);
-            serialDescriptor.m("pairingExpiresAt", false);
+            serialDescriptor.addElement("deviceCode", false);
+            serialDescriptor.addElement("deviceSecret", false);
+            serialDescriptor.addElement("pairingCode", false);
+            serialDescriptor.addElement("pairingExpiresAt", false);
             descriptor = serialDescriptor;
         }
     }

@@ -1,20 +1,22 @@
 package br.app.bytera.noc8.data;
 
-import O2.f_2;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l4.A_2;
-import l4.Q_2;
-import l4.T_2;
-import l4.d0_2;
-
-import n4.q;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Banner entry. id, mediaUrl and mediaType are required when decoding. targetUrl may be absent and
@@ -74,7 +76,7 @@ public final class TvBanner {
         // The low three bits must all be set. For example, seen=0b1011 (mediaType missing) masks
         // to 3, not 7, and fails.
         if ((0b111 != (seen & 0b111))) {
-            Q_2.e(seen, 0b111, TvBanner.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0b111, TvBanner.$serializer.INSTANCE.getDescriptor());
             // This line is reached only if the call above returns. The NullPointerException stops
             // construction with missing fields.
             throw null;
@@ -90,8 +92,8 @@ public final class TvBanner {
             this.targetUrl = targetUrl;
         }
     }
-    @C3.c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final TvBanner.$serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -101,8 +103,8 @@ public final class TvBanner {
 
         @Override
         public final KSerializer[] childSerializers() {
-            d0_2 stringSerializer = d0_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, f_2.L(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -114,17 +116,17 @@ public final class TvBanner {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = TvBanner.$serializer.descriptor;
-            q compositeEncoder = new q(encoder.beginStructure(serialDescriptor));
-            compositeEncoder.w(TvBanner.$serializer.descriptor, 0, value.id);
-            compositeEncoder.w(TvBanner.$serializer.descriptor, 1, value.mediaUrl);
-            compositeEncoder.w(TvBanner.$serializer.descriptor, 2, value.mediaType);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeStringElement(TvBanner.$serializer.descriptor, 0, value.id);
+            compositeEncoder.encodeStringElement(TvBanner.$serializer.descriptor, 1, value.mediaUrl);
+            compositeEncoder.encodeStringElement(TvBanner.$serializer.descriptor, 2, value.mediaType);
             // A null targetUrl is left out unless the check on the descriptor asks for it.
             // Decoding turns the absence back into null.
-            if (compositeEncoder.y(TvBanner.$serializer.descriptor) || value.targetUrl != null) {
-                compositeEncoder.u(TvBanner.$serializer.descriptor, 3, d0_2.a, value.targetUrl);
+            if (compositeEncoder.shouldEncodeElementDefault(TvBanner.$serializer.descriptor, 3) || value.targetUrl != null) {
+                compositeEncoder.encodeNullableSerializableElement(TvBanner.$serializer.descriptor, 3, StringSerializer.INSTANCE, value.targetUrl);
             }
 
-            compositeEncoder.x(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -134,14 +136,14 @@ public final class TvBanner {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public TvBanner deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = TvBanner.$serializer.descriptor;
-            k4.a_2 compositeDecoder = new k4.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String id = null;
             String mediaUrl = null;
             String mediaType = null;
@@ -149,47 +151,47 @@ public final class TvBanner {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.v(this.getDescriptor());
+                int index = compositeDecoder.decodeElementIndex(this.getDescriptor());
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = compositeDecoder.j(this.getDescriptor(), 0);
+                        id = compositeDecoder.decodeStringElement(this.getDescriptor(), 0);
                         seen |= 1;
                         break;
                     case 1:
-                        mediaUrl = compositeDecoder.j(this.getDescriptor(), 1);
+                        mediaUrl = compositeDecoder.decodeStringElement(this.getDescriptor(), 1);
                         seen |= 2;
                         break;
                     case 2:
-                        mediaType = compositeDecoder.j(this.getDescriptor(), 2);
+                        mediaType = compositeDecoder.decodeStringElement(this.getDescriptor(), 2);
                         seen |= 4;
                         break;
                     case 3:
                         // The previous value of targetUrl is passed back in along with the index.
-                        targetUrl = (String)compositeDecoder.b(this.getDescriptor(), 3, d0_2.a, targetUrl);
+                        targetUrl = (String)compositeDecoder.decodeNullableSerializableElement(this.getDescriptor(), 3, StringSerializer.INSTANCE, targetUrl);
                         seen |= 8;
                         break;
                     default:
                         // Any index outside 0 to 3 throws. -1 alone ends the loop.
-                        throw new h4.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            compositeDecoder.z(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new TvBanner(seen, id, mediaUrl, mediaType, targetUrl);
         }
 
         static {
             INSTANCE = new TvBanner.$serializer();
-            T_2 serialDescriptor = new T_2("br.app.bytera.noc8.data.TvBanner", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("br.app.bytera.noc8.data.TvBanner", INSTANCE, 4);
             // Keep these names in the same order as indexes 0 to 3. Only targetUrl is marked as
             // one that may be absent.
-            serialDescriptor.m("id", false);
-            serialDescriptor.m("mediaUrl", false);
-            serialDescriptor.m("mediaType", false);
-            serialDescriptor.m("targetUrl", true);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("mediaUrl", false);
+            serialDescriptor.addElement("mediaType", false);
+            serialDescriptor.addElement("targetUrl", true);
             descriptor = serialDescriptor;
         }
     }

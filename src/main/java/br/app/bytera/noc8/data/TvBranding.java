@@ -1,20 +1,22 @@
 package br.app.bytera.noc8.data;
 
-import O2.f_2;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l4.A_2;
-import l4.Q_2;
-import l4.T_2;
-import l4.d0_2;
-
-import n4.q;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Branding data. Only name is required when decoding. logoUrl, supportWhatsapp and supportHours
@@ -73,7 +75,7 @@ public final class TvBranding {
         // Only bit 1 (name) is checked. For example, seen=0b0101 passes, giving supportWhatsapp
         // with logoUrl and supportHours left null.
         if ((0b1 != (seen & 0b1))) {
-            Q_2.e(seen, 0b1, TvBranding.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0b1, TvBranding.$serializer.INSTANCE.getDescriptor());
             // This line is reached only if the call above returns. The NullPointerException stops
             // construction without a name.
             throw null;
@@ -97,8 +99,8 @@ public final class TvBranding {
             this.supportHours = supportHours;
         }
     }
-    @C3.c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final TvBranding.$serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -108,8 +110,8 @@ public final class TvBranding {
 
         @Override
         public final KSerializer[] childSerializers() {
-            d0_2 stringSerializer = d0_2.a;
-            return new KSerializer[]{stringSerializer, f_2.L(stringSerializer), f_2.L(stringSerializer), f_2.L(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -121,23 +123,23 @@ public final class TvBranding {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = TvBranding.$serializer.descriptor;
-            q compositeEncoder = new q(encoder.beginStructure(serialDescriptor));
-            compositeEncoder.w(TvBranding.$serializer.descriptor, 0, value.name);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeStringElement(TvBranding.$serializer.descriptor, 0, value.name);
             // Each optional field is left out when null unless the check on the descriptor asks
             // for it. A round trip keeps the nulls as nulls.
-            if (compositeEncoder.y(TvBranding.$serializer.descriptor) || value.logoUrl != null) {
-                compositeEncoder.u(TvBranding.$serializer.descriptor, 1, d0_2.a, value.logoUrl);
+            if (compositeEncoder.shouldEncodeElementDefault(TvBranding.$serializer.descriptor, 1) || value.logoUrl != null) {
+                compositeEncoder.encodeNullableSerializableElement(TvBranding.$serializer.descriptor, 1, StringSerializer.INSTANCE, value.logoUrl);
             }
 
-            if (compositeEncoder.y(TvBranding.$serializer.descriptor) || value.supportWhatsapp != null) {
-                compositeEncoder.u(TvBranding.$serializer.descriptor, 2, d0_2.a, value.supportWhatsapp);
+            if (compositeEncoder.shouldEncodeElementDefault(TvBranding.$serializer.descriptor, 2) || value.supportWhatsapp != null) {
+                compositeEncoder.encodeNullableSerializableElement(TvBranding.$serializer.descriptor, 2, StringSerializer.INSTANCE, value.supportWhatsapp);
             }
 
-            if (compositeEncoder.y(TvBranding.$serializer.descriptor) || value.supportHours != null) {
-                compositeEncoder.u(TvBranding.$serializer.descriptor, 3, d0_2.a, value.supportHours);
+            if (compositeEncoder.shouldEncodeElementDefault(TvBranding.$serializer.descriptor, 3) || value.supportHours != null) {
+                compositeEncoder.encodeNullableSerializableElement(TvBranding.$serializer.descriptor, 3, StringSerializer.INSTANCE, value.supportHours);
             }
 
-            compositeEncoder.x(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -147,14 +149,14 @@ public final class TvBranding {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public TvBranding deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = TvBranding.$serializer.descriptor;
-            k4.a_2 compositeDecoder = new k4.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String name = null;
             String logoUrl = null;
             String supportWhatsapp = null;
@@ -162,50 +164,50 @@ public final class TvBranding {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.v(this.getDescriptor());
+                int index = compositeDecoder.decodeElementIndex(this.getDescriptor());
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        name = compositeDecoder.j(this.getDescriptor(), 0);
+                        name = compositeDecoder.decodeStringElement(this.getDescriptor(), 0);
                         seen |= 1;
                         break;
                     case 1:
                         // The previous value is passed back in along with the index for each
                         // optional field.
-                        logoUrl = (String)compositeDecoder.b(this.getDescriptor(), 1, d0_2.a, logoUrl);
+                        logoUrl = (String)compositeDecoder.decodeNullableSerializableElement(this.getDescriptor(), 1, StringSerializer.INSTANCE, logoUrl);
                         seen |= 2;
                         break;
                     case 2:
-                        supportWhatsapp = (String)compositeDecoder.b(this.getDescriptor(), 2, d0_2.a, supportWhatsapp);
+                        supportWhatsapp = (String)compositeDecoder.decodeNullableSerializableElement(this.getDescriptor(), 2, StringSerializer.INSTANCE, supportWhatsapp);
                         seen |= 4;
                         break;
                     case 3:
-                        supportHours = (String)compositeDecoder.b(this.getDescriptor(), 3, d0_2.a, supportHours);
+                        supportHours = (String)compositeDecoder.decodeNullableSerializableElement(this.getDescriptor(), 3, StringSerializer.INSTANCE, supportHours);
                         seen |= 8;
                         break;
                     default:
                         // Any index outside 0 to 3 throws. -1 alone ends the loop.
-                        throw new h4.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
             // An input with only name present gets this far and builds an object with three null
             // fields.
-            compositeDecoder.z(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new TvBranding(seen, name, logoUrl, supportWhatsapp, supportHours);
         }
 
         static {
             INSTANCE = new TvBranding.$serializer();
-            T_2 serialDescriptor = new T_2("br.app.bytera.noc8.data.TvBranding", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("br.app.bytera.noc8.data.TvBranding", INSTANCE, 4);
             // Keep these names in the same order as indexes 0 to 3. The true flags match the three
             // fields the constructor defaults to null.
-            serialDescriptor.m("name", false);
-            serialDescriptor.m("logoUrl", true);
-            serialDescriptor.m("supportWhatsapp", true);
-            serialDescriptor.m("supportHours", true);
+            serialDescriptor.addElement("name", false);
+            serialDescriptor.addElement("logoUrl", true);
+            serialDescriptor.addElement("supportWhatsapp", true);
+            serialDescriptor.addElement("supportHours", true);
             descriptor = serialDescriptor;
         }
     }

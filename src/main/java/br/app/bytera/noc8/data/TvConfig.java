@@ -1,34 +1,33 @@
 package br.app.bytera.noc8.data;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-
-import builtins.Serializers;
 
 import br.app.bytera.noc8.signage.SignageConfig;
 
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
-import plugin.DescriptorBuilder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import plugin.SerializationSupport;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import encoders.StructureEncoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
-
-import markers.GeneratedMarker;
 
 /**
  * Serializable configuration with thirteen elements. The first four (configVersion, device,
@@ -65,7 +64,7 @@ public final class TvConfig {
         }
     }
 
-    @GeneratedMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -77,7 +76,7 @@ public final class TvConfig {
             // The order of the addElement calls fixes each element's index and its presence bit
             // (index n uses bit 1 << n). Reordering them breaks the constructor's bit checks and
             // the index switches. The count 13 must match the number of elements added.
-            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("br.app.bytera.noc8.data.TvConfig", serializer, 13);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("br.app.bytera.noc8.data.TvConfig", serializer, 13);
             // A false flag marks an element as required. Only indices 0 to 3 are required, which
             // is where the constructor's mask of 15 comes from.
             descriptorBuilder.addElement("configVersion", false);
@@ -105,14 +104,14 @@ public final class TvConfig {
             // object fields are wrapped as nullable, and the lists reuse the shared instances from
             // $childSerializers.
             KSerializer[] serializers = TvConfig.$childSerializers;
-            KSerializer blockedReasonSerializer = Serializers.nullable(StringSerializer.INSTANCE);
-            KSerializer layoutSerializer = Serializers.nullable(TvLayout.Serializer.INSTANCE);
-            KSerializer themeSerializer = Serializers.nullable(TvTheme.$serializer.INSTANCE);
+            KSerializer blockedReasonSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer layoutSerializer = BuiltinSerializersKt.getNullable(TvLayout.Serializer.INSTANCE);
+            KSerializer themeSerializer = BuiltinSerializersKt.getNullable(TvTheme.$serializer.INSTANCE);
             KSerializer backgroundUrlsSerializer = serializers[7];
             KSerializer itemsSerializer = serializers[8];
             KSerializer bannersSerializer = serializers[9];
-            KSerializer iptvSerializer = Serializers.nullable(TvIptv.$serializer.INSTANCE);
-            KSerializer signageSerializer = Serializers.nullable(SignageConfig.$serializer.INSTANCE);
+            KSerializer iptvSerializer = BuiltinSerializersKt.getNullable(TvIptv.$serializer.INSTANCE);
+            KSerializer signageSerializer = BuiltinSerializersKt.getNullable(SignageConfig.$serializer.INSTANCE);
             KSerializer updatesSerializer = serializers[12];
             return new KSerializer[]{StringSerializer.INSTANCE, TvDevice.$serializer.INSTANCE, TvBranding.$serializer.INSTANCE, BooleanSerializer.INSTANCE, blockedReasonSerializer, layoutSerializer, themeSerializer, backgroundUrlsSerializer, itemsSerializer, bannersSerializer, iptvSerializer, signageSerializer, updatesSerializer};
         }
@@ -217,7 +216,7 @@ public final class TvConfig {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // The four required elements are always written, with no default check.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.configVersion);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, TvDevice.$serializer.INSTANCE, value.device);
@@ -226,35 +225,35 @@ public final class TvConfig {
             // Optional elements are written only when they differ from the constructor's default
             // or when the encoder asks for defaults, so decoding the output restores the same
             // values.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.blockedReason != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.blockedReason != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.blockedReason);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.layout != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.layout != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, TvLayout.Serializer.INSTANCE, value.layout);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.theme != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.theme != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, TvTheme.$serializer.INSTANCE, value.theme);
             }
             // Lists are compared against the same empty list that the constructor uses as their
             // default.
             List emptyList = EmptyList.INSTANCE;
             KSerializer[] serializers = TvConfig.$childSerializers;
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.backgroundUrls, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.backgroundUrls, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 7, serializers[7], value.backgroundUrls);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.items, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.items, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 8, serializers[8], value.items);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.banners, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.banners, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 9, serializers[9], value.banners);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.iptv != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.iptv != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, TvIptv.$serializer.INSTANCE, value.iptv);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.signage != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.signage != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, SignageConfig.$serializer.INSTANCE, value.signage);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.updates, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(value.updates, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 12, serializers[12], value.updates);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -262,7 +261,7 @@ public final class TvConfig {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationSupport.NO_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -283,7 +282,7 @@ public final class TvConfig {
     public TvConfig(int mask, String configVersion, TvDevice device, TvBranding branding, boolean blocked, String blockedReason, TvLayout layout, TvTheme theme, List backgroundUrls, List items, List banners, TvIptv iptv, SignageConfig signage, List updates) {
         // each bit of mask marks the element with that index as present; the first four are required
         if (15 != (mask & 15)) {
-            SerializationSupport.missingField(mask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises a NullPointerException, so construction never completes without
             // all required elements even if missingField returns.
             throw null;

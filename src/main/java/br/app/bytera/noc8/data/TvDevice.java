@@ -1,27 +1,26 @@
 package br.app.bytera.noc8.data;
 
-import builtins.Serializers;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import plugin.DescriptorBuilder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import plugin.SerializationSupport;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import encoders.StructureEncoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
-
-import markers.GeneratedMarker;
 
 /**
  * Device record with a required code and three optional strings that default to null.
@@ -39,7 +38,7 @@ public final class TvDevice {
         }
     }
 
-    @GeneratedMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -52,7 +51,7 @@ public final class TvDevice {
             // clientExpiresAt 2 (bit 4), launcherExpiresAt 3 (bit 8). It differs from the field
             // declaration order, so the constructor, the decode branches and the encoder must
             // follow this list, not the fields.
-            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("br.app.bytera.noc8.data.TvDevice", serializer, 4);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("br.app.bytera.noc8.data.TvDevice", serializer, 4);
             descriptorBuilder.addElement("code", false);
             descriptorBuilder.addElement("clientName", true);
             descriptorBuilder.addElement("clientExpiresAt", true);
@@ -67,7 +66,7 @@ public final class TvDevice {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per element in descriptor order; only code is non-nullable.
-            return new KSerializer[]{stringSerializer, Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -113,17 +112,17 @@ public final class TvDevice {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // code is always written. The optional strings are omitted when null unless the
             // encoder asks for defaults, matching the constructor's null defaults.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.code);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.clientName != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.clientName != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.clientName);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.clientExpiresAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.clientExpiresAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.clientExpiresAt);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.launcherExpiresAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.launcherExpiresAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.launcherExpiresAt);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -131,7 +130,7 @@ public final class TvDevice {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationSupport.NO_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -148,7 +147,7 @@ public final class TvDevice {
     public TvDevice(int mask, String code, String clientName, String clientExpiresAt, String launcherExpiresAt) {
         // bit 0 of mask marks the required code element as present
         if (1 != (mask & 1)) {
-            SerializationSupport.missingField(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises a NullPointerException, so no instance is built without code.
             throw null;
         }

@@ -1,26 +1,25 @@
 package br.app.bytera.noc8.data;
 
-import builtins.Serializers;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import plugin.DescriptorBuilder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import plugin.SerializationSupport;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import encoders.StructureEncoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.UnknownFieldException;
-
-import markers.GeneratedMarker;
 
 /**
  * IPTV source with a required playlistUrl and an optional epgUrl that defaults to null.
@@ -36,7 +35,7 @@ public final class TvIptv {
         }
     }
 
-    @GeneratedMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -48,7 +47,7 @@ public final class TvIptv {
             // playlistUrl is element 0 (bit 1, required) and epgUrl is element 1 (bit 2). This
             // differs from the field declaration order and drives the constructor checks and the
             // encoder indices.
-            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("br.app.bytera.noc8.data.TvIptv", serializer, 2);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("br.app.bytera.noc8.data.TvIptv", serializer, 2);
             descriptorBuilder.addElement("playlistUrl", false);
             descriptorBuilder.addElement("epgUrl", true);
             descriptor = descriptorBuilder;
@@ -60,7 +59,7 @@ public final class TvIptv {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, Serializers.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -97,11 +96,11 @@ public final class TvIptv {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.playlistUrl);
             // epgUrl is omitted when null unless the encoder asks for defaults, matching the null
             // default in the constructor.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.epgUrl != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.epgUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.epgUrl);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -109,7 +108,7 @@ public final class TvIptv {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationSupport.NO_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -126,7 +125,7 @@ public final class TvIptv {
     public TvIptv(int mask, String playlistUrl, String epgUrl) {
         // bit 0 of mask marks the required playlistUrl element as present
         if (1 != (mask & 1)) {
-            SerializationSupport.missingField(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises a NullPointerException, so no instance exists without
             // playlistUrl.
             throw null;

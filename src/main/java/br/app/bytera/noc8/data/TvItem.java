@@ -2,24 +2,27 @@ package br.app.bytera.noc8.data;
 
 import D3.w_2;
 
-import O2.f_2;
-
 import java.util.List;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l4.A_2;
-import l4.F_2;
-import l4.Q_2;
-import l4.T_2;
-import l4.d0_2;
-
-import n4.q;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 
 /**
@@ -32,7 +35,7 @@ public final class TvItem {
 
     /** Serializadores por índice de campo; só [apps] precisa de um próprio. */
     public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null,
-            new l4.c_2(DrawerApp.$serializer.INSTANCE)};
+            new ArrayListSerializer(DrawerApp.$serializer.INSTANCE)};
 
     public final String kind;
 
@@ -61,7 +64,7 @@ public final class TvItem {
             Integer versionCode, String url, List apps) {
         // kind, id e name são obrigatórios (bits 0 a 2).
         if (7 != (mask & 7)) {
-            Q_2.e(mask, 7, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = kind;
@@ -103,7 +106,7 @@ public final class TvItem {
     public TvItem(String id, String name, String iconUrl, String packageName) {
         // kind is always "APP". apkUrl, versionCode and url are null and apps is w_2.i, the same
         // values the mask constructor uses when those bits are clear. Such an item is written
-        // without fields 5 to 8 unless output.y(descriptor) is true.
+        // without fields 5 to 8 unless output.shouldEncodeElementDefault(descriptor) is true.
         List emptyApps = w_2.i;
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
@@ -180,8 +183,8 @@ public final class TvItem {
                 + apps + ")";
     }
 
-    @C3.c_2
-    public static final class Serializer implements A_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
 
         public static final int stable = 8;
@@ -195,9 +198,9 @@ public final class TvItem {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = TvItem.serializers;
-            d0_2 stringSerializer = d0_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, f_2.L(stringSerializer),
-                    f_2.L(stringSerializer), f_2.L(stringSerializer), f_2.L(F_2.a), f_2.L(stringSerializer),
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer),
                     serializers[8]};
         }
 
@@ -205,7 +208,7 @@ public final class TvItem {
         public final br.app.bytera.noc8.data.TvItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            k4.a_2 input = new k4.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = br.app.bytera.noc8.data.TvItem.serializers;
             boolean reading = true;
             String kind = null;
@@ -221,57 +224,57 @@ public final class TvItem {
             int mask = 0;
 
             // Fields may arrive in any order. -1 ends the loop and an index outside 0 to 8 throws
-            // h4.c_2. A repeated index reassigns the field and sets the same bit again.
+            // UnknownFieldException. A repeated index reassigns the field and sets the same bit again.
             while (reading) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        kind = input.j(descriptor, 0);
+                        kind = input.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        id = input.j(descriptor, 1);
+                        id = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        name = input.j(descriptor, 2);
+                        name = input.decodeStringElement(descriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        iconUrl = (String) input.b(descriptor, 3, d0_2.a, iconUrl);
+                        iconUrl = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, iconUrl);
                         mask |= 8;
                         break;
                     case 4:
-                        packageName = (String) input.b(descriptor, 4, d0_2.a, packageName);
+                        packageName = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, packageName);
                         mask |= 16;
                         break;
                     case 5:
-                        apkUrl = (String) input.b(descriptor, 5, d0_2.a, apkUrl);
+                        apkUrl = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, apkUrl);
                         mask |= 32;
                         break;
                     case 6:
-                        versionCode = (Integer) input.b(descriptor, 6, F_2.a, versionCode);
+                        versionCode = (Integer) input.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, versionCode);
                         mask |= 64;
                         break;
                     case 7:
-                        url = (String) input.b(descriptor, 7, d0_2.a, url);
+                        url = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, url);
                         mask |= 128;
                         break;
                     case 8:
-                        apps = (List) input.g(descriptor, 8, serializers[8], apps);
+                        apps = (List) input.decodeSerializableElement(descriptor, 8, serializers[8], apps);
                         mask |= 256;
                         break;
                     default:
-                        throw new h4.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
             // The structure is closed before the constructor checks the mask, so a missing
             // required field is reported only after the whole object has been read.
-            input.z(descriptor);
+            input.endStructure(descriptor);
             return new br.app.bytera.noc8.data.TvItem(mask, kind, id, name, iconUrl, packageName, apkUrl, versionCode,
                     url, apps);
         }
@@ -280,45 +283,45 @@ public final class TvItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            q output = new q(encoder.beginStructure(descriptor));
-            output.w(descriptor, 0, value.kind);
-            output.w(descriptor, 1, value.id);
-            output.w(descriptor, 2, value.name);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.kind);
+            output.encodeStringElement(descriptor, 1, value.id);
+            output.encodeStringElement(descriptor, 2, value.name);
             // An optional field is written only when it differs from the default the mask
-            // constructor restores, unless output.y(descriptor) is true. A skipped null therefore
+            // constructor restores, unless output.shouldEncodeElementDefault(descriptor) is true. A skipped null therefore
             // reads back as null.
-            if (output.y(descriptor) || value.iconUrl != null) {
-                output.u(descriptor, 3, d0_2.a, value.iconUrl);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.iconUrl != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.iconUrl);
             }
 
-            if (output.y(descriptor) || value.packageName != null) {
-                output.u(descriptor, 4, d0_2.a, value.packageName);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.packageName != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.packageName);
             }
 
-            if (output.y(descriptor) || value.apkUrl != null) {
-                output.u(descriptor, 5, d0_2.a, value.apkUrl);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.apkUrl != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.apkUrl);
             }
 
-            if (output.y(descriptor) || value.versionCode != null) {
-                output.u(descriptor, 6, F_2.a, value.versionCode);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.versionCode != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, value.versionCode);
             }
 
-            if (output.y(descriptor) || value.url != null) {
-                output.u(descriptor, 7, d0_2.a, value.url);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.url != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.url);
             }
 
             // apps is compared with w_2.i rather than with null, matching the default set when bit
             // 0x100 is clear.
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.apps, w_2.i)) {
-                output.v(descriptor, 8, br.app.bytera.noc8.data.TvItem.serializers[8], value.apps);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.apps, w_2.i)) {
+                output.encodeSerializableElement(descriptor, 8, br.app.bytera.noc8.data.TvItem.serializers[8], value.apps);
             }
 
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -337,16 +340,16 @@ public final class TvItem {
         static {
             // The order of these names fixes indices 0 to 8. A true flag marks the fields whose
             // bits (0x08 to 0x100) the mask constructor may find clear.
-            T_2 generatedDescriptor = new T_2("br.app.bytera.noc8.data.TvItem", INSTANCE, 9);
-            generatedDescriptor.m("kind", false);
-            generatedDescriptor.m("id", false);
-            generatedDescriptor.m("name", false);
-            generatedDescriptor.m("iconUrl", true);
-            generatedDescriptor.m("packageName", true);
-            generatedDescriptor.m("apkUrl", true);
-            generatedDescriptor.m("versionCode", true);
-            generatedDescriptor.m("url", true);
-            generatedDescriptor.m("apps", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("br.app.bytera.noc8.data.TvItem", INSTANCE, 9);
+            generatedDescriptor.addElement("kind", false);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("name", false);
+            generatedDescriptor.addElement("iconUrl", true);
+            generatedDescriptor.addElement("packageName", true);
+            generatedDescriptor.addElement("apkUrl", true);
+            generatedDescriptor.addElement("versionCode", true);
+            generatedDescriptor.addElement("url", true);
+            generatedDescriptor.addElement("apps", true);
             descriptor = generatedDescriptor;
         }
     }

@@ -1,22 +1,27 @@
 package br.app.bytera.noc8.data;
 
-import O2.f_2;
-
 import app.device.Alignment;
 import app.device.Size;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l4.Q_2;
-import l4.T_2;
-import l4.d0_2;
-
-import n4.q;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 
 /**
@@ -82,7 +87,7 @@ public final class TvLayout {
             boolean forceUpdate) {
         // Todos os campos são obrigatórios, exceto template, iconScale e autostartPackage.
         if (12221 != (mask & 0x2fbd)) {
-            Q_2.e(mask, 12221, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 12221, Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -187,8 +192,8 @@ public final class TvLayout {
                 + ", autostartPackage=" + autostartPackage + ", forceUpdate=" + forceUpdate + ")";
     }
 
-    @C3.c_2
-    public static final class Serializer implements l4.A_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
 
         public static final int stable = 8;
@@ -198,28 +203,28 @@ public final class TvLayout {
         /**
          * Result indices must match the descriptor order and the case numbers in deserialize.
          * template and iconScale use the same serializers as required fields. Only
-         * autostartPackage is wrapped with f_2.L.
+         * autostartPackage is wrapped with BuiltinSerializersKt.getNullable.
          */
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = TvLayout.serializers;
-            d0_2 stringSerializer = d0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer logoPositionSerializer = serializers[2];
             KSerializer iconSizeSerializer = serializers[5];
             KSerializer clockSizeSerializer = serializers[7];
             KSerializer expirySizeSerializer = serializers[8];
             KSerializer bannerPositionSerializer = serializers[9];
             KSerializer clockPositionSerializer = serializers[10];
-            KSerializer autostartPackageSerializer = f_2.L(stringSerializer);
+            KSerializer autostartPackageSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] result = new KSerializer[14];
             result[0] = stringSerializer;
             result[1] = stringSerializer;
             result[2] = logoPositionSerializer;
-            l4.f_2 booleanSerializer = l4.f_2.a;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             result[3] = booleanSerializer;
             result[4] = booleanSerializer;
             result[5] = iconSizeSerializer;
-            l4.F_2 intSerializer = l4.F_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             result[6] = intSerializer;
             result[7] = clockSizeSerializer;
             result[8] = expirySizeSerializer;
@@ -235,7 +240,7 @@ public final class TvLayout {
         public final br.app.bytera.noc8.data.TvLayout deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            k4.a_2 input = new k4.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = br.app.bytera.noc8.data.TvLayout.serializers;
             String name = null;
             String template = null;
@@ -257,75 +262,75 @@ public final class TvLayout {
             int mask = 0;
 
             // Fields may arrive in any order. -1 ends the loop and an index outside 0 to 13 throws
-            // h4.c_2. A repeated index overwrites the earlier value.
+            // UnknownFieldException. A repeated index overwrites the earlier value.
             while (reading) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        name = input.j(descriptor, 0);
+                        name = input.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        template = input.j(descriptor, 1);
+                        template = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        logoPosition = (Alignment) input.g(descriptor, 2, serializers[2], logoPosition);
+                        logoPosition = (Alignment) input.decodeSerializableElement(descriptor, 2, serializers[2], logoPosition);
                         mask |= 4;
                         break;
                     case 3:
-                        showApps = input.e(descriptor, 3);
+                        showApps = input.decodeBooleanElement(descriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        lockButtons = input.e(descriptor, 4);
+                        lockButtons = input.decodeBooleanElement(descriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        iconSize = (Size) input.g(descriptor, 5, serializers[5], iconSize);
+                        iconSize = (Size) input.decodeSerializableElement(descriptor, 5, serializers[5], iconSize);
                         mask |= 32;
                         break;
                     case 6:
-                        iconScale = input.m(descriptor, 6);
+                        iconScale = input.decodeIntElement(descriptor, 6);
                         mask |= 64;
                         break;
                     case 7:
-                        clockSize = (Size) input.g(descriptor, 7, serializers[7], clockSize);
+                        clockSize = (Size) input.decodeSerializableElement(descriptor, 7, serializers[7], clockSize);
                         mask |= 128;
                         break;
                     case 8:
-                        expirySize = (Size) input.g(descriptor, 8, serializers[8], expirySize);
+                        expirySize = (Size) input.decodeSerializableElement(descriptor, 8, serializers[8], expirySize);
                         mask |= 256;
                         break;
                     case 9:
-                        bannerPosition = (Alignment) input.g(descriptor, 9, serializers[9], bannerPosition);
+                        bannerPosition = (Alignment) input.decodeSerializableElement(descriptor, 9, serializers[9], bannerPosition);
                         mask |= 512;
                         break;
                     case 10:
-                        clockPosition = (Alignment) input.g(descriptor, 10, serializers[10], clockPosition);
+                        clockPosition = (Alignment) input.decodeSerializableElement(descriptor, 10, serializers[10], clockPosition);
                         mask |= 1024;
                         break;
                     case 11:
-                        bannerIntervalSec = input.m(descriptor, 11);
+                        bannerIntervalSec = input.decodeIntElement(descriptor, 11);
                         mask |= 2048;
                         break;
                     case 12:
-                        autostartPackage = (String) input.b(descriptor, 12, d0_2.a, autostartPackage);
+                        autostartPackage = (String) input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, autostartPackage);
                         mask |= 4096;
                         break;
                     case 13:
-                        forceUpdate = input.e(descriptor, 13);
+                        forceUpdate = input.decodeBooleanElement(descriptor, 13);
                         mask |= 8192;
                         break;
                     default:
-                        throw new h4.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            input.z(descriptor);
+            input.endStructure(descriptor);
             return new br.app.bytera.noc8.data.TvLayout(mask, name, template, logoPosition, showApps, lockButtons,
                     iconSize, iconScale, clockSize, expirySize, bannerPosition, clockPosition, bannerIntervalSec,
                     autostartPackage, forceUpdate);
@@ -335,43 +340,43 @@ public final class TvLayout {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            q output = new q(encoder.beginStructure(descriptor));
-            output.w(descriptor, 0, value.name);
-            // The default template is skipped unless output.y(descriptor) is true. On reading, the
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.name);
+            // The default template is skipped unless output.shouldEncodeElementDefault(descriptor) is true. On reading, the
             // clear bit 1 restores "CLASSIC", so the value survives the round trip.
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.template, "CLASSIC")) {
-                output.w(descriptor, 1, value.template);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.template, "CLASSIC")) {
+                output.encodeStringElement(descriptor, 1, value.template);
             }
 
             KSerializer[] serializers = br.app.bytera.noc8.data.TvLayout.serializers;
-            output.v(descriptor, 2, serializers[2], value.logoPosition);
-            output.p(descriptor, 3, value.showApps);
-            output.p(descriptor, 4, value.lockButtons);
-            output.v(descriptor, 5, serializers[5], value.iconSize);
+            output.encodeSerializableElement(descriptor, 2, serializers[2], value.logoPosition);
+            output.encodeBooleanElement(descriptor, 3, value.showApps);
+            output.encodeBooleanElement(descriptor, 4, value.lockButtons);
+            output.encodeSerializableElement(descriptor, 5, serializers[5], value.iconSize);
             // iconScale 100 is omitted in the same way. The constructor puts 100 back when bit 6
             // is clear.
-            if (output.y(descriptor) || value.iconScale != 100) {
-                output.t(6, value.iconScale, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.iconScale != 100) {
+                output.encodeIntElement(descriptor, 6, value.iconScale);
             }
 
-            output.v(descriptor, 7, serializers[7], value.clockSize);
-            output.v(descriptor, 8, serializers[8], value.expirySize);
-            output.v(descriptor, 9, serializers[9], value.bannerPosition);
-            output.v(descriptor, 10, serializers[10], value.clockPosition);
+            output.encodeSerializableElement(descriptor, 7, serializers[7], value.clockSize);
+            output.encodeSerializableElement(descriptor, 8, serializers[8], value.expirySize);
+            output.encodeSerializableElement(descriptor, 9, serializers[9], value.bannerPosition);
+            output.encodeSerializableElement(descriptor, 10, serializers[10], value.clockPosition);
             // Required fields are always written. Skipping one would leave its bit clear and make
             // the mask check fail on reading.
-            output.t(11, value.bannerIntervalSec, descriptor);
-            if (output.y(descriptor) || value.autostartPackage != null) {
-                output.u(descriptor, 12, d0_2.a, value.autostartPackage);
+            output.encodeIntElement(descriptor, 11, value.bannerIntervalSec);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || value.autostartPackage != null) {
+                output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.autostartPackage);
             }
 
-            output.p(descriptor, 13, value.forceUpdate);
-            output.x(descriptor);
+            output.encodeBooleanElement(descriptor, 13, value.forceUpdate);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -390,21 +395,21 @@ public final class TvLayout {
         static {
             // Indices 0 to 13 follow this order. The true flags fall on indices 1, 6 and 12,
             // exactly the bits left out of 0x2fbd.
-            T_2 generatedDescriptor = new T_2("br.app.bytera.noc8.data.TvLayout", INSTANCE, 14);
-            generatedDescriptor.m("name", false);
-            generatedDescriptor.m("template", true);
-            generatedDescriptor.m("logoPosition", false);
-            generatedDescriptor.m("showApps", false);
-            generatedDescriptor.m("lockButtons", false);
-            generatedDescriptor.m("iconSize", false);
-            generatedDescriptor.m("iconScale", true);
-            generatedDescriptor.m("clockSize", false);
-            generatedDescriptor.m("expirySize", false);
-            generatedDescriptor.m("bannerPosition", false);
-            generatedDescriptor.m("clockPosition", false);
-            generatedDescriptor.m("bannerIntervalSec", false);
-            generatedDescriptor.m("autostartPackage", true);
-            generatedDescriptor.m("forceUpdate", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("br.app.bytera.noc8.data.TvLayout", INSTANCE, 14);
+            generatedDescriptor.addElement("name", false);
+            generatedDescriptor.addElement("template", true);
+            generatedDescriptor.addElement("logoPosition", false);
+            generatedDescriptor.addElement("showApps", false);
+            generatedDescriptor.addElement("lockButtons", false);
+            generatedDescriptor.addElement("iconSize", false);
+            generatedDescriptor.addElement("iconScale", true);
+            generatedDescriptor.addElement("clockSize", false);
+            generatedDescriptor.addElement("expirySize", false);
+            generatedDescriptor.addElement("bannerPosition", false);
+            generatedDescriptor.addElement("clockPosition", false);
+            generatedDescriptor.addElement("bannerIntervalSec", false);
+            generatedDescriptor.addElement("autostartPackage", true);
+            generatedDescriptor.addElement("forceUpdate", false);
             descriptor = generatedDescriptor;
         }
     }

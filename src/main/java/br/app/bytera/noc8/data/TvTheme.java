@@ -2,20 +2,24 @@ package br.app.bytera.noc8.data;
 
 import app.device.Size;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l4.A_2;
-import l4.Q_2;
-import l4.T_2;
-import l4.d0_2;
-import l4.f_2;
-
-import n4.q;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 
 public final class TvTheme {
@@ -36,7 +40,7 @@ public final class TvTheme {
     public TvTheme(int mask, String textColor, String cardColor, int cardOpacity, String selectColor, String accentColor, Size cardSize, boolean extraCard) {
         // every property is required
         if (127 != (mask & 127)) {
-            Q_2.e(mask, 127, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 127, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.textColor = textColor;
@@ -82,8 +86,8 @@ public final class TvTheme {
         return sb.toString();
     }
 
-    @C3.c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
 
@@ -93,14 +97,14 @@ public final class TvTheme {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             $stable = 8;
-            T_2 pluginGeneratedSerialDescriptor = new T_2("br.app.bytera.noc8.data.TvTheme", $serializer, 7);
-            pluginGeneratedSerialDescriptor.m("textColor", false);
-            pluginGeneratedSerialDescriptor.m("cardColor", false);
-            pluginGeneratedSerialDescriptor.m("cardOpacity", false);
-            pluginGeneratedSerialDescriptor.m("selectColor", false);
-            pluginGeneratedSerialDescriptor.m("accentColor", false);
-            pluginGeneratedSerialDescriptor.m("cardSize", false);
-            pluginGeneratedSerialDescriptor.m("extraCard", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("br.app.bytera.noc8.data.TvTheme", $serializer, 7);
+            pluginGeneratedSerialDescriptor.addElement("textColor", false);
+            pluginGeneratedSerialDescriptor.addElement("cardColor", false);
+            pluginGeneratedSerialDescriptor.addElement("cardOpacity", false);
+            pluginGeneratedSerialDescriptor.addElement("selectColor", false);
+            pluginGeneratedSerialDescriptor.addElement("accentColor", false);
+            pluginGeneratedSerialDescriptor.addElement("cardSize", false);
+            pluginGeneratedSerialDescriptor.addElement("extraCard", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -108,7 +112,7 @@ public final class TvTheme {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -119,14 +123,14 @@ public final class TvTheme {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer cardSizeSerializer = TvTheme.fieldSerializers[5];
-            d0_2 stringSerializer = d0_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, l4.F_2.a, stringSerializer, stringSerializer, cardSizeSerializer, f_2.a};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, cardSizeSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final TvTheme deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            k4.a_2 input = new k4.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = TvTheme.fieldSerializers;
             Size cardSize = null;
             String textColor = null;
@@ -138,59 +142,59 @@ public final class TvTheme {
             int mask = 0;
             int reading = 1;
             while (reading != 0) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         break;
                     case 0:
-                        textColor = input.j(descriptor, 0);
+                        textColor = input.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        cardColor = input.j(descriptor, 1);
+                        cardColor = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        cardOpacity = input.m(descriptor, 2);
+                        cardOpacity = input.decodeIntElement(descriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        selectColor = input.j(descriptor, 3);
+                        selectColor = input.decodeStringElement(descriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        accentColor = input.j(descriptor, 4);
+                        accentColor = input.decodeStringElement(descriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        cardSize = (Size) input.g(descriptor, 5, serializers[5], cardSize);
+                        cardSize = (Size) input.decodeSerializableElement(descriptor, 5, serializers[5], cardSize);
                         mask |= 32;
                         break;
                     case 6:
-                        extraCard = input.e(descriptor, 6);
+                        extraCard = input.decodeBooleanElement(descriptor, 6);
                         mask |= 64;
                         break;
                     default:
-                        throw new h4.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.z(descriptor);
+            input.endStructure(descriptor);
             return new TvTheme(mask, textColor, cardColor, cardOpacity, selectColor, accentColor, cardSize, extraCard);
         }
 
         public final void serialize(Encoder encoder, TvTheme tvTheme) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(tvTheme, "value");
-            q output = new q(encoder.beginStructure(descriptor));
-            output.w(descriptor, 0, tvTheme.textColor);
-            output.w(descriptor, 1, tvTheme.cardColor);
-            output.t(2, tvTheme.cardOpacity, descriptor);
-            output.w(descriptor, 3, tvTheme.selectColor);
-            output.w(descriptor, 4, tvTheme.accentColor);
-            output.v(descriptor, 5, TvTheme.fieldSerializers[5], tvTheme.cardSize);
-            output.p(descriptor, 6, tvTheme.extraCard);
-            output.x(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, tvTheme.textColor);
+            output.encodeStringElement(descriptor, 1, tvTheme.cardColor);
+            output.encodeIntElement(descriptor, 2, tvTheme.cardOpacity);
+            output.encodeStringElement(descriptor, 3, tvTheme.selectColor);
+            output.encodeStringElement(descriptor, 4, tvTheme.accentColor);
+            output.encodeSerializableElement(descriptor, 5, TvTheme.fieldSerializers[5], tvTheme.cardSize);
+            output.encodeBooleanElement(descriptor, 6, tvTheme.extraCard);
+            output.endStructure(descriptor);
         }
 
         @Override

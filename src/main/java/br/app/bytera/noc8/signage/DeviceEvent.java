@@ -1,26 +1,26 @@
 package br.app.bytera.noc8.signage;
 
-import C3.c_2;
-
-import O2.f_2;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l4.A_2;
-import l4.F_2;
-import l4.Q_2;
-import l4.T_2;
-import l4.d0_2;
-
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObject;
-import m4.x_2;
-
-import n4.q;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 
 public final class DeviceEvent {
@@ -34,7 +34,7 @@ public final class DeviceEvent {
     public DeviceEvent(int mask, String type, String ref, String startedAt, Integer durationS, JsonObject meta) {
         // type and startedAt are required
         if (5 != (mask & 5)) {
-            Q_2.e(mask, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 5, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;
@@ -100,8 +100,8 @@ public final class DeviceEvent {
         return sb.toString();
     }
 
-    @c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
 
@@ -111,12 +111,12 @@ public final class DeviceEvent {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             $stable = 8;
-            T_2 pluginGeneratedSerialDescriptor = new T_2("br.app.bytera.noc8.signage.DeviceEvent", $serializer, 5);
-            pluginGeneratedSerialDescriptor.m("type", false);
-            pluginGeneratedSerialDescriptor.m("ref", true);
-            pluginGeneratedSerialDescriptor.m("startedAt", false);
-            pluginGeneratedSerialDescriptor.m("durationS", true);
-            pluginGeneratedSerialDescriptor.m("meta", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("br.app.bytera.noc8.signage.DeviceEvent", $serializer, 5);
+            pluginGeneratedSerialDescriptor.addElement("type", false);
+            pluginGeneratedSerialDescriptor.addElement("ref", true);
+            pluginGeneratedSerialDescriptor.addElement("startedAt", false);
+            pluginGeneratedSerialDescriptor.addElement("durationS", true);
+            pluginGeneratedSerialDescriptor.addElement("meta", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -124,7 +124,7 @@ public final class DeviceEvent {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -134,14 +134,14 @@ public final class DeviceEvent {
 
         @Override
         public final KSerializer[] childSerializers() {
-            d0_2 stringSerializer = d0_2.a;
-            return new KSerializer[]{stringSerializer, f_2.L(stringSerializer), stringSerializer, f_2.L(F_2.a), f_2.L(x_2.a)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
         }
 
         @Override
         public final DeviceEvent deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            k4.a_2 input = new k4.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String type = null;
             String ref = null;
             String startedAt = null;
@@ -150,60 +150,60 @@ public final class DeviceEvent {
             int mask = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index == 2) {
-                                startedAt = input.j(descriptor, 2);
+                                startedAt = input.decodeStringElement(descriptor, 2);
                                 mask |= 4;
                             } else if (index == 3) {
-                                durationS = (Integer) input.b(descriptor, 3, F_2.a, durationS);
+                                durationS = (Integer) input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, durationS);
                                 mask |= 8;
                             } else if (index != 4) {
-                                throw new h4.c_2(index);
+                                throw new UnknownFieldException(index);
                             } else {
-                                meta = (JsonObject) input.b(descriptor, 4, x_2.a, meta);
+                                meta = (JsonObject) input.decodeNullableSerializableElement(descriptor, 4, JsonObjectSerializer.INSTANCE, meta);
                                 mask |= 16;
                             }
                         } else {
-                            ref = (String) input.b(descriptor, 1, d0_2.a, ref);
+                            ref = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, ref);
                             mask |= 2;
                         }
                     } else {
-                        type = input.j(descriptor, 0);
+                        type = input.decodeStringElement(descriptor, 0);
                         mask |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.z(descriptor);
+            input.endStructure(descriptor);
             return new DeviceEvent(mask, type, ref, startedAt, durationS, meta);
         }
 
         public final void serialize(Encoder encoder, DeviceEvent deviceEvent) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(deviceEvent, "value");
-            q output = new q(encoder.beginStructure(descriptor));
-            output.w(descriptor, 0, deviceEvent.type);
-            boolean encodeRef = output.y(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, deviceEvent.type);
+            boolean encodeRef = output.shouldEncodeElementDefault(descriptor, 1);
             String str = deviceEvent.ref;
             if (encodeRef || str != null) {
-                output.u(descriptor, 1, d0_2.a, str);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
             }
-            output.w(descriptor, 2, deviceEvent.startedAt);
-            boolean encodeDuration = output.y(descriptor);
+            output.encodeStringElement(descriptor, 2, deviceEvent.startedAt);
+            boolean encodeDuration = output.shouldEncodeElementDefault(descriptor, 3);
             Integer num = deviceEvent.durationS;
             if (encodeDuration || num != null) {
-                output.u(descriptor, 3, F_2.a, num);
+                output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, num);
             }
-            boolean encodeMeta = output.y(descriptor);
+            boolean encodeMeta = output.shouldEncodeElementDefault(descriptor, 4);
             JsonObject jsonObject = deviceEvent.meta;
             if (encodeMeta || jsonObject != null) {
-                output.u(descriptor, 4, x_2.a, jsonObject);
+                output.encodeNullableSerializableElement(descriptor, 4, JsonObjectSerializer.INSTANCE, jsonObject);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -3,19 +3,22 @@ package br.app.bytera.noc8.signage;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l4.A_2;
-import l4.Q_2;
-import l4.T_2;
-import l4.c_2;
-
-import n4.q;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class EventsRequest {
     public static final Companion Companion = new Companion();
@@ -23,12 +26,12 @@ public final class EventsRequest {
     public final List events;
 
     static {
-        fieldSerializers = new KSerializer[]{new c_2(DeviceEvent.$serializer.INSTANCE)};
+        fieldSerializers = new KSerializer[]{new ArrayListSerializer(DeviceEvent.$serializer.INSTANCE)};
     }
 
     public EventsRequest(int mask, List events) {
         if (1 != (mask & 1)) {
-            Q_2.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.events = events;
@@ -56,8 +59,8 @@ public final class EventsRequest {
         return "EventsRequest(events=" + this.events + ')';
     }
 
-    @C3.c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
 
@@ -67,8 +70,8 @@ public final class EventsRequest {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             $stable = 8;
-            T_2 pluginGeneratedSerialDescriptor = new T_2("br.app.bytera.noc8.signage.EventsRequest", $serializer, 1);
-            pluginGeneratedSerialDescriptor.m("events", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("br.app.bytera.noc8.signage.EventsRequest", $serializer, 1);
+            pluginGeneratedSerialDescriptor.addElement("events", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -76,7 +79,7 @@ public final class EventsRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -92,32 +95,32 @@ public final class EventsRequest {
         @Override
         public final EventsRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            k4.a_2 input = new k4.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = EventsRequest.fieldSerializers;
             List events = null;
             int mask = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
-                    throw new h4.c_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    events = (List) input.g(descriptor, 0, serializers[0], events);
+                    events = (List) input.decodeSerializableElement(descriptor, 0, serializers[0], events);
                     mask |= 1;
                 }
             }
-            input.z(descriptor);
+            input.endStructure(descriptor);
             return new EventsRequest(mask, events);
         }
 
         public final void serialize(Encoder encoder, EventsRequest eventsRequest) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(eventsRequest, "value");
-            q output = new q(encoder.beginStructure(descriptor));
-            output.v(descriptor, 0, EventsRequest.fieldSerializers[0], eventsRequest.events);
-            output.x(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeSerializableElement(descriptor, 0, EventsRequest.fieldSerializers[0], eventsRequest.events);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -1,13 +1,11 @@
 package br.app.bytera.noc8.signage;
 
-import annotations.SynthesizedDeclaration;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-
-import encoders.StructureEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -16,14 +14,16 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Value holding a list of days and a from/to pair. Equality and hashing cover all three fields, so
@@ -44,7 +44,7 @@ public final class OnWindow {
 
     public final int to;
 
-    @SynthesizedDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;
@@ -117,23 +117,23 @@ public final class OnWindow {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, OnWindow value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
-            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 0);
             List days = value.days;
             // An empty days list is left out unless defaults are forced, because the constructor
             // restores the same empty default on read.
             if (encodeDefaults || !Intrinsics.areEqual(days, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, OnWindow.serializers[0], days);
             }
-            output.encodeIntElement(1, value.from, serialDescriptor);
-            output.encodeIntElement(2, value.to, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 1, value.from);
+            output.encodeIntElement(serialDescriptor, 2, value.to);
             output.endStructure(serialDescriptor);
         }
 
@@ -160,7 +160,7 @@ public final class OnWindow {
         // from and to are required, and their bits 2 and 4 make 6. Input with only days and from
         // gives mask 3, and 3 & 6 = 2, so it is rejected.
         if (6 != (seenMask & 6)) {
-            PluginHelpers.throwMissingFieldException(seenMask, 6, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 6, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seenMask & 1) == 0) {

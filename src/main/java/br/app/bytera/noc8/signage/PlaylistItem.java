@@ -1,15 +1,12 @@
 package br.app.bytera.noc8.signage;
 
-import annotations.SynthesizedDeclaration;
-
-import builtins.BuiltinSerializers;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
-
-import encoders.StructureEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -18,14 +15,16 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -56,7 +55,7 @@ public final class PlaylistItem {
 
     public final Integer endMin;
 
-    @SynthesizedDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;
@@ -93,11 +92,11 @@ public final class PlaylistItem {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // validFrom, validTo, startMin and endMin accept an explicit null, so their
             // serializers are wrapped as nullable.
-            KSerializer validFromSerializer = BuiltinSerializers.nullable(stringSerializer);
-            KSerializer validToSerializer = BuiltinSerializers.nullable(stringSerializer);
+            KSerializer validFromSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer validToSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer daysSerializer = childSerializers[5];
-            KSerializer startMinSerializer = BuiltinSerializers.nullable(intSerializer);
-            KSerializer endMinSerializer = BuiltinSerializers.nullable(intSerializer);
+            KSerializer startMinSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer endMinSerializer = BuiltinSerializersKt.getNullable(intSerializer);
             return new KSerializer[]{stringSerializer, SignageMedia.$serializer.INSTANCE, intSerializer, validFromSerializer, validToSerializer, daysSerializer, startMinSerializer, endMinSerializer};
         }
 
@@ -173,46 +172,46 @@ public final class PlaylistItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, PlaylistItem value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, value.id);
             output.encodeSerializableElement(serialDescriptor, 1, SignageMedia.$serializer.INSTANCE, value.media);
             // Each optional field is skipped when it equals the default the constructor assigns on
             // read (0, null or an empty list), so an omitted field decodes to the same value.
             // Changing a default here without changing the constructor, or the reverse, alters
             // round trips.
-            boolean encodeDurationSec = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeDurationSec = output.shouldEncodeElementDefault(serialDescriptor, 2);
             int durationSec = value.durationSec;
             if (encodeDurationSec || durationSec != 0) {
-                output.encodeIntElement(2, durationSec, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 2, durationSec);
             }
-            boolean encodeValidFrom = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeValidFrom = output.shouldEncodeElementDefault(serialDescriptor, 3);
             String validFrom = value.validFrom;
             if (encodeValidFrom || validFrom != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, validFrom);
             }
-            boolean encodeValidTo = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeValidTo = output.shouldEncodeElementDefault(serialDescriptor, 4);
             String validTo = value.validTo;
             if (encodeValidTo || validTo != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, validTo);
             }
-            boolean encodeDays = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeDays = output.shouldEncodeElementDefault(serialDescriptor, 5);
             List days = value.days;
             if (encodeDays || !Intrinsics.areEqual(days, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 5, PlaylistItem.serializers[5], days);
             }
-            boolean encodeStartMin = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeStartMin = output.shouldEncodeElementDefault(serialDescriptor, 6);
             Integer startMin = value.startMin;
             if (encodeStartMin || startMin != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, startMin);
             }
-            boolean encodeEndMin = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeEndMin = output.shouldEncodeElementDefault(serialDescriptor, 7);
             Integer endMin = value.endMin;
             if (encodeEndMin || endMin != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, endMin);
@@ -243,7 +242,7 @@ public final class PlaylistItem {
         // id and media are required, and their bits 1 and 2 make 3. A payload with media but no id
         // has bit 2 and no bit 1, so mask & 3 is 2 and decoding fails.
         if (3 != (seenMask & 3)) {
-            PluginHelpers.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,15 +1,12 @@
 package br.app.bytera.noc8.signage;
 
-import annotations.SynthesizedDeclaration;
-
-import builtins.BuiltinSerializers;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
-
-import encoders.StructureEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -18,14 +15,16 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -57,7 +56,7 @@ public final class SignageConfig {
 
     public final List<OnWindow> schedule;
 
-    @SynthesizedDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;
@@ -91,7 +90,7 @@ public final class SignageConfig {
             KSerializer[] childSerializers = SignageConfig.serializers;
             KSerializer zonesSerializer = childSerializers[6];
             // schedule can be null, unlike zones, so only its serializer is wrapped as nullable.
-            KSerializer scheduleSerializer = BuiltinSerializers.nullable(childSerializers[7]);
+            KSerializer scheduleSerializer = BuiltinSerializersKt.getNullable(childSerializers[7]);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, intSerializer, intSerializer, intSerializer, StringSerializer.INSTANCE, zonesSerializer, scheduleSerializer};
         }
@@ -168,51 +167,51 @@ public final class SignageConfig {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, SignageConfig value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, value.screenId);
             // Every optional field is written only when defaults are forced or when it differs
             // from the constructor default. For example, width 1920 is omitted and read back as
             // 1920, while width 1280 is written. The literals here must match those in the
             // constructor.
-            boolean encodeName = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeName = output.shouldEncodeElementDefault(serialDescriptor, 1);
             String name = value.name;
             if (encodeName || !Intrinsics.areEqual(name, "")) {
                 output.encodeStringElement(serialDescriptor, 1, name);
             }
-            boolean encodeOrientation = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeOrientation = output.shouldEncodeElementDefault(serialDescriptor, 2);
             int orientation = value.orientation;
             if (encodeOrientation || orientation != 0) {
-                output.encodeIntElement(2, orientation, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 2, orientation);
             }
-            boolean encodeWidth = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeWidth = output.shouldEncodeElementDefault(serialDescriptor, 3);
             int width = value.width;
             if (encodeWidth || width != 1920) {
-                output.encodeIntElement(3, width, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 3, width);
             }
-            boolean encodeHeight = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeHeight = output.shouldEncodeElementDefault(serialDescriptor, 4);
             int height = value.height;
             if (encodeHeight || height != 1080) {
-                output.encodeIntElement(4, height, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 4, height);
             }
-            boolean encodeBackground = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeBackground = output.shouldEncodeElementDefault(serialDescriptor, 5);
             String background = value.background;
             if (encodeBackground || !Intrinsics.areEqual(background, "#000000")) {
                 output.encodeStringElement(serialDescriptor, 5, background);
             }
-            boolean encodeZones = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeZones = output.shouldEncodeElementDefault(serialDescriptor, 6);
             KSerializer[] childSerializers = SignageConfig.serializers;
             List zones = value.zones;
             if (encodeZones || !Intrinsics.areEqual(zones, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 6, childSerializers[6], zones);
             }
-            boolean encodeSchedule = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeSchedule = output.shouldEncodeElementDefault(serialDescriptor, 7);
             List schedule = value.schedule;
             // schedule is compared to null, not to an empty list. An empty schedule is therefore
             // still written and reads back as empty rather than null.
@@ -246,7 +245,7 @@ public final class SignageConfig {
         // screenId is the only required field, at bit 1. A payload holding only name gives mask 2,
         // and 2 & 1 = 0, so decoding fails.
         if (1 != (seenMask & 1)) {
-            PluginHelpers.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.screenId = screenId;

@@ -1,23 +1,23 @@
 package br.app.bytera.noc8.signage;
 
-import C3.c_2;
-
-import O2.f_2;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l4.A_2;
-import l4.L_2;
-import l4.Q_2;
-import l4.T_2;
-import l4.d0_2;
-
-import n4.q;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 
 /**
@@ -43,7 +43,7 @@ public final class SignageMedia {
         // Bits 1, 2 and 4 stand for id, kind and url, so 7 needs all three. With seen = 5 (id and
         // url only), 5 & 7 = 5, which fails.
         if (7 != (seen & 7)) {
-            Q_2.e(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // Stops construction from going on if the call above returns. Throwing null raises a
             // NullPointerException in Java.
             throw null;
@@ -119,8 +119,8 @@ public final class SignageMedia {
         return sb.toString();
     }
 
-    @c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -132,12 +132,12 @@ public final class SignageMedia {
             // The order of these elements fixes the indexes 0 to 4 used by childSerializers,
             // deserialize and serialize, so all four must change together. The flag is true for
             // exactly the two properties the constructor treats as optional.
-            T_2 serialDescriptor = new T_2("br.app.bytera.noc8.signage.SignageMedia", INSTANCE, 5);
-            serialDescriptor.m("id", false);
-            serialDescriptor.m("kind", false);
-            serialDescriptor.m("url", false);
-            serialDescriptor.m("sha256", true);
-            serialDescriptor.m("size", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("br.app.bytera.noc8.signage.SignageMedia", INSTANCE, 5);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("kind", false);
+            serialDescriptor.addElement("url", false);
+            serialDescriptor.addElement("sha256", true);
+            serialDescriptor.addElement("size", true);
             descriptor = serialDescriptor;
         }
 
@@ -146,15 +146,15 @@ public final class SignageMedia {
 
         @Override
         public final KSerializer[] childSerializers() {
-            d0_2 stringSerializer = d0_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, f_2.L(stringSerializer), f_2.L(L_2.a)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override
         public final SignageMedia deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            k4.a_2 input = new k4.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             boolean reading = true;
             String id = null;
@@ -165,32 +165,32 @@ public final class SignageMedia {
             // Reads until index -1, and any index above 4 throws. A repeated index leaves its bit
             // set, and the local takes whatever the newest read returns.
             while (reading) {
-                int index = input.v(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = input.j(serialDescriptor, 0);
+                    id = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    kind = input.j(serialDescriptor, 1);
+                    kind = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    url = input.j(serialDescriptor, 2);
+                    url = input.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    sha256 = (String) input.b(serialDescriptor, 3, d0_2.a, sha256);
+                    sha256 = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, sha256);
                     seen |= 8;
                 } else {
                     if (index != 4) {
-                        throw new h4.c_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    size = (Long) input.b(serialDescriptor, 4, L_2.a, size);
+                    size = (Long) input.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, size);
                     seen |= 16;
                 }
             }
             // Ends the structure before construction, so a missing required property is reported
             // only after the whole input has been read.
-            input.z(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new SignageMedia(seen, id, kind, url, sha256, size);
         }
 
@@ -198,20 +198,20 @@ public final class SignageMedia {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q output = new q(encoder.beginStructure(serialDescriptor));
-            output.w(serialDescriptor, 0, value.id);
-            output.w(serialDescriptor, 1, value.kind);
-            output.w(serialDescriptor, 2, value.url);
-            // An optional property is written when it is non-null, or whenever output.y returns
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.id);
+            output.encodeStringElement(serialDescriptor, 1, value.kind);
+            output.encodeStringElement(serialDescriptor, 2, value.url);
+            // An optional property is written when it is non-null, or whenever output.shouldEncodeElementDefault returns
             // true. Otherwise a null value is left out, and the constructor turns its absence back
             // into null.
-            if (output.y(serialDescriptor) || value.sha256 != null) {
-                output.u(serialDescriptor, 3, d0_2.a, value.sha256);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.sha256 != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.sha256);
             }
-            if (output.y(serialDescriptor) || value.size != null) {
-                output.u(serialDescriptor, 4, L_2.a, value.size);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.size != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, value.size);
             }
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -223,7 +223,7 @@ public final class SignageMedia {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

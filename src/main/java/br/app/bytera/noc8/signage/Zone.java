@@ -2,24 +2,27 @@ package br.app.bytera.noc8.signage;
 
 import D3.w_2;
 
-import O2.f_2;
-
 import java.util.List;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l4.A_2;
-import l4.Q_2;
-import l4.T_2;
-import l4.c_2;
-import l4.d0_2;
-
-import n4.q;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 
 /**
@@ -33,7 +36,7 @@ public final class Zone {
      * Indexed by element position. Only index 6 (items) has its own serializer here, and the
      * length of 13 matches the descriptor's element count.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, new c_2(PlaylistItem.$serializer.INSTANCE), null, null, null, null, null, null};
+    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, new ArrayListSerializer(PlaylistItem.$serializer.INSTANCE), null, null, null, null, null, null};
 
     public final String id;
 
@@ -66,7 +69,7 @@ public final class Zone {
         // 63 covers bits 1 through 32, that is id, type, x, y, w and h. A zone read without h has
         // seen = 31; since 31 & 63 = 31, it is rejected.
         if (63 != (seen & 63)) {
-            Q_2.e(seen, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -222,8 +225,8 @@ public final class Zone {
         return sb.toString();
     }
 
-    @C3.c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -235,20 +238,20 @@ public final class Zone {
             // The order of these elements fixes indexes 0 to 12 in childSerializers, deserialize,
             // serialize and the constructor's bit masks; bit 1 << i belongs to index i. The flag
             // is true exactly for the seven properties the constructor treats as optional.
-            T_2 serialDescriptor = new T_2("br.app.bytera.noc8.signage.Zone", INSTANCE, 13);
-            serialDescriptor.m("id", false);
-            serialDescriptor.m("type", false);
-            serialDescriptor.m("x", false);
-            serialDescriptor.m("y", false);
-            serialDescriptor.m("w", false);
-            serialDescriptor.m("h", false);
-            serialDescriptor.m("items", true);
-            serialDescriptor.m("text", true);
-            serialDescriptor.m("color", true);
-            serialDescriptor.m("background", true);
-            serialDescriptor.m("speed", true);
-            serialDescriptor.m("scale", true);
-            serialDescriptor.m("style", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("br.app.bytera.noc8.signage.Zone", INSTANCE, 13);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("type", false);
+            serialDescriptor.addElement("x", false);
+            serialDescriptor.addElement("y", false);
+            serialDescriptor.addElement("w", false);
+            serialDescriptor.addElement("h", false);
+            serialDescriptor.addElement("items", true);
+            serialDescriptor.addElement("text", true);
+            serialDescriptor.addElement("color", true);
+            serialDescriptor.addElement("background", true);
+            serialDescriptor.addElement("speed", true);
+            serialDescriptor.addElement("scale", true);
+            serialDescriptor.addElement("style", true);
             descriptor = serialDescriptor;
         }
 
@@ -258,18 +261,18 @@ public final class Zone {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = fieldSerializers;
-            d0_2 stringSerializer = d0_2.a;
-            l4.z_2 floatSerializer = l4.z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
             // Slot 6 is taken from fieldSerializers, so items uses the same instance here as in
             // deserialize and serialize.
-            return new KSerializer[]{stringSerializer, stringSerializer, floatSerializer, floatSerializer, floatSerializer, floatSerializer, serializers[6], f_2.L(stringSerializer), f_2.L(stringSerializer), f_2.L(stringSerializer), f_2.L(floatSerializer), f_2.L(floatSerializer), f_2.L(ZoneTextStyle.$serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, floatSerializer, floatSerializer, floatSerializer, floatSerializer, serializers[6], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(floatSerializer), BuiltinSerializersKt.getNullable(floatSerializer), BuiltinSerializersKt.getNullable(ZoneTextStyle.$serializer.INSTANCE)};
         }
 
         @Override
         public final Zone deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            k4.a_2 input = new k4.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = Zone.fieldSerializers;
             List items = null;
             ZoneTextStyle style = null;
@@ -291,72 +294,72 @@ public final class Zone {
             // Reads until index -1. A repeated index keeps its bit set, and the local takes the
             // newest read.
             while (reading) {
-                int index = input.v(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.j(serialDescriptor, 0);
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        type = input.j(serialDescriptor, 1);
+                        type = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        x = input.A(serialDescriptor, 2);
+                        x = input.decodeFloatElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        y = input.A(serialDescriptor, 3);
+                        y = input.decodeFloatElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        w = input.A(serialDescriptor, 4);
+                        w = input.decodeFloatElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        h = input.A(serialDescriptor, 5);
+                        h = input.decodeFloatElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        items = (List) input.g(serialDescriptor, 6, serializers[6], items);
+                        items = (List) input.decodeSerializableElement(serialDescriptor, 6, serializers[6], items);
                         seen |= 64;
                         break;
                     case 7:
-                        text = (String) input.b(serialDescriptor, 7, d0_2.a, text);
+                        text = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, text);
                         seen |= 128;
                         break;
                     case 8:
-                        color = (String) input.b(serialDescriptor, 8, d0_2.a, color);
+                        color = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, color);
                         seen |= 256;
                         break;
                     case 9:
-                        background = (String) input.b(serialDescriptor, 9, d0_2.a, background);
+                        background = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, background);
                         seen |= 512;
                         break;
                     case 10:
-                        speed = (Float) input.b(serialDescriptor, 10, l4.z_2.a, speed);
+                        speed = (Float) input.decodeNullableSerializableElement(serialDescriptor, 10, FloatSerializer.INSTANCE, speed);
                         seen |= 1024;
                         break;
                     case 11:
-                        scale = (Float) input.b(serialDescriptor, 11, l4.z_2.a, scale);
+                        scale = (Float) input.decodeNullableSerializableElement(serialDescriptor, 11, FloatSerializer.INSTANCE, scale);
                         seen |= 2048;
                         break;
                     case 12:
-                        style = (ZoneTextStyle) input.b(serialDescriptor, 12, ZoneTextStyle.$serializer.INSTANCE, style);
+                        style = (ZoneTextStyle) input.decodeNullableSerializableElement(serialDescriptor, 12, ZoneTextStyle.$serializer.INSTANCE, style);
                         seen |= 4096;
                         break;
                     default:
                         // Any index beyond 12 ends decoding with an exception, and no partial Zone
                         // is built.
-                        throw new h4.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Ends the structure before construction, so a missing required property is reported
             // only after all input has been consumed.
-            input.z(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Zone(seen, id, type, x, y, w, h, items, text, color, background, speed, scale, style);
         }
 
@@ -364,40 +367,40 @@ public final class Zone {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q output = new q(encoder.beginStructure(serialDescriptor));
-            output.w(serialDescriptor, 0, value.id);
-            output.w(serialDescriptor, 1, value.type);
-            output.r(serialDescriptor, 2, value.x);
-            output.r(serialDescriptor, 3, value.y);
-            output.r(serialDescriptor, 4, value.w);
-            output.r(serialDescriptor, 5, value.h);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.id);
+            output.encodeStringElement(serialDescriptor, 1, value.type);
+            output.encodeFloatElement(serialDescriptor, 2, value.x);
+            output.encodeFloatElement(serialDescriptor, 3, value.y);
+            output.encodeFloatElement(serialDescriptor, 4, value.w);
+            output.encodeFloatElement(serialDescriptor, 5, value.h);
             // items is skipped when it equals w_2.i, the value the constructor fills in when it is
             // absent, so the default comes back the same on reading. The exception is when
-            // output.y returns true.
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.items, w_2.i)) {
-                output.v(serialDescriptor, 6, Zone.fieldSerializers[6], value.items);
+            // output.shouldEncodeElementDefault returns true.
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.items, w_2.i)) {
+                output.encodeSerializableElement(serialDescriptor, 6, Zone.fieldSerializers[6], value.items);
             }
-            // Optional values from here on are written when non-null, or whenever output.y returns
+            // Optional values from here on are written when non-null, or whenever output.shouldEncodeElementDefault returns
             // true. An omitted null decodes back to null.
-            if (output.y(serialDescriptor) || value.text != null) {
-                output.u(serialDescriptor, 7, d0_2.a, value.text);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.text != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.text);
             }
-            if (output.y(serialDescriptor) || value.color != null) {
-                output.u(serialDescriptor, 8, d0_2.a, value.color);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.color != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.color);
             }
-            if (output.y(serialDescriptor) || value.background != null) {
-                output.u(serialDescriptor, 9, d0_2.a, value.background);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.background != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.background);
             }
-            if (output.y(serialDescriptor) || value.speed != null) {
-                output.u(serialDescriptor, 10, l4.z_2.a, value.speed);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.speed != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 10, FloatSerializer.INSTANCE, value.speed);
             }
-            if (output.y(serialDescriptor) || value.scale != null) {
-                output.u(serialDescriptor, 11, l4.z_2.a, value.scale);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || value.scale != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 11, FloatSerializer.INSTANCE, value.scale);
             }
-            if (output.y(serialDescriptor) || value.style != null) {
-                output.u(serialDescriptor, 12, ZoneTextStyle.$serializer.INSTANCE, value.style);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || value.style != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 12, ZoneTextStyle.$serializer.INSTANCE, value.style);
             }
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -409,7 +412,7 @@ public final class Zone {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

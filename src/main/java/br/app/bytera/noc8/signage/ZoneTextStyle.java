@@ -1,26 +1,26 @@
 package br.app.bytera.noc8.signage;
 
-import O2.f_2;
-
 import java.util.List;
 
-import k4.a_2;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l4.A_2;
-import l4.Q_2;
-import l4.T_2;
-import l4.c_2;
-import l4.d0_2;
-import l4.z_2;
-
-import n4.q;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Every field is nullable, and null means the element was absent. Instances come from the bitmask
@@ -49,11 +49,11 @@ public final class ZoneTextStyle {
      */
     public static final KSerializer[] $childSerializers = {
             null, null, null, null, null, null, null, null, null, null, null, null,
-            new c_2(d0_2.a),
+            new ArrayListSerializer(StringSerializer.INSTANCE),
     };
 
-    @C3.c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -66,23 +66,23 @@ public final class ZoneTextStyle {
             // The 13 is the count of names registered below. Adding a field means raising it along
             // with the childSerializers array, both serialize and deserialize, and the constructor
             // bits.
-            T_2 serialDesc = new T_2(
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
                     "br.app.bytera.noc8.signage.ZoneTextStyle", INSTANCE, 13);
             // Names are registered in element-index order. The position of each call is the index
             // used everywhere else, and the string is the key written to the output.
-            serialDesc.m("font", true);
-            serialDesc.m("bold", true);
-            serialDesc.m("italic", true);
-            serialDesc.m("underline", true);
-            serialDesc.m("strike", true);
-            serialDesc.m("uppercase", true);
-            serialDesc.m("align", true);
-            serialDesc.m("letterSpacing", true);
-            serialDesc.m("outlineColor", true);
-            serialDesc.m("outlineWidth", true);
-            serialDesc.m("shadow", true);
-            serialDesc.m("shadowColor", true);
-            serialDesc.m("gradient", true);
+            serialDesc.addElement("font", true);
+            serialDesc.addElement("bold", true);
+            serialDesc.addElement("italic", true);
+            serialDesc.addElement("underline", true);
+            serialDesc.addElement("strike", true);
+            serialDesc.addElement("uppercase", true);
+            serialDesc.addElement("align", true);
+            serialDesc.addElement("letterSpacing", true);
+            serialDesc.addElement("outlineColor", true);
+            serialDesc.addElement("outlineWidth", true);
+            serialDesc.addElement("shadow", true);
+            serialDesc.addElement("shadowColor", true);
+            serialDesc.addElement("gradient", true);
             descriptor = serialDesc;
         }
 
@@ -94,25 +94,25 @@ public final class ZoneTextStyle {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = ZoneTextStyle.$childSerializers;
-            d0_2 stringSerializer = d0_2.a;
-            KSerializer nullableFont = f_2.L(stringSerializer);
-            l4.f_2 booleanSerializer = l4.f_2.a;
-            KSerializer nullableBold = f_2.L(booleanSerializer);
-            KSerializer nullableItalic = f_2.L(booleanSerializer);
-            KSerializer nullableUnderline = f_2.L(booleanSerializer);
-            KSerializer nullableStrike = f_2.L(booleanSerializer);
-            KSerializer nullableUppercase = f_2.L(booleanSerializer);
-            KSerializer nullableAlign = f_2.L(stringSerializer);
-            z_2 floatSerializer = z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableFont = BuiltinSerializersKt.getNullable(stringSerializer);
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            KSerializer nullableBold = BuiltinSerializersKt.getNullable(booleanSerializer);
+            KSerializer nullableItalic = BuiltinSerializersKt.getNullable(booleanSerializer);
+            KSerializer nullableUnderline = BuiltinSerializersKt.getNullable(booleanSerializer);
+            KSerializer nullableStrike = BuiltinSerializersKt.getNullable(booleanSerializer);
+            KSerializer nullableUppercase = BuiltinSerializersKt.getNullable(booleanSerializer);
+            KSerializer nullableAlign = BuiltinSerializersKt.getNullable(stringSerializer);
+            FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
             // The array order must match the element order declared in the static block: font is 0
             // and gradient is 12. The serialize indices and the deserialize cases depend on the
             // same numbering, so reordering fields here alone would pair a field with the wrong
             // serializer.
             return new KSerializer[]{
                     nullableFont, nullableBold, nullableItalic, nullableUnderline, nullableStrike, nullableUppercase,
-                    nullableAlign, f_2.L(floatSerializer), f_2.L(stringSerializer),
-                    f_2.L(floatSerializer), f_2.L(booleanSerializer),
-                    f_2.L(stringSerializer), f_2.L(serializers[12])
+                    nullableAlign, BuiltinSerializersKt.getNullable(floatSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(floatSerializer), BuiltinSerializersKt.getNullable(booleanSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[12])
             };
         }
 
@@ -120,55 +120,55 @@ public final class ZoneTextStyle {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            q output = new q(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
 
-            // Each field is written when output.y returns true or when the field is non-null. When
-            // y returns false, null fields are left out of the output entirely. The same check is
+            // Each field is written when output.shouldEncodeElementDefault returns true or when the field is non-null. When
+            // shouldEncodeElementDefault returns false, null fields are left out of the output entirely. The same check is
             // repeated for all thirteen fields.
-            if (output.y(serialDesc) || value.font != null) {
-                output.u(serialDesc, 0, d0_2.a, value.font);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.font != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.font);
             }
-            if (output.y(serialDesc) || value.bold != null) {
-                output.u(serialDesc, 1, l4.f_2.a, value.bold);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.bold != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, BooleanSerializer.INSTANCE, value.bold);
             }
-            if (output.y(serialDesc) || value.italic != null) {
-                output.u(serialDesc, 2, l4.f_2.a, value.italic);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.italic != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, BooleanSerializer.INSTANCE, value.italic);
             }
-            if (output.y(serialDesc) || value.underline != null) {
-                output.u(serialDesc, 3, l4.f_2.a, value.underline);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.underline != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, value.underline);
             }
-            if (output.y(serialDesc) || value.strike != null) {
-                output.u(serialDesc, 4, l4.f_2.a, value.strike);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.strike != null) {
+                output.encodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, value.strike);
             }
-            if (output.y(serialDesc) || value.uppercase != null) {
-                output.u(serialDesc, 5, l4.f_2.a, value.uppercase);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.uppercase != null) {
+                output.encodeNullableSerializableElement(serialDesc, 5, BooleanSerializer.INSTANCE, value.uppercase);
             }
-            if (output.y(serialDesc) || value.align != null) {
-                output.u(serialDesc, 6, d0_2.a, value.align);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.align != null) {
+                output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.align);
             }
-            if (output.y(serialDesc) || value.letterSpacing != null) {
-                output.u(serialDesc, 7, z_2.a, value.letterSpacing);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.letterSpacing != null) {
+                output.encodeNullableSerializableElement(serialDesc, 7, FloatSerializer.INSTANCE, value.letterSpacing);
             }
-            if (output.y(serialDesc) || value.outlineColor != null) {
-                output.u(serialDesc, 8, d0_2.a, value.outlineColor);
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.outlineColor != null) {
+                output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value.outlineColor);
             }
-            if (output.y(serialDesc) || value.outlineWidth != null) {
-                output.u(serialDesc, 9, z_2.a, value.outlineWidth);
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || value.outlineWidth != null) {
+                output.encodeNullableSerializableElement(serialDesc, 9, FloatSerializer.INSTANCE, value.outlineWidth);
             }
-            if (output.y(serialDesc) || value.shadow != null) {
-                output.u(serialDesc, 10, l4.f_2.a, value.shadow);
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || value.shadow != null) {
+                output.encodeNullableSerializableElement(serialDesc, 10, BooleanSerializer.INSTANCE, value.shadow);
             }
-            if (output.y(serialDesc) || value.shadowColor != null) {
-                output.u(serialDesc, 11, d0_2.a, value.shadowColor);
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || value.shadowColor != null) {
+                output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, value.shadowColor);
             }
-            if (output.y(serialDesc) || value.gradient != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || value.gradient != null) {
                 // Gradient is written with the shared slot-12 serializer, not a local one, so it
                 // stays the same serializer deserialize reads it with.
-                output.u(serialDesc, 12, ZoneTextStyle.$childSerializers[12], value.gradient);
+                output.encodeNullableSerializableElement(serialDesc, 12, ZoneTextStyle.$childSerializers[12], value.gradient);
             }
             // Runs only after all thirteen conditional writes, so it always comes last for this
             // structure.
-            output.x(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -181,7 +181,7 @@ public final class ZoneTextStyle {
         public final ZoneTextStyle deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            a_2 input = new a_2(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             KSerializer[] serializers = ZoneTextStyle.$childSerializers;
             String font = null;
             Boolean bold = null;
@@ -201,7 +201,7 @@ public final class ZoneTextStyle {
             while (reading) {
                 // Reading goes by element index, not by position, so fields may arrive in any
                 // order. -1 ends the loop, and any index above 12 reaches the default branch.
-                int elementIndex = input.v(serialDesc);
+                int elementIndex = input.decodeElementIndex(serialDesc);
                 switch (elementIndex) {
                     case -1:
                         reading = false;
@@ -209,8 +209,8 @@ public final class ZoneTextStyle {
                     case 0:
                         // The current local is passed back in, so a repeated font element is
                         // handed the value read before it.
-                        font = (String) input.b(
-                                serialDesc, 0, d0_2.a, font);
+                        font = (String) input.decodeNullableSerializableElement(
+                                serialDesc, 0, StringSerializer.INSTANCE, font);
                         // Element n sets bit 1 << n, so font sets 1 and gradient sets 4096. These
                         // masks must match the tests in the bitmask constructor, or a field that
                         // was read would be dropped as null. A repeated element leaves its bit
@@ -218,73 +218,73 @@ public final class ZoneTextStyle {
                         elementNumber |= 1;
                         break;
                     case 1:
-                        bold = (Boolean) input.b(
-                                serialDesc, 1, l4.f_2.a, bold);
+                        bold = (Boolean) input.decodeNullableSerializableElement(
+                                serialDesc, 1, BooleanSerializer.INSTANCE, bold);
                         elementNumber |= 2;
                         break;
                     case 2:
-                        italic = (Boolean) input.b(
-                                serialDesc, 2, l4.f_2.a, italic);
+                        italic = (Boolean) input.decodeNullableSerializableElement(
+                                serialDesc, 2, BooleanSerializer.INSTANCE, italic);
                         elementNumber |= 4;
                         break;
                     case 3:
-                        underline = (Boolean) input.b(
-                                serialDesc, 3, l4.f_2.a, underline);
+                        underline = (Boolean) input.decodeNullableSerializableElement(
+                                serialDesc, 3, BooleanSerializer.INSTANCE, underline);
                         elementNumber |= 8;
                         break;
                     case 4:
-                        strike = (Boolean) input.b(
-                                serialDesc, 4, l4.f_2.a, strike);
+                        strike = (Boolean) input.decodeNullableSerializableElement(
+                                serialDesc, 4, BooleanSerializer.INSTANCE, strike);
                         elementNumber |= 16;
                         break;
                     case 5:
-                        uppercase = (Boolean) input.b(
-                                serialDesc, 5, l4.f_2.a, uppercase);
+                        uppercase = (Boolean) input.decodeNullableSerializableElement(
+                                serialDesc, 5, BooleanSerializer.INSTANCE, uppercase);
                         elementNumber |= 32;
                         break;
                     case 6:
-                        align = (String) input.b(
-                                serialDesc, 6, d0_2.a, align);
+                        align = (String) input.decodeNullableSerializableElement(
+                                serialDesc, 6, StringSerializer.INSTANCE, align);
                         elementNumber |= 64;
                         break;
                     case 7:
-                        letterSpacing = (Float) input.b(
-                                serialDesc, 7, z_2.a, letterSpacing);
+                        letterSpacing = (Float) input.decodeNullableSerializableElement(
+                                serialDesc, 7, FloatSerializer.INSTANCE, letterSpacing);
                         elementNumber |= 128;
                         break;
                     case 8:
-                        outlineColor = (String) input.b(
-                                serialDesc, 8, d0_2.a, outlineColor);
+                        outlineColor = (String) input.decodeNullableSerializableElement(
+                                serialDesc, 8, StringSerializer.INSTANCE, outlineColor);
                         elementNumber |= 256;
                         break;
                     case 9:
-                        outlineWidth = (Float) input.b(
-                                serialDesc, 9, z_2.a, outlineWidth);
+                        outlineWidth = (Float) input.decodeNullableSerializableElement(
+                                serialDesc, 9, FloatSerializer.INSTANCE, outlineWidth);
                         elementNumber |= 512;
                         break;
                     case 10:
-                        shadow = (Boolean) input.b(
-                                serialDesc, 10, l4.f_2.a, shadow);
+                        shadow = (Boolean) input.decodeNullableSerializableElement(
+                                serialDesc, 10, BooleanSerializer.INSTANCE, shadow);
                         elementNumber |= 1024;
                         break;
                     case 11:
-                        shadowColor = (String) input.b(
-                                serialDesc, 11, d0_2.a, shadowColor);
+                        shadowColor = (String) input.decodeNullableSerializableElement(
+                                serialDesc, 11, StringSerializer.INSTANCE, shadowColor);
                         elementNumber |= 2048;
                         break;
                     case 12:
-                        gradient = (List) input.b(
+                        gradient = (List) input.decodeNullableSerializableElement(
                                 serialDesc, 12, serializers[12], gradient);
                         elementNumber |= 4096;
                         break;
                     default:
                         // An index outside 0..12 is rejected with the offending index, not
                         // skipped. The object is never built in that case.
-                        throw new h4.c_2(elementIndex);
+                        throw new UnknownFieldException(elementIndex);
                 }
             }
             // Called only after -1 ends the loop, once every element has been consumed.
-            input.z(serialDesc);
+            input.endStructure(serialDesc);
             // Only fields whose bit is set in elementNumber survive in the new object. For
             // example, reading just font and shadow gives 1 | 1024 = 1025, and the constructor
             // then keeps those two fields and nulls the other eleven.
@@ -294,7 +294,7 @@ public final class ZoneTextStyle {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
