@@ -7,14 +7,15 @@ import android.graphics.drawable.Drawable;
 import coil.size.Precision;
 import coil.transition.CrossfadeTransition;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public final class DefaultRequestOptions {
 
-    private final Y3.t_2 interceptorDispatcher;
-    private final Y3.t_2 fetcherDispatcher;
-    private final Y3.t_2 decoderDispatcher;
-    private final Y3.t_2 transformationDispatcher;
+    private final CoroutineDispatcher interceptorDispatcher;
+    private final CoroutineDispatcher fetcherDispatcher;
+    private final CoroutineDispatcher decoderDispatcher;
+    private final CoroutineDispatcher transformationDispatcher;
     private final CrossfadeTransition.Factory transitionFactory;
     private final Precision precision;
     private final Bitmap.Config bitmapConfig;
@@ -29,13 +30,13 @@ public final class DefaultRequestOptions {
 
     /** Coil's defaults: interceptors on the main thread, the rest on IO, no transition, every cache enabled. */
     public DefaultRequestOptions() {
-        this(new Y3.t_2(Dispatchers.getMain().getImmediate()), new Y3.t_2(Dispatchers.getIO()), new Y3.t_2(Dispatchers.getIO()),
-                new Y3.t_2(Dispatchers.getIO()), null, Precision.AUTOMATIC, Bitmap.Config.ARGB_8888, true, false, null, null, null,
+        this(Dispatchers.getMain().getImmediate(), Dispatchers.getIO(), Dispatchers.getIO(),
+                Dispatchers.getIO(), null, Precision.AUTOMATIC, Bitmap.Config.ARGB_8888, true, false, null, null, null,
                 CachePolicy.ENABLED, CachePolicy.ENABLED, CachePolicy.ENABLED);
     }
 
-    public DefaultRequestOptions(Y3.t_2 interceptorDispatcher, Y3.t_2 fetcherDispatcher, Y3.t_2 decoderDispatcher,
-            Y3.t_2 transformationDispatcher, CrossfadeTransition.Factory transitionFactory, Precision precision, Bitmap.Config bitmapConfig,
+    public DefaultRequestOptions(CoroutineDispatcher interceptorDispatcher, CoroutineDispatcher fetcherDispatcher, CoroutineDispatcher decoderDispatcher,
+            CoroutineDispatcher transformationDispatcher, CrossfadeTransition.Factory transitionFactory, Precision precision, Bitmap.Config bitmapConfig,
             boolean allowHardware, boolean allowRgb565, Drawable placeholder, Drawable error, Drawable fallback,
             CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy) {
         this.interceptorDispatcher = interceptorDispatcher;
@@ -55,19 +56,19 @@ public final class DefaultRequestOptions {
         this.networkCachePolicy = networkCachePolicy;
     }
 
-    public Y3.t_2 getInterceptorDispatcher() {
+    public CoroutineDispatcher getInterceptorDispatcher() {
         return interceptorDispatcher;
     }
 
-    public Y3.t_2 getFetcherDispatcher() {
+    public CoroutineDispatcher getFetcherDispatcher() {
         return fetcherDispatcher;
     }
 
-    public Y3.t_2 getDecoderDispatcher() {
+    public CoroutineDispatcher getDecoderDispatcher() {
         return decoderDispatcher;
     }
 
-    public Y3.t_2 getTransformationDispatcher() {
+    public CoroutineDispatcher getTransformationDispatcher() {
         return transformationDispatcher;
     }
 

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Copies a response body into file in 65536-byte chunks, checking for cancellation between reads;
@@ -80,7 +81,7 @@ public final class StreamDownloadContinuation extends SuspendLambda implements F
                     byte[] buffer = new byte[65536];
                     while (true) {
                         // Interrompe a cópia se a coroutine for cancelada
-                        Y3.z_2.h(coroutineScope.getCoroutineContext());
+                        JobKt.ensureActive(coroutineScope.getCoroutineContext());
                         int read = input.read(buffer);
                         // Only a negative count ends the copy; a zero-length read writes nothing
                         // and loops again.

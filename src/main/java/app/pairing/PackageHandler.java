@@ -3,8 +3,12 @@ package app.pairing;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 
 public final class PackageHandler implements Function1 {
@@ -22,11 +26,11 @@ public final class PackageHandler implements Function1 {
     public final Object invoke(Object obj) {
         String pkg = (String) obj;
         Intrinsics.checkNotNullParameter(pkg, "pkg");
-        // The state is reset to null before the LaunchAppBlock for pkg is passed to Y3.z_2.t with
+        // The state is reset to null before the LaunchAppBlock for pkg is passed to launch with
         // this scope.
         this.state.setValue(null);
         LaunchAppBlock block = new LaunchAppBlock(this.viewModel, pkg, null);
-        Y3.z_2.t(this.scope, null, null, block, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import br.app.bytera.noc8.signage.EventQueueFlusher
 import br.app.bytera.noc8.signage.EventQueueWriter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -22,7 +23,7 @@ public class EventQueue(
 	val eventsFile = File(app.filesDir, "events.jsonl")
 	val fileLock = Mutex()
 	private val sending = AtomicBoolean(false)
-	val scope = CoroutineScope(Y3.z_2.c() + Dispatchers.IO)
+	val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 	
 	/**
 	 * -1 means the file has not been counted yet.

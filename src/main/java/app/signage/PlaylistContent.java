@@ -17,8 +17,12 @@ import br.app.bytera.noc8.signage.PlaylistItem;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The meaning of the four Object fields depends on kind, so read each case for its casts.
@@ -83,7 +87,7 @@ public final class PlaylistContent implements Function1 {
                         if (launchTarget != null) {
                             app.pairing.PairingViewModel viewModel = (app.pairing.PairingViewModel) this.fourth;
                             app.pairing.LaunchItemTask task = new app.pairing.LaunchItemTask(viewModel, launchTarget, item, null);
-                            Y3.z_2.t((kotlinx.coroutines.CoroutineScope) this.third, null, null, task, 3);
+                            BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.third, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                         }
                     }
                     return Unit.INSTANCE;

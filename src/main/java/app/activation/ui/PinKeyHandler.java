@@ -3,8 +3,12 @@ package app.activation.ui;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles a keypress on the PIN screen: appends a digit, backspaces, or submits.
@@ -55,7 +59,7 @@ public final class PinKeyHandler implements Function0 {
             if (((String) this.pin.getValue()).length() >= 4 && !((Boolean) this.submitted.getValue()).booleanValue()) {
                 this.submitted.setValue(true);
                 kotlin.jvm.functions.Function2 coro = (scope, cont) -> PinLoginCoroutineKt.PinLoginCoroutine(this.onSubmit, this.pin, this.onComplete, this.error, this.submitted, (kotlin.coroutines.Continuation) cont);
-                Y3.z_2.t(this.scope, null, null, coro, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coro);
             }
         } else if (((String) this.pin.getValue()).length() < 8) {
             this.pin.setValue(((String) this.pin.getValue()) + key);

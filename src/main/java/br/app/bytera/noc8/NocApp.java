@@ -40,6 +40,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /** Configura o carregador de imagens global do app e agenda o heartbeat. */
 public final class NocApp extends Application implements ImageLoaderFactory, Configuration.Provider {
 
@@ -73,12 +75,12 @@ public final class NocApp extends Application implements ImageLoaderFactory, Con
         // Copia as opções padrão trocando apenas a transição
         CrossfadeTransition.Factory crossfade = new CrossfadeTransition.Factory(100);
         DefaultRequestOptions defaults = builder.defaults;
-        Y3.t_2 interceptorDispatcher = defaults.getInterceptorDispatcher();
+        CoroutineDispatcher interceptorDispatcher = defaults.getInterceptorDispatcher();
         CachePolicy diskCachePolicy = defaults.getDiskCachePolicy();
         CachePolicy networkCachePolicy = defaults.getNetworkCachePolicy();
-        Y3.t_2 fetcherDispatcher = defaults.getFetcherDispatcher();
-        Y3.t_2 decoderDispatcher = defaults.getDecoderDispatcher();
-        Y3.t_2 transformationDispatcher = defaults.getTransformationDispatcher();
+        CoroutineDispatcher fetcherDispatcher = defaults.getFetcherDispatcher();
+        CoroutineDispatcher decoderDispatcher = defaults.getDecoderDispatcher();
+        CoroutineDispatcher transformationDispatcher = defaults.getTransformationDispatcher();
         Precision precision = defaults.getPrecision();
         Bitmap.Config bitmapConfig = defaults.getBitmapConfig();
         boolean allowHardware = defaults.getAllowHardware();
