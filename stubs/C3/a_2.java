@@ -12,9 +12,9 @@ public final class a_2 {
         return new l_2(exception);
     }
 
-    public static <T> g_2<T> c(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+    public static <T> Lazy<T> c(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         Lazy<T> lazy = LazyKt.lazy(mode, initializer);
-        return new g_2<T>() {
+        return new Lazy<T>() {
             public T getValue() {
                 return lazy.getValue();
             }

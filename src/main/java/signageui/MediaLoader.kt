@@ -57,7 +57,7 @@ object MediaLoader {
             player.prepare()
         }
         player.playWhenReady = true
-        (nextVideoFinder() as C3.j_2?)?.let { player.addMediaItem(MediaItem.fromUri(Uri.fromFile(it.j as File))) }
+        (nextVideoFinder() as Pair<*, *>?)?.let { player.addMediaItem(MediaItem.fromUri(Uri.fromFile(it.second as File))) }
         suspendCancellableCoroutine { done ->
             val listener = object : Player.Listener {
                 override fun onPlaybackStateChanged(playbackState: Int) {

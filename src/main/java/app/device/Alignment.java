@@ -1,6 +1,8 @@
 package app.device;
 
-import C3.g_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
@@ -14,13 +16,13 @@ public enum Alignment {
 
     public static final Companion Companion = new Companion();
     // Serializer criado sob demanda
-    public static final Object cachedSerializer = C3.a_2.c(C3.h_2.PUBLICATION, new SerializerInitializer(0));
+    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(0));
 
     /** Fornece o serializer de Alignment, criado sob demanda. */
     public static final class Companion {
         public final KSerializer serializer() {
             // Each call returns the value held in Alignment.cachedSerializer, cast to KSerializer.
-            return (KSerializer) ((g_2) Alignment.cachedSerializer).getValue();
+            return (KSerializer) ((Lazy) Alignment.cachedSerializer).getValue();
         }
     }
 }

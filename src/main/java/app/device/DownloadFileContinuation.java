@@ -6,9 +6,12 @@ import java.io.IOException;
 
 import br.app.bytera.noc8.data.DeviceApiClient;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +44,7 @@ public final class DownloadFileContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            C3.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             p4.r_2 client = (p4.r_2) apiClient.httpClient;
             p4.t_2 builder = new p4.t_2();
             builder.e(url);
@@ -49,7 +52,7 @@ public final class DownloadFileContinuation extends SuspendLambda implements Fun
             File target = this.file;
             Throwable error;
             // Every failure below stores its throwable in error and leaves this block; the
-            // response is then passed to u with it and the error is rethrown.
+            // response is then passed to closeFinally with it and the error is rethrown.
             failed: {
                 FileOutputStream stream;
                 try {
@@ -67,14 +70,14 @@ public final class DownloadFileContinuation extends SuspendLambda implements Fun
                 try {
                     c3.p_2 body = response.o;
                     Intrinsics.checkNotNull(body);
-                    copied = G2.u_2.v(body.e().F(), stream);
+                    copied = ByteStreamsKt.copyTo(body.e().F(), stream, 8192);
                 } catch (Throwable e) {
                     try {
                         throw e;
                     } catch (Throwable rethrown) {
-                        // If u throws here, that throwable replaces the copy failure as error.
+                        // If closeFinally throws here, that throwable replaces the copy failure as error.
                         try {
-                            O2.f_2.u(stream, e);
+                            CloseableKt.closeFinally(stream, e);
                             throw rethrown;
                         } catch (Throwable closeError) {
                             error = closeError;
@@ -84,20 +87,20 @@ public final class DownloadFileContinuation extends SuspendLambda implements Fun
                 }
                 Long copiedBytes;
                 try {
-                    // Success path: stream goes to u with null first, then the response.
-                    O2.f_2.u(stream, null);
+                    // Success path: stream goes to closeFinally with null first, then the response.
+                    CloseableKt.closeFinally(stream, null);
                     copiedBytes = new Long(copied);
                 } catch (Throwable e) {
                     error = e;
                     break failed;
                 }
-                O2.f_2.u(response, null);
+                CloseableKt.closeFinally(response, null);
                 return copiedBytes;
             }
             try {
                 throw error;
             } finally {
-                O2.f_2.u(response, error);
+                CloseableKt.closeFinally(response, error);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

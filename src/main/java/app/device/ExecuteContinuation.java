@@ -1,8 +1,11 @@
 package app.device;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
 import br.app.bytera.noc8.data.DeviceApiClient;
@@ -35,9 +38,9 @@ public final class ExecuteContinuation extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            C3.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             p4.v_2 response = ((p4.r_2) apiClient.httpClient).a(request).e();
-            C3.j_2 pair;
+            Pair pair;
             try {
                 int code = response.l;
                 // A 401 is thrown before the body is read, so no text is returned for it.
@@ -48,17 +51,17 @@ public final class ExecuteContinuation extends SuspendLambda implements Function
                 c3.p_2 body = response.o;
                 // Text is null when the response has no body.
                 String text = body != null ? body.g() : null;
-                pair = new C3.j_2(boxedCode, text);
+                pair = new Pair(boxedCode, text);
             } catch (Throwable e) {
-                // The failure is passed to u along with the response before it propagates; the
+                // The failure is passed to closeFinally along with the response before it propagates; the
                 // success path passes null.
                 try {
                     throw e;
                 } finally {
-                    O2.f_2.u(response, e);
+                    CloseableKt.closeFinally(response, e);
                 }
             }
-            O2.f_2.u(response, null);
+            CloseableKt.closeFinally(response, null);
             return pair;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

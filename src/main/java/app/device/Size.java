@@ -1,6 +1,8 @@
 package app.device;
 
-import C3.g_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
@@ -14,14 +16,14 @@ public enum Size {
 
     public static final Companion Companion = new Companion();
     // Serializer criado sob demanda
-    public static final Object cachedSerializer = C3.a_2.c(C3.h_2.PUBLICATION, new SerializerInitializer(1));
+    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(1));
 
     public static final class Companion {
         /**
          * Each call reads Size.cachedSerializer through getValue and casts the result.
          */
         public final KSerializer serializer() {
-            return (KSerializer) ((g_2) Size.cachedSerializer).getValue();
+            return (KSerializer) ((Lazy) Size.cachedSerializer).getValue();
         }
     }
 }

@@ -7,9 +7,11 @@ import java.io.InputStream;
 
 import br.app.bytera.noc8.data.DeviceApiClient;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +55,7 @@ public final class StreamDownloadContinuation extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            C3.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             // Uses downloadClient, not httpClient.
             p4.v_2 response = ((p4.r_2) apiClient.getDownloadClient()).a(requestBuilder.a()).e();
@@ -97,9 +99,9 @@ public final class StreamDownloadContinuation extends SuspendLambda implements F
                         throw e;
                     } catch (Throwable rethrown) {
                         try {
-                            // If u throws here, that throwable replaces the original failure as
+                            // If closeFinally throws here, that throwable replaces the original failure as
                             // error.
-                            O2.f_2.u(stream, e);
+                            CloseableKt.closeFinally(stream, e);
                             throw rethrown;
                         } catch (Throwable closeError) {
                             error = closeError;
@@ -108,18 +110,18 @@ public final class StreamDownloadContinuation extends SuspendLambda implements F
                     }
                 }
                 try {
-                    O2.f_2.u(stream, null);
+                    CloseableKt.closeFinally(stream, null);
                 } catch (Throwable e) {
                     error = e;
                     break failed;
                 }
-                O2.f_2.u(response, null);
+                CloseableKt.closeFinally(response, null);
                 return Unit.INSTANCE;
             }
             try {
                 throw error;
             } finally {
-                O2.f_2.u(response, error);
+                CloseableKt.closeFinally(response, error);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -81,14 +82,14 @@ public final class BoxWithConstraintsContent implements Function3 {
             composer.startReplaceableGroup(-1525045);
             String title = alert.title;
             long color = this.textColor;
-            if (!V3.l_2.M0(title)) {
+            if (!StringsKt.isBlank(title)) {
                 TextKt.Text(title, null, color, titleSize, null, FontWeight.Bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130514);
             }
             composer.endReplaceableGroup(false);
 
             composer.startReplaceableGroup(-1520209);
             String message = alert.message;
-            if (!V3.l_2.M0(message)) {
+            if (!StringsKt.isBlank(message)) {
                 TextKt.Text(message, null, color, messageSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
             }
             composer.endReplaceableGroup(false);

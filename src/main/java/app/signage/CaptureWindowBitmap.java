@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -40,7 +41,7 @@ public final class CaptureWindowBitmap extends SuspendLambda implements Function
      */
     @Override
     public final Object invokeSuspend(Object $result) {
-        C3.a_2.e($result);
+        ResultKt.throwOnFailure($result);
         // Width and height must be positive, or createBitmap throws. The decor view is drawn at
         // its own size, and anything outside the bitmap is clipped.
         Bitmap bitmap = Bitmap.createBitmap(this.width, this.height, Bitmap.Config.ARGB_8888);

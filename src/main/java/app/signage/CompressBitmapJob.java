@@ -4,9 +4,11 @@ import android.graphics.Bitmap;
 
 import java.io.ByteArrayOutputStream;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -35,7 +37,7 @@ public final class CompressBitmapJob extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object $result) {
         Bitmap source = this.bitmap;
-        C3.a_2.e($result);
+        ResultKt.throwOnFailure($result);
         try {
             Bitmap scaled;
             if (source.getWidth() > 1280) {
@@ -55,10 +57,10 @@ public final class CompressBitmapJob extends SuspendLambda implements Function2<
                     scaled.compress(Bitmap.CompressFormat.JPEG, quality, stream);
                     bytes = stream.toByteArray();
                 } catch (Throwable th) {
-                    O2.f_2.u(stream, th);
+                    CloseableKt.closeFinally(stream, th);
                     throw th;
                 }
-                O2.f_2.u(stream, null);
+                CloseableKt.closeFinally(stream, null);
                 // The qualities tried are 80, 65, 50, 35 and 20. After the attempt at 20 the
                 // quality drops to 5, and the loop stops.
                 quality -= 15;

@@ -2,9 +2,11 @@ package app.signage;
 
 import app.pairing.StateSetter;
 
+import kotlin.collections.ArrayDeque;
+
 public final class DownloadState {
 
-    public final D3.k_2 mutex = new D3.k_2();
+    public final ArrayDeque mutex = new ArrayDeque();
     /**
      * Volatile, so other threads see a write to active at once.
      */

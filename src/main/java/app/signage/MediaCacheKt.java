@@ -16,6 +16,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 import lambdas.MergedLambda;
 
 public final class MediaCacheKt {
@@ -34,12 +40,12 @@ public final class MediaCacheKt {
                 md.update(buf, 0, n);
             }
         } catch (Throwable th) {
-            O2.f_2.u(fis, th);
+            CloseableKt.closeFinally(fis, th);
             throw th;
         }
-        O2.f_2.u(fis, null);
+        CloseableKt.closeFinally(fis, null);
         byte[] digest = md.digest();
-        return D3.l_2.k0(digest, "", null, null, new MergedLambda(3), 30);
+        return ArraysKt.joinToString(digest, "", "", "", -1, "...", new MergedLambda(3));
     }
 
     /**
@@ -54,12 +60,12 @@ public final class MediaCacheKt {
             if (name == null) {
                 MessageDigest md = MessageDigest.getInstance("SHA-1");
                 // The url must not be null.
-                byte[] bytes = url.getBytes(V3.a_2.a);
+                byte[] bytes = url.getBytes(Charsets.UTF_8);
                 byte[] digest = md.digest(bytes);
-                name = "u" + D3.l_2.k0(digest, "", null, null, new MergedLambda(3), 30);
+                name = "u" + ArraysKt.joinToString(digest, "", "", "", -1, "...", new MergedLambda(3));
             }
             String path = V3.l_2.a1(V3.l_2.a1(url, '?'), '#');
-            String ext = V3.l_2.Z0(V3.l_2.Z0(path, '/', path), '.', "").toLowerCase(Locale.ROOT);
+            String ext = StringsKt.substringAfterLast(StringsKt.substringAfterLast(path, '/', path), '.', "").toLowerCase(Locale.ROOT);
             int length = ext.length();
             // The extension must be 2 to 5 letters or digits: "jpeg" is kept, but "j" or "backup"
             // fall back to the kind default.
@@ -104,7 +110,7 @@ public final class MediaCacheKt {
             } else if (Objects.equals(zone.type, "LOGO")) {
                 String logoUrl = zone.text;
                 if (logoUrl != null) {
-                    String nonBlankUrl = V3.l_2.M0(logoUrl) ? null : logoUrl;
+                    String nonBlankUrl = StringsKt.isBlank(logoUrl) ? null : logoUrl;
                     if (nonBlankUrl != null) {
                         // A logo has no hash or size, so its name always comes from the url with
                         // the "img" fallback.
@@ -119,7 +125,7 @@ public final class MediaCacheKt {
             }
         }
         Collection<DownloadNeed> values = map.values();
-        return D3.n_2.S0(values);
+        return CollectionsKt.toList(values);
     }
 
     /** Returns the lower-cased value if it is a 64-digit hex string, else null. */

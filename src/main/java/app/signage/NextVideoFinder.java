@@ -9,6 +9,7 @@ import br.app.bytera.noc8.signage.PlaylistItem;
 import java.io.File;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,7 +77,7 @@ public final class NextVideoFinder implements Function0 {
             if (item != null) {
                 File file = this.cache.getCachedFile(item.media);
                 if (file != null) {
-                    return new C3.j_2(item, file);
+                    return new Pair(item, file);
                 }
             }
         }

@@ -14,12 +14,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 
 public final class RotatedBoxContent implements Function3 {
@@ -62,7 +64,7 @@ public final class RotatedBoxContent implements Function3 {
             float boxHeight = rotated ? maxWidth : maxHeight;
             Integer canvasW = this.$canvasW;
             Integer canvasH = this.$canvasH;
-            C3.j_2 size;
+            Pair size;
             // Both canvas dimensions must be present and positive. Otherwise the content fills the
             // whole box.
             if (canvasW != null && canvasH != null && canvasW.intValue() > 0 && canvasH.intValue() > 0) {
@@ -70,12 +72,12 @@ public final class RotatedBoxContent implements Function3 {
                 float scale = Math.min(boxWidth / canvasW.intValue(), boxHeight / canvasH.intValue());
                 // Example: a 1080x1920 box and a 1920x1080 canvas give scale min(0.5625, 1.78) =
                 // 0.5625, so the size is 1080x607.5.
-                size = new C3.j_2(Float.valueOf(canvasW.intValue() * scale), Float.valueOf(canvasH.intValue() * scale));
+                size = new Pair(Float.valueOf(canvasW.intValue() * scale), Float.valueOf(canvasH.intValue() * scale));
             } else {
-                size = new C3.j_2(Float.valueOf(boxWidth), Float.valueOf(boxHeight));
+                size = new Pair(Float.valueOf(boxWidth), Float.valueOf(boxHeight));
             }
-            float widthPx = ((Number) size.i).floatValue();
-            float heightPx = ((Number) size.j).floatValue();
+            float widthPx = ((Number) size.getFirst()).floatValue();
+            float heightPx = ((Number) size.getSecond()).floatValue();
             I0.b_2 density = (I0.b_2) composer.consume(q0.d0_2.f);
             Modifier sizeModifier = SizeKt.size(density.Y(widthPx), density.Y(heightPx));
             composer.startReplaceableGroup(223951315);
@@ -109,10 +111,10 @@ public final class RotatedBoxContent implements Function3 {
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            // A missing canvas dimension falls back to the fitted size passed through R3.a_2.h0,
+            // A missing canvas dimension falls back to the fitted size passed through MathKt.roundToInt,
             // so CanvasBox always gets an int.
-            int width = canvasW != null ? canvasW.intValue() : R3.a_2.h0(widthPx);
-            CanvasBox canvasBox = new CanvasBox(widthPx, heightPx, width, (canvasH != null ? canvasH.intValue() : R3.a_2.h0(heightPx)));
+            int width = canvasW != null ? canvasW.intValue() : MathKt.roundToInt(widthPx);
+            CanvasBox canvasBox = new CanvasBox(widthPx, heightPx, width, (canvasH != null ? canvasH.intValue() : MathKt.roundToInt(heightPx)));
             this.$content.invoke(boxScope, canvasBox, composer, 6);
             composer.endReplaceableGroup(true);
         }

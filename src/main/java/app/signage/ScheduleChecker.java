@@ -9,6 +9,9 @@ import java.util.TimeZone;
 import java.util.regex.Matcher;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Decides whether content is on now from its weekly on-windows, reading wall-clock time in the São
@@ -66,8 +69,8 @@ public final class ScheduleChecker {
     public static boolean isActiveAt(List<Integer> days, int from, int to, DayMinute now) {
         Intrinsics.checkNotNullParameter(days, "days");
         boolean previousDayApplies = false;
-        int start = x4.d_2.u(from, 0, 1440);
-        int end = x4.d_2.u(to, 0, 1440);
+        int start = RangesKt.coerceIn(from, 0, 1440);
+        int end = RangesKt.coerceIn(to, 0, 1440);
         int day = now.day;
         // With equal bounds only the day is checked, so 0 to 0 and 600 to 600 both mean the whole
         // day.
@@ -117,7 +120,7 @@ public final class ScheduleChecker {
      * seconds; fractions match but are dropped. Group 7 is "Z" or an offset such as +03, +0300 or
      * +03:00.
      */
-    public static final V3.j_2 timePattern = new V3.j_2("^(\\d{4})-(\\d{2})-(\\d{2})(?:[T ](\\d{2}):(\\d{2})(?::(\\d{2})(?:\\.\\d+)?)?)?\\s*(Z|[+-]\\d{2}(?::?\\d{2})?)?$");
+    public static final Regex timePattern = new Regex("^(\\d{4})-(\\d{2})-(\\d{2})(?:[T ](\\d{2}):(\\d{2})(?::(\\d{2})(?:\\.\\d+)?)?)?\\s*(Z|[+-]\\d{2}(?::?\\d{2})?)?$");
 
     /**
      * Returns epoch milliseconds, or null when the text does not match or names an impossible date
@@ -125,11 +128,11 @@ public final class ScheduleChecker {
      */
     public static Long parseTimestamp(String s, boolean endOfDay) {
         Intrinsics.checkNotNullParameter(s, "s");
-        String input = V3.l_2.d1(s).toString();
-        V3.j_2 pattern = timePattern;
+        String input = StringsKt.trim(s).toString();
+        Regex pattern = timePattern;
         pattern.getClass();
         Intrinsics.checkNotNullParameter(input, "input");
-        Matcher m = pattern.i.matcher(input);
+        Matcher m = pattern.toPattern().matcher(input);
         Intrinsics.checkNotNullExpressionValue(m, "matcher(...)");
         O2.c_2 result = !m.matches() ? null : new O2.c_2(m, input);
 
@@ -151,7 +154,7 @@ public final class ScheduleChecker {
         } else if (groups.get(7).equals("Z")) {
             tz = TimeZone.getTimeZone("UTC");
         } else {
-            String rawTz = V3.s_2.x0((String) groups.get(7), ":", "");
+            String rawTz = StringsKt.replace((String) groups.get(7), ":", "", false);
             // Character 0 is the sign, 1 and 2 are hours, and 3 and 4 are minutes when present.
             // "-03" becomes "GMT-03:00".
             String tzHours = rawTz.substring(1, 3);

@@ -2,6 +2,7 @@ package app.signage;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -40,7 +41,7 @@ public final class VolumeUpdateCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        C3.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         if (player != null) {
             float volume = audioEnabled ? 1.0F : 0.0F;
             player.setVolume(volume);

@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Every exit path, early returns included, gives the scope from composer.endRestartGroup() a new renderer built
@@ -104,7 +105,7 @@ public abstract class ZoneViewsKt {
                 // Null or blank content draws nothing and leaves with tag 0. A drawn or skipped
                 // pass ends with tag 1.
                 if (model != null) {
-                    boolean blank = V3.l_2.M0(content);
+                    boolean blank = StringsKt.isBlank(content);
                     File file = null;
                     if (blank) {
                         content = null;
@@ -164,11 +165,11 @@ public abstract class ZoneViewsKt {
             composer.skipToGroupEnd();
         } else {
             String content = zone.text;
-            // Null is treated as empty, so the single M0 check covers both.
+            // Null is treated as empty, so the single isBlank check covers both.
             if (content == null) {
                 content = "";
             }
-            if (V3.l_2.M0(content)) {
+            if (StringsKt.isBlank(content)) {
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new ZoneRenderer(zone, changed, 3);
@@ -241,11 +242,11 @@ public abstract class ZoneViewsKt {
             composer.skipToGroupEnd();
         } else {
             String content = zone.text;
-            // Null content is formatted as "". The M0 test applies to the formatted text, so
+            // Null content is formatted as "". The isBlank test applies to the formatted text, so
             // formatting decides whether anything is drawn.
             String text = content == null ? "" : content;
             String processedContent = ZoneTextKt.formatText(zone.style, text);
-            if (V3.l_2.M0(processedContent)) {
+            if (StringsKt.isBlank(processedContent)) {
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new ZoneRenderer(zone, changed, 0);
@@ -276,13 +277,13 @@ public abstract class ZoneViewsKt {
             composer.skipToGroupEnd();
         } else {
             String content = zone.text;
-            // Newlines become spaces so the canvas gets one line: "A\nB" becomes "A B". d1 and
+            // Newlines become spaces so the canvas gets one line: "A\nB" becomes "A B". trim and
             // formatting run after that.
             String singleLine = (content == null ? "" : content).replace('\n', ' ');
             Intrinsics.checkNotNullExpressionValue(singleLine, "replace(...)");
-            String processedContent = V3.l_2.d1(singleLine).toString();
+            String processedContent = StringsKt.trim(singleLine).toString();
             String formatted = ZoneTextKt.formatText(zone.style, processedContent);
-            // Only a zero-length result is skipped here. showText tests with V3.l_2.M0 instead.
+            // Only a zero-length result is skipped here. showText tests with StringsKt.isBlank instead.
             if (formatted.length() == 0) {
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {

@@ -38,6 +38,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import br.app.bytera.noc8.R;
 import br.app.bytera.noc8.data.TvBranding;
 import br.app.bytera.noc8.data.TvConfig;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +50,7 @@ import n.j0_2;
 
 public abstract class ActivationScreens {
 
-    public static final X.K_2 backgroundGradient = A1.n_2.B(D3.o_2.t0(new Color[]{new Color(ColorKt.Color(4278919734L)), new Color(ColorKt.Color(4278454029L))}), 0L, 1600.0F, 10);
+    public static final X.K_2 backgroundGradient = A1.n_2.B(ArraysKt.asList(new Color[]{new Color(ColorKt.Color(4278919734L)), new Color(ColorKt.Color(4278454029L))}), 0L, 1600.0F, 10);
     public static final long accentColor = ColorKt.Color(4279150057L);
     public static final long mutedColor = ColorKt.Color(4291548641L);
     public static final long textColor = ColorKt.Color(4287271846L);
@@ -72,9 +74,9 @@ public abstract class ActivationScreens {
             String reason = config.blockedReason;
             // Only CLIENT_EXPIRED and LAUNCHER_EXPIRED get their own texts. Every other reason
             // falls through to the generic suspended-access pair.
-            C3.j_2 messages = Intrinsics.areEqual(reason, "CLIENT_EXPIRED") ? new C3.j_2("Seu plano venceu", "Renove com seu fornecedor para voltar a usar.") : Intrinsics.areEqual(reason, "LAUNCHER_EXPIRED") ? new C3.j_2("Licença do aparelho vencida", "Fale com seu fornecedor para reativar esta TV.") : new C3.j_2("Acesso suspenso", "Entre em contato com seu fornecedor.");
-            String title = (String) messages.i;
-            String subtitle = (String) messages.j;
+            Pair messages = Intrinsics.areEqual(reason, "CLIENT_EXPIRED") ? new Pair("Seu plano venceu", "Renove com seu fornecedor para voltar a usar.") : Intrinsics.areEqual(reason, "LAUNCHER_EXPIRED") ? new Pair("Licença do aparelho vencida", "Fale com seu fornecedor para reativar esta TV.") : new Pair("Acesso suspenso", "Entre em contato com seu fornecedor.");
+            String title = (String) messages.getFirst();
+            String subtitle = (String) messages.getSecond();
             TvBranding branding = config.branding;
             // Keep only the digits of the support number
             String supportWhatsapp = branding.supportWhatsapp;
@@ -452,7 +454,7 @@ public abstract class ActivationScreens {
                 // 0.06 alpha.
                 borderColors[0] = new Color(accent);
                 borderColors[1] = new Color(mutedColor);
-                X.E_2 borderBrush = A1.n_2.D(D3.o_2.t0(borderColors));
+                X.E_2 borderBrush = A1.n_2.D(ArraysKt.asList(borderColors));
                 RoundedCornerShape cellShape = RoundedCornerShapeKt.RoundedCornerShape(cellRadius);
                 Modifier bordered = filled.then(new BorderModifierNodeElement(2, borderBrush, cellShape));
                 MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);

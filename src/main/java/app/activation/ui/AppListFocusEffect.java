@@ -2,6 +2,7 @@ package app.activation.ui;
 
 import androidx.compose.ui.focus.FocusRequester;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -36,7 +37,7 @@ public final class AppListFocusEffect extends SuspendLambda implements Function2
     /** Resume. */
     @Override
     public final Object invokeSuspend(Object obj) {
-        C3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         FocusRequester focusRequester = this.focusRequester;
         try {
             // Any Throwable from b() goes to C3.a_2.b instead of out of invokeSuspend, so invokeSuspend always returns

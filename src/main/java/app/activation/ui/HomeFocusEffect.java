@@ -3,6 +3,7 @@ package app.activation.ui;
 import androidx.compose.ui.focus.FocusRequester;
 import br.app.bytera.noc8.data.TvConfig;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -46,7 +47,7 @@ public final class HomeFocusEffect extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        C3.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Only touched when the config has items; failures are swallowed.
         if (!$cfg.items.isEmpty()) {

@@ -55,16 +55,13 @@ import br.app.bytera.noc8.data.TvItem;
 
 import apps.AppEntry;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import collections.Iterables;
-import collections.MutableCollections;
-import collections.Transforms;
 
 import comparators.ComparatorImpl;
 
 import composition.NodeUpdates;
 
-import core.MenuItem;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -146,11 +143,11 @@ public abstract class LauncherScreens {
                 for (Intent intent : (Iterable<Intent>) intents) {
                     List<ResolveInfo> matches = packageManager.queryIntentActivities(intent, 0);
                     Intrinsics.checkNotNullExpressionValue(matches, "queryIntentActivities(...)");
-                    MutableCollections.addAll(resolved, matches);
+                    CollectionsKt.addAll(resolved, matches);
                 }
                 // This is only a capacity hint. An empty result gives an empty list, and the grid
                 // then shows just the title.
-                int capacity = Iterables.collectionSizeOrDefault(resolved, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(resolved, 10);
                 ArrayList entries = new ArrayList<>(capacity);
                 for (ResolveInfo info : (ArrayList<ResolveInfo>) resolved) {
                     String label = info.loadLabel(packageManager).toString();
@@ -175,7 +172,7 @@ public abstract class LauncherScreens {
                         unique.add(entry);
                     }
                 }
-                remembered = Transforms.sortedWith(unique, new ComparatorImpl(1));
+                remembered = CollectionsKt.sortedWith(unique, new ComparatorImpl(1));
                 composer.updateRememberedValue(remembered);
             }
             final List apps = (List) remembered;
@@ -496,7 +493,7 @@ public abstract class LauncherScreens {
             List list = CollectionsKt.listOf(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "\u232b", "0", "OK"});
             composer.startReplaceableGroup(927286130);
             // Keypad laid out in rows of three keys
-            Iterator it = Transforms.chunked(3, list).iterator();
+            Iterator it = CollectionsKt.chunked(list, 3).iterator();
             int rowIndex = 0;
             while (it.hasNext()) {
                 Object next = it.next();
@@ -626,7 +623,7 @@ public abstract class LauncherScreens {
             }
             Function0 wifiAction = (Function0) rememberedWifi;
             composer.endReplaceableGroup(false);
-            MenuItem wifiItem = new MenuItem("Wi-Fi", wifiAction);
+            Pair wifiItem = new Pair("Wi-Fi", wifiAction);
             composer.startReplaceableGroup(-1764832213);
             boolean contextChanged2 = composer.changedInstance(context);
             Object rememberedSettings = composer.rememberedValue();
@@ -636,10 +633,10 @@ public abstract class LauncherScreens {
             }
             Function0 settingsAction = (Function0) rememberedSettings;
             composer.endReplaceableGroup(false);
-            MenuItem settingsItem = new MenuItem("Configura\u00e7\u00f5es do Android", settingsAction);
+            Pair settingsItem = new Pair("Configura\u00e7\u00f5es do Android", settingsAction);
             // The all-apps entry uses the caller's lambda directly, so it needs no remembered
             // slot.
-            MenuItem allAppsItem = new MenuItem("Todos os aplicativos", onAllApps);
+            Pair allAppsItem = new Pair("Todos os aplicativos", onAllApps);
             composer.startReplaceableGroup(-1764828312);
             boolean contextChanged3 = composer.changedInstance(context);
             Object rememberedLauncher = composer.rememberedValue();
@@ -649,13 +646,13 @@ public abstract class LauncherScreens {
             }
             // The order of the menu sets the on-screen order. Index 0 also decides which entry
             // takes initial focus.
-            MenuItem[] menu = new MenuItem[4];
+            Pair[] menu = new Pair[4];
             menu[0] = wifiItem;
             menu[1] = settingsItem;
             menu[2] = allAppsItem;
             Function0 launcherAction = (Function0) rememberedLauncher;
             composer.endReplaceableGroup(false);
-            menu[3] = new MenuItem("Trocar launcher padr\u00e3o", launcherAction);
+            menu[3] = new Pair("Trocar launcher padr\u00e3o", launcherAction);
             Iterable items = CollectionsKt.listOf(menu);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize, backgroundColor), 64);
@@ -694,9 +691,9 @@ public abstract class LauncherScreens {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                MenuItem menuItem = (MenuItem) next;
-                String item = (String) menuItem.label;
-                Function0 action = (Function0) menuItem.action;
+                Pair menuItem = (Pair) next;
+                String item = (String) menuItem.getFirst();
+                Function0 action = (Function0) menuItem.getSecond();
                 float spacing = 14;
                 // Only the first entry, Wi-Fi, chains the focus requester onto its modifier. The
                 // others use the plain companion.

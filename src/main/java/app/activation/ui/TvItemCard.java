@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final /* synthetic */ class TvItemCard implements Function3 {
     public final /* synthetic */ float $iconSize;
@@ -128,7 +129,7 @@ public final /* synthetic */ class TvItemCard implements Function3 {
         } else {
             composerImpl.startReplaceableGroup(2109968708);
             // Without an icon, the first character of the name stands in as a placeholder
-            String firstLetter = V3.l_2.c1(tvItem.name, 1);
+            String firstLetter = StringsKt.take(tvItem.name, 1);
             long color = itemColors.placeholderColor;
             long fontSize = TextUnitKt.getSp(44);
             TextKt.Text(firstLetter, null, color, fontSize, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);

@@ -40,6 +40,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import br.app.bytera.noc8.data.TvItem;
 import br.app.bytera.noc8.signage.Zone;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -149,7 +150,7 @@ public final class TvItemContent implements Function3 {
                         long endColor = Color.copy(card, clampedAlpha);
                         gradient[1] = new Color(endColor);
                         Modifier cardModifier = PaddingKt.padding$default(android.support.v4.media.session.b_2.m(BackgroundKt.background(clipped,
-                                A1.n_2.A(D3.o_2.t0(gradient))), 1, isFocused ? palette.accent : Color.copy(Color.White, 0.1F), shape), 18,
+                                A1.n_2.A(ArraysKt.asList(gradient))), 1, isFocused ? palette.accent : Color.copy(Color.White, 0.1F), shape), 18,
                                 0.0F, 2);
                         Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(16), verticalAlignment, composer, 54);

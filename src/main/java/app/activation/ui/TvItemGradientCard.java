@@ -31,10 +31,13 @@ import app.theme.TvPalette;
 
 import br.app.bytera.noc8.data.TvItem;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Gradient card for one TvItem. The focus flag used for the gradient, border and bar arrives as the first
@@ -79,7 +82,7 @@ public final class TvItemGradientCard implements Function3 {
             float depthValue = depth;
             // The top stop of the gradient is based on depth plus 0.15, so it is always more
             // opaque than the bottom stop.
-            long topColor = Color.copy(card, x4.d_2.r(0.15F + depthValue, 1.0F));
+            long topColor = Color.copy(card, RangesKt.coerceAtMost(0.15F + depthValue, 1.0F));
             Color top = new Color(topColor);
             float bottomAlpha = depthValue - 0.2F;
             // The bottom alpha is depth minus 0.2, floored at 0.1. Depth 0.5 gives 0.3, and depth
@@ -89,7 +92,7 @@ public final class TvItemGradientCard implements Function3 {
             gradient[0] = top;
             long bottomColor = Color.copy(palette.card, clampedAlpha);
             gradient[1] = new Color(bottomColor);
-            Modifier background = BackgroundKt.background(clipped, A1.n_2.D(D3.o_2.t0(gradient)));
+            Modifier background = BackgroundKt.background(clipped, A1.n_2.D(ArraysKt.asList(gradient)));
             long accent = palette.accent;
             // The border colour follows the per-call focus flag, not the `large` field.
             Modifier bordered = android.support.v4.media.session.b_2.m(background, 1, isFocused ? accent : Color.copy(Color.White, 0.1F), shape);
@@ -170,7 +173,7 @@ public final class TvItemGradientCard implements Function3 {
             } else {
                 // Without an icon, the first letter of the name is shown instead.
                 composer.startReplaceableGroup(-1728584975);
-                String initial = V3.l_2.c1(tvItem.name, 1);
+                String initial = StringsKt.take(tvItem.name, 1);
                 long initialSize = TextUnitKt.getSp(48);
                 FontWeight initialWeight = FontWeight.Bold;
                 TextKt.Text(initial, null, palette.iconText, initialSize, null, initialWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,

@@ -1,7 +1,5 @@
 package br.app.bytera.noc8;
 
-import D3.n_2;
-
 import F2.E_2;
 import F2.G_2;
 import F2.x_2;
@@ -15,7 +13,6 @@ import O2.o_2;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.session.b_2;
 
 import androidx.work.Configuration;
 import androidx.work.PeriodicWorkRequest;
@@ -39,6 +36,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -65,11 +65,11 @@ public final class NocApp extends Application implements ImageLoaderFactory, Con
         // Only the decoder list gets an entry (t_2). The interceptor, mapper, keyer and fetcher
         // lists reach the ComponentRegistry empty.
         decoders.add(new t_2());
-        List interceptorList = b_2.W(interceptors);
-        List mapperList = b_2.W(mappers);
-        List keyerList = b_2.W(keyers);
-        List fetcherList = b_2.W(fetchers);
-        List decoderList = b_2.W(decoders);
+        List interceptorList = CollectionsKt.toList(interceptors);
+        List mapperList = CollectionsKt.toList(mappers);
+        List keyerList = CollectionsKt.toList(keyers);
+        List fetcherList = CollectionsKt.toList(fetchers);
+        List decoderList = CollectionsKt.toList(decoders);
         builder.componentRegistry = new ComponentRegistry(interceptorList, mapperList, keyerList, fetcherList, decoderList);
 
         // Copia as opções padrão trocando apenas a transição
@@ -118,14 +118,14 @@ public final class NocApp extends Application implements ImageLoaderFactory, Con
         if (intervalMillis < PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS) {
             x_2.d().g(logTag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
-        long interval = x4.d_2.q(intervalMillis, PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS);
+        long interval = RangesKt.coerceAtLeast(intervalMillis, PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS);
         // Flex starts equal to the interval, so the periodic window covers the whole 900000 ms
         // period.
-        long flex = x4.d_2.q(intervalMillis, PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS);
+        long flex = RangesKt.coerceAtLeast(intervalMillis, PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS);
         if (interval < PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS) {
             x_2.d().g(logTag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
-        workSpec.h = x4.d_2.q(interval, PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS);
+        workSpec.h = RangesKt.coerceAtLeast(interval, PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS);
         if (flex < PeriodicWorkRequest.MIN_PERIODIC_FLEX_MILLIS) {
             x_2.d().g(logTag, "Flex duration lesser than minimum allowed value; Changed to 300000");
         }
@@ -134,11 +134,11 @@ public final class NocApp extends Application implements ImageLoaderFactory, Con
         }
         // The log texts state the flex bounds: at least 300000 and never above workSpec.h. With 15
         // minutes, flex stays 900000.
-        workSpec.i = x4.d_2.v(flex, PeriodicWorkRequest.MIN_PERIODIC_FLEX_MILLIS, workSpec.h);
+        workSpec.i = RangesKt.coerceIn(flex, PeriodicWorkRequest.MIN_PERIODIC_FLEX_MILLIS, workSpec.h);
 
         LinkedHashSet triggers = new LinkedHashSet<>();
         P2.e_2 networkRequest = new P2.e_2(null);
-        Set triggerSet = n_2.V0(triggers);
+        Set triggerSet = CollectionsKt.toSet(triggers);
         // No trigger URIs, and both -1L arguments are passed. The network request is built from
         // null, and 2 is the network code passed through.
         F2.d_2 constraints = new F2.d_2(networkRequest, 2, false, false, false, false, -1L, -1L, triggerSet);

@@ -1,11 +1,10 @@
 package br.app.bytera.noc8.data;
 
-import D3.w_2;
-
 import java.util.List;
 
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -26,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Server reply to a heartbeat. Only serverTime is required. configVersion defaults to null,
- * commands to w_2.i and nextHeartbeatSec to 60.
+ * commands to EmptyList.INSTANCE and nextHeartbeatSec to 60.
  */
 public final class HeartbeatResponse {
     public static final Companion Companion = new Companion();
@@ -57,7 +56,7 @@ public final class HeartbeatResponse {
         if ((seen & 4) == 0) {
             // This default must stay the same value that serialize compares against. Otherwise a
             // response with no commands would not come back unchanged after writing and reading.
-            this.commands = w_2.i;
+            this.commands = EmptyList.INSTANCE;
         } else {
             this.commands = commands;
         }
@@ -197,7 +196,7 @@ public final class HeartbeatResponse {
             if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.configVersion != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.configVersion);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.commands, w_2.i)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.commands, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 2, HeartbeatResponse.$childSerializers[2], value.commands);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.nextHeartbeatSec != 60) {

@@ -1,11 +1,10 @@
 package br.app.bytera.noc8.data;
 
-import D3.w_2;
-
 import java.util.List;
 
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -57,7 +56,7 @@ public final class TvItem {
 
     /**
      * This constructor is used by deserialize. Each optional field whose bit is clear gets its
-     * default (null, or w_2.i for apps) whatever argument was passed, so the null placeholders
+     * default (null, or EmptyList.INSTANCE for apps) whatever argument was passed, so the null placeholders
      * held by the decoder never decide the value.
      */
     public TvItem(int mask, String kind, String id, String name, String iconUrl, String packageName, String apkUrl,
@@ -96,7 +95,7 @@ public final class TvItem {
             this.url = url;
         }
         if ((mask & 0x100) == 0) {
-            this.apps = w_2.i;
+            this.apps = EmptyList.INSTANCE;
         } else {
             this.apps = apps;
         }
@@ -104,10 +103,10 @@ public final class TvItem {
 
     /** Cria um item do tipo "APP" sem sub-itens. */
     public TvItem(String id, String name, String iconUrl, String packageName) {
-        // kind is always "APP". apkUrl, versionCode and url are null and apps is w_2.i, the same
+        // kind is always "APP". apkUrl, versionCode and url are null and apps is EmptyList.INSTANCE, the same
         // values the mask constructor uses when those bits are clear. Such an item is written
         // without fields 5 to 8 unless output.shouldEncodeElementDefault(descriptor) is true.
-        List emptyApps = w_2.i;
+        List emptyApps = EmptyList.INSTANCE;
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         kind = "APP";
@@ -310,9 +309,9 @@ public final class TvItem {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.url);
             }
 
-            // apps is compared with w_2.i rather than with null, matching the default set when bit
+            // apps is compared with EmptyList.INSTANCE rather than with null, matching the default set when bit
             // 0x100 is clear.
-            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.apps, w_2.i)) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.apps, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 8, br.app.bytera.noc8.data.TvItem.serializers[8], value.apps);
             }
 

@@ -7,8 +7,6 @@ import app.device.JsonHolder;
 import app.pin.CachedConfigReader;
 import app.pin.PinVerifier;
 
-import V3.l_2;
-
 import Y3.z_2;
 
 import android.content.Context;
@@ -23,6 +21,7 @@ import br.app.bytera.noc8.data.TvIptv;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
 
@@ -181,7 +180,7 @@ public final class IptvProvider extends android.content.ContentProvider {
                     digits.append(ch);
                 }
             }
-            pin = l_2.c1(digits.toString(), 8);
+            pin = StringsKt.take(digits.toString(), 8);
         } else {
             pin = null;
         }

@@ -1,11 +1,10 @@
 package br.app.bytera.noc8.signage;
 
-import D3.w_2;
-
 import java.util.List;
 
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -78,10 +77,10 @@ public final class Zone {
         this.y = y;
         this.w = w;
         this.h = h;
-        // An absent items gets w_2.i rather than null, and hashCode calls items.hashCode() without
+        // An absent items gets EmptyList.INSTANCE rather than null, and hashCode calls items.hashCode() without
         // a null check. The same value is compared against in serialize.
         if ((seen & 64) == 0) {
-            this.items = w_2.i;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }
@@ -374,10 +373,10 @@ public final class Zone {
             output.encodeFloatElement(serialDescriptor, 3, value.y);
             output.encodeFloatElement(serialDescriptor, 4, value.w);
             output.encodeFloatElement(serialDescriptor, 5, value.h);
-            // items is skipped when it equals w_2.i, the value the constructor fills in when it is
+            // items is skipped when it equals EmptyList.INSTANCE, the value the constructor fills in when it is
             // absent, so the default comes back the same on reading. The exception is when
             // output.shouldEncodeElementDefault returns true.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.items, w_2.i)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 6, Zone.fieldSerializers[6], value.items);
             }
             // Optional values from here on are written when non-null, or whenever output.shouldEncodeElementDefault returns
