@@ -2,11 +2,13 @@ package app.device;
 
 import br.app.bytera.noc8.data.DeviceApiClient;
 
+import okhttp3.Request;
+
 /**
  * State of one suspended addCredentialHeaders call, with the request builder saved across the suspension.
  */
 public final class AddCredentialHeadersContinuation extends I3.c_2 {
-    public p4.t_2 requestBuilder;
+    public Request.Builder requestBuilder;
     public Object result;
     public int label;
     public final DeviceApiClient apiClient;

@@ -15,6 +15,11 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 /**
  * Downloads url into file over httpClient and returns the copied value as a Long.
  */
@@ -45,10 +50,10 @@ public final class DownloadFileContinuation extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
-            p4.r_2 client = (p4.r_2) apiClient.httpClient;
-            p4.t_2 builder = new p4.t_2();
-            builder.e(url);
-            p4.v_2 response = client.a(builder.a()).e();
+            OkHttpClient client = apiClient.httpClient;
+            Request.Builder builder = new Request.Builder();
+            builder.url(url);
+            Response response = client.newCall(builder.build()).execute();
             File target = this.file;
             Throwable error;
             // Every failure below stores its throwable in error and leaves this block; the
@@ -58,8 +63,8 @@ public final class DownloadFileContinuation extends SuspendLambda implements Fun
                 try {
                     // Status is checked before the file is opened, so a failed response never
                     // creates or truncates target. Message example: "download falhou (404)".
-                    if (!response.b()) {
-                        throw new IOException("download falhou (" + response.l + ")");
+                    if (!response.isSuccessful()) {
+                        throw new IOException("download falhou (" + response.code() + ")");
                     }
                     stream = new FileOutputStream(target);
                 } catch (Throwable e) {
@@ -68,9 +73,9 @@ public final class DownloadFileContinuation extends SuspendLambda implements Fun
                 }
                 long copied;
                 try {
-                    c3.p_2 body = response.o;
+                    ResponseBody body = response.body();
                     Intrinsics.checkNotNull(body);
-                    copied = ByteStreamsKt.copyTo(body.e().F(), stream, 8192);
+                    copied = ByteStreamsKt.copyTo(body.source().inputStream(), stream, 8192);
                 } catch (Throwable e) {
                     try {
                         throw e;

@@ -6,6 +6,8 @@ import br.app.bytera.noc8.data.DeviceApiClient;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import okhttp3.Request;
+
 /**
  * State of one suspended downloadToFile call; holds client, target file and request builder across
  * the suspension.
@@ -13,7 +15,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DownloadToFileContinuation extends ContinuationImpl {
     public DeviceApiClient savedClient;
     public File file;
-    public p4.t_2 requestBuilder;
+    public Request.Builder requestBuilder;
     public Object result;
     public int label;
     public final DeviceApiClient apiClient;

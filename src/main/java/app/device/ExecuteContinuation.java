@@ -9,16 +9,19 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
 import br.app.bytera.noc8.data.DeviceApiClient;
-import p3.A0_2;
+
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Sends one prepared request and returns a pair of the boxed status code and the body text.
  */
 public final class ExecuteContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceApiClient apiClient;
-    public final A0_2 request;
+    public final Request request;
 
-    public ExecuteContinuation(DeviceApiClient apiClient, A0_2 request, Continuation completion) {
+    public ExecuteContinuation(DeviceApiClient apiClient, Request request, Continuation completion) {
         super(2, completion);
         this.apiClient = apiClient;
         this.request = request;
@@ -39,18 +42,18 @@ public final class ExecuteContinuation extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
-            p4.v_2 response = ((p4.r_2) apiClient.httpClient).a(request).e();
+            Response response = apiClient.httpClient.newCall(request).execute();
             Pair pair;
             try {
-                int code = response.l;
+                int code = response.code();
                 // A 401 is thrown before the body is read, so no text is returned for it.
                 if (code == 401) {
                     throw new UnauthorizedDeviceException();
                 }
                 Integer boxedCode = new Integer(code);
-                c3.p_2 body = response.o;
+                ResponseBody body = response.body();
                 // Text is null when the response has no body.
-                String text = body != null ? body.g() : null;
+                String text = body != null ? body.string() : null;
                 pair = new Pair(boxedCode, text);
             } catch (Throwable e) {
                 // The failure is passed to closeFinally along with the response before it propagates; the

@@ -18,6 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 /**
  * Copies a response body into file in 65536-byte chunks, checking for cancellation between reads;
  * callers always get the unit value.
@@ -25,10 +29,10 @@ import kotlinx.coroutines.JobKt;
 public final class StreamDownloadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final DeviceApiClient apiClient;
-    public final p4.t_2 requestBuilder;
+    public final Request.Builder requestBuilder;
     public final File file;
 
-    public StreamDownloadContinuation(DeviceApiClient apiClient, p4.t_2 requestBuilder, File file, Continuation completion) {
+    public StreamDownloadContinuation(DeviceApiClient apiClient, Request.Builder requestBuilder, File file, Continuation completion) {
         super(2, completion);
         this.apiClient = apiClient;
         this.requestBuilder = requestBuilder;
@@ -58,7 +62,7 @@ public final class StreamDownloadContinuation extends SuspendLambda implements F
             ResultKt.throwOnFailure(result);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             // Uses downloadClient, not httpClient.
-            p4.v_2 response = ((p4.r_2) apiClient.getDownloadClient()).a(requestBuilder.a()).e();
+            Response response = apiClient.getDownloadClient().newCall(requestBuilder.build()).execute();
             File target = this.file;
             Throwable error;
             failed: {
@@ -66,8 +70,8 @@ public final class StreamDownloadContinuation extends SuspendLambda implements F
                 try {
                     // Status is checked before the file is opened, so a failed response leaves
                     // target untouched.
-                    if (!response.b()) {
-                        throw new IOException("download falhou (" + response.l + ")");
+                    if (!response.isSuccessful()) {
+                        throw new IOException("download falhou (" + response.code() + ")");
                     }
                     stream = new FileOutputStream(target);
                 } catch (Throwable e) {
@@ -75,9 +79,9 @@ public final class StreamDownloadContinuation extends SuspendLambda implements F
                     break failed;
                 }
                 try {
-                    c3.p_2 body = response.o;
+                    ResponseBody body = response.body();
                     Intrinsics.checkNotNull(body);
-                    InputStream input = body.e().F();
+                    InputStream input = body.source().inputStream();
                     // 65536 bytes = 64 KiB per read, so a cancel is noticed at most one chunk
                     // later.
                     byte[] buffer = new byte[65536];

@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import okhttp3.Call;
+
 /**
  * A one-arg callback.
  *
@@ -97,10 +99,10 @@ public final class KeyInputHandler implements Function1 {
                 return false;
             }
             default: {
-                // Here pin holds a t4.h_2, not PIN text. Any Throwable from d() is dropped, and
+                // Here pin holds a Call, not PIN text. Any Throwable from cancel() is dropped, and
                 // Unit.INSTANCE is returned instead of a boolean.
                 try {
-                    ((t4.h_2) this.pin).d();
+                    ((Call) this.pin).cancel();
                 } catch (Throwable ignored) {
                 }
                 return Unit.INSTANCE;

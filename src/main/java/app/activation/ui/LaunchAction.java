@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import okhttp3.internal.Util;
+
 /**
  * A parameterless action.
  * <ul>
@@ -76,17 +78,17 @@ public final class LaunchAction implements Function0 {
                 } catch (IOException e) {
                     // Each exit closes with its own codes. IOException gives (2, 2) and returns
                     // normally, any other Throwable gives (3, 3) and is rethrown, and a clean end
-                    // gives (1, 9). q4.b_2.d(reader) runs on all three paths.
+                    // gives (1, 9). Util.closeQuietly(reader) runs on all three paths.
                     stream.a(2, 2, e);
-                    q4.b_2.d(reader);
+                    Util.closeQuietly(reader);
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
                     stream.a(3, 3, null);
-                    q4.b_2.d(reader);
+                    Util.closeQuietly(reader);
                     throw th;
                 }
                 stream.a(1, 9, null);
-                q4.b_2.d(reader);
+                Util.closeQuietly(reader);
                 return Unit.INSTANCE;
             }
         }

@@ -33,10 +33,10 @@ class DeviceApiClient(val store: DeviceStore) {
     val baseUrl: String = (System.getProperty("noc8.baseUrl") ?: "https://panel.example").trimEnd('/')
 
     /** Cliente compartilhado: timeouts fixos e `followRedirects(true)` explicito. */
-    @JvmField val httpClient: OkHttpClient = p4.r_2(OkHttpClient.Builder()
+    @JvmField val httpClient: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
         .readTimeout(SOCKET_TIMEOUT_SECONDS, TimeUnit.SECONDS)
-        .followRedirects(true))
+        .followRedirects(true).build()
 
     val jsonMediaType: MediaType = "application/json".toMediaType()
 
@@ -44,7 +44,7 @@ class DeviceApiClient(val store: DeviceStore) {
     val downloadClient: OkHttpClient by lazy {
         // newBuilder keeps the timeouts and shares the connection pool with httpClient. Only
         // redirect handling differs.
-        p4.r_2(httpClient.newBuilder().followRedirects(false))
+        httpClient.newBuilder().followRedirects(false).build()
     }
 
     companion object {
