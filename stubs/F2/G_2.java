@@ -2,6 +2,7 @@
 package F2;
 
 import androidx.work.ListenableWorker;
+import androidx.work.WorkRequest;
 
 public abstract class G_2 {
 
@@ -12,5 +13,5 @@ public abstract class G_2 {
         a = workerClass;
     }
 
-    public abstract E_2 b();
+    public abstract WorkRequest b();
 }

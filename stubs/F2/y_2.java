@@ -4,6 +4,7 @@ package F2;
 import androidx.work.Constraints;
 import androidx.work.ListenableWorker;
 import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkRequest;
 
 import java.util.concurrent.TimeUnit;
 
@@ -14,9 +15,9 @@ public final class y_2 extends G_2 {
     }
 
     @Override
-    public E_2 b() {
+    public WorkRequest b() {
         PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(a, b.h, TimeUnit.MILLISECONDS, b.i, TimeUnit.MILLISECONDS)
                 .setConstraints(b.j == null ? Constraints.NONE : b.j.a).build();
-        return new E_2(request.getId(), request.getWorkSpec(), request.getTags());
+        return new WorkRequest(request.getId(), request.getWorkSpec(), request.getTags());
     }
 }

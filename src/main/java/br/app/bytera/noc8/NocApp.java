@@ -1,12 +1,7 @@
 package br.app.bytera.noc8;
 
-import F2.E_2;
 import F2.G_2;
-import F2.x_2;
 import F2.y_2;
-
-import G2.p_2;
-import G2.s_2;
 
 import O2.o_2;
 
@@ -15,7 +10,12 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import androidx.work.Configuration;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.Logger;
 import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkRequest;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
 
 import br.app.bytera.noc8.data.DeviceRepository;
 import br.app.bytera.noc8.work.HeartbeatWorker;
@@ -97,7 +97,7 @@ public final class NocApp extends Application implements ImageLoaderFactory, Con
         return builder.build();
     }
 
-    /** WorkManager starts on demand (at s_2.R below) with its default configuration. */
+    /** WorkManager starts on demand (at WorkManagerImpl.getInstance below) with its default configuration. */
     @Override
     public final Configuration getWorkManagerConfiguration() {
         return new Configuration.Builder().build();
@@ -116,21 +116,21 @@ public final class NocApp extends Application implements ImageLoaderFactory, Con
         long intervalMillis = TimeUnit.MINUTES.toMillis(15L);
         String logTag = o_2.y;
         if (intervalMillis < PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS) {
-            x_2.d().g(logTag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+            Logger.get().warning(logTag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
         long interval = RangesKt.coerceAtLeast(intervalMillis, PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS);
         // Flex starts equal to the interval, so the periodic window covers the whole 900000 ms
         // period.
         long flex = RangesKt.coerceAtLeast(intervalMillis, PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS);
         if (interval < PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS) {
-            x_2.d().g(logTag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+            Logger.get().warning(logTag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
         workSpec.h = RangesKt.coerceAtLeast(interval, PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS);
         if (flex < PeriodicWorkRequest.MIN_PERIODIC_FLEX_MILLIS) {
-            x_2.d().g(logTag, "Flex duration lesser than minimum allowed value; Changed to 300000");
+            Logger.get().warning(logTag, "Flex duration lesser than minimum allowed value; Changed to 300000");
         }
         if (flex > workSpec.h) {
-            x_2.d().g(logTag, "Flex duration greater than interval duration; Changed to " + interval);
+            Logger.get().warning(logTag, "Flex duration greater than interval duration; Changed to " + interval);
         }
         // The log texts state the flex bounds: at least 300000 and never above workSpec.h. With 15
         // minutes, flex stays 900000.
@@ -143,13 +143,13 @@ public final class NocApp extends Application implements ImageLoaderFactory, Con
         // null, and 2 is the network code passed through.
         F2.d_2 constraints = new F2.d_2(networkRequest, 2, false, false, false, false, -1L, -1L, triggerSet);
         workSpec.j = constraints;
-        E_2 request = builder.b();
+        WorkRequest request = builder.b();
 
-        s_2 workManager = s_2.R(this);
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(this);
         List requests = Collections.singletonList(request);
-        // The name "heartbeat" ties every app start to one unique work entry. Policy code 2
+        // The name "heartbeat" ties every app start to one unique work entry. The policy
         // decides what happens to an entry already queued.
-        new p_2(workManager, "heartbeat", 2, requests).q0();
+        new WorkContinuationImpl(workManager, "heartbeat", ExistingWorkPolicy.KEEP, requests).enqueue();
     }
 
 }
