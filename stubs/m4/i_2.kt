@@ -2,6 +2,7 @@
 package m4
 
 import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.json.ClassDiscriminatorMode
 import kotlinx.serialization.json.JsonConfiguration
 
 class i_2(
@@ -20,13 +21,13 @@ class i_2(
     @JvmField val m: Boolean, // decodeEnumsCaseInsensitive
     @JvmField val n: Boolean, // allowTrailingComma
     @JvmField val o: Boolean, // allowComments
-    @JvmField val p: a_2, // classDiscriminatorMode
+    @JvmField val p: ClassDiscriminatorMode, // classDiscriminatorMode
 ) {
     @OptIn(ExperimentalSerializationApi::class)
     constructor(c: JsonConfiguration) : this(
         c.encodeDefaults, c.ignoreUnknownKeys, c.isLenient, c.allowStructuredMapKeys, c.prettyPrint, c.explicitNulls,
         c.prettyPrintIndent, c.coerceInputValues, c.useArrayPolymorphism, c.classDiscriminator,
         c.allowSpecialFloatingPointValues, c.useAlternativeNames, c.decodeEnumsCaseInsensitive, c.allowTrailingComma,
-        c.allowComments, a_2.valueOf(c.classDiscriminatorMode.name),
+        c.allowComments, c.classDiscriminatorMode,
     )
 }

@@ -1,13 +1,13 @@
 // Stand-in for kotlinx.serialization.json.JsonImpl (what Json { } builds) under its R8 name; builds the real Json from the configuration and module.
 package m4
 
-import androidx.lifecycle.T_2
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.json.ClassDiscriminatorMode
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.modules.SerializersModule
 
 @OptIn(ExperimentalSerializationApi::class)
-class o_2(c: i_2, module: T_2) : c_2(c, module, Json {
+class o_2(c: i_2, module: SerializersModule) : c_2(c, module, Json {
     encodeDefaults = c.a
     ignoreUnknownKeys = c.b
     isLenient = c.c
@@ -23,6 +23,6 @@ class o_2(c: i_2, module: T_2) : c_2(c, module, Json {
     decodeEnumsCaseInsensitive = c.m
     allowTrailingComma = c.n
     allowComments = c.o
-    classDiscriminatorMode = ClassDiscriminatorMode.valueOf(c.p.name)
-    serializersModule = module.module
+    classDiscriminatorMode = c.p
+    serializersModule = module
 })

@@ -1,8 +1,9 @@
 package app.device;
 
-import androidx.lifecycle.T_2;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Holds one shared json instance, built once when this class initializes.
@@ -17,7 +18,7 @@ public abstract class JsonHolder {
         // JsonHolder.
         Intrinsics.checkNotNullParameter(from, "from");
         m4.i_2 configuration = from.a;
-        m4.a_2 discriminatorMode = configuration.p;
+        ClassDiscriminatorMode discriminatorMode = configuration.p;
         String classDiscriminator = configuration.j;
         boolean useArrayPolymorphism = configuration.i;
         // Array polymorphism requires the discriminator to stay "type" and the mode to stay
@@ -26,7 +27,7 @@ public abstract class JsonHolder {
             if (!Intrinsics.areEqual(classDiscriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
             }
-            if (discriminatorMode != m4.a_2.POLYMORPHIC) {
+            if (discriminatorMode != ClassDiscriminatorMode.POLYMORPHIC) {
                 throw new IllegalArgumentException("useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.");
             }
         }
@@ -61,7 +62,7 @@ public abstract class JsonHolder {
         m4.i_2 built = new m4.i_2(true, true, isLenient, allowStructuredMapKeys, prettyPrint, false, prettyPrintIndent,
                 coerceInputValues, useArrayPolymorphism, classDiscriminator, allowSpecialFloatingPointValues,
                 useAlternativeNames, decodeEnumsCaseInsensitive, allowTrailingComma, allowComments, discriminatorMode);
-        T_2 module = from.b;
+        SerializersModule module = from.b;
         Intrinsics.checkNotNullParameter(module, "module");
         json = new m4.o_2(built, module);
     }

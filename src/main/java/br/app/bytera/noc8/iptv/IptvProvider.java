@@ -117,7 +117,7 @@ public final class IptvProvider extends android.content.ContentProvider {
         try {
             c_2 json = JsonHolder.json;
             KSerializer serializer = TvConfig.Companion.serializer();
-            parsed = (TvConfig) json.a((String) cached.getFirst(), serializer);
+            parsed = (TvConfig) json.decodeFromString(serializer, (String) cached.getFirst());
         } catch (Throwable e) {
             parsed = C3.a_2.b(e);
         }
