@@ -16,8 +16,7 @@ public final class y_2 extends G_2 {
 
     @Override
     public WorkRequest b() {
-        PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(a, b.h, TimeUnit.MILLISECONDS, b.i, TimeUnit.MILLISECONDS)
+        return new PeriodicWorkRequest.Builder(a, b.h, TimeUnit.MILLISECONDS, b.i, TimeUnit.MILLISECONDS)
                 .setConstraints(b.j == null ? Constraints.NONE : b.j.a).build();
-        return new WorkRequest(request.getId(), request.getWorkSpec(), request.getTags());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ContinuationImpl under its R8 name (q = invokeSuspend); extends the real one.
+// Stand-in for Kotlin's ContinuationImpl under its R8 name (q = invokeSuspend); extends the real one. The continuations whose q throws a checked exception extend it, as Java cannot override invokeSuspend with a throws clause.
 package I3;
 
 import kotlin.coroutines.Continuation;

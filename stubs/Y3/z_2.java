@@ -1,24 +1,14 @@
-// Stand-in for an R8-merged kotlinx.coroutines facade (c = SupervisorJob(), h = JobKt.ensureActive, x = runBlocking, t = launch); hands on to the real one.
+// Stand-in for an R8-merged kotlinx.coroutines facade (x = runBlocking, t = launch$default); hands on to the real one. Kept for the
+// Java callers of runBlocking, which declares InterruptedException, and for the Kotlin test that launches a Java Function2 as the block.
 package Y3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.JobKt;
-import kotlinx.coroutines.SupervisorKt;
 
 public final class z_2 {
-    public static CompletableJob c() {
-        return SupervisorKt.SupervisorJob(null);
-    }
-
-    public static void h(CoroutineContext context) {
-        JobKt.ensureActive(context);
-    }
-
     public static Object x(CoroutineContext context, Function2<? super CoroutineScope, ? super Continuation<Object>, ?> block) {
         try {
             return BuildersKt.runBlocking(context, (Function2) block);

@@ -1,18 +1,11 @@
-// Stand-in for an R8-merged static class; here kotlin.collections.CollectionsKt: W = toList, and Compose's m = border, f = IntOffset, E = KeyEventType equals.
+// Stand-in for an R8-merged static class; here Compose's m = border, f = IntOffset, E = KeyEventType equals.
 package android.support.v4.media.session;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 
 public final class b_2 {
-
-    public static <T> List<T> W(Iterable<? extends T> iterable) {
-        return CollectionsKt.toList(iterable);
-    }
 
     /** Modifier.border(width, color, shape) */
     public static Modifier m(Modifier modifier, float width, long color, RoundedCornerShape shape) {
