@@ -11,4 +11,4 @@ fun AnimatedVisibility(visible: Boolean, modifier: Modifier, content: (Any?, Any
     composer.endReplaceableGroup(false)
 }
 
-private object VisibleScope : m.k_2
+private object VisibleScope : AnimatedVisibilityScope

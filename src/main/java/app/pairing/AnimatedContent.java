@@ -1,6 +1,7 @@
 package app.pairing;
 
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -50,7 +51,7 @@ public final class AnimatedContent implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    m.k_2 scope = (m.k_2) obj;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     Notice notice = (Notice) this.content;

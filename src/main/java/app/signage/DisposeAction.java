@@ -2,6 +2,7 @@ package app.signage;
 
 import android.view.Window;
 import android.view.WindowManager;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.DisposableEffectResult;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -35,7 +36,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 }
                 return;
             case 2:
-                ((n.g0_2) this.$target).h();
+                ((Transition) this.$target).onDisposed();
                 return;
             case 3:
                 ((q0.f0_2) this.$target).a.invoke();

@@ -2,6 +2,7 @@ package app.signage
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableIntState
 
@@ -16,7 +17,7 @@ internal class ValueAnimation(val animatable: Animatable<Float, AnimationVector1
             val seconds = (width + textWidth.intValue)/speedPx
             // With width 0, text width 300 and speedPx 100, the duration is 3000 ms; anything at or
             // under 1000 becomes 1000.
-            animatable.animateTo(-textWidth.intValue.toFloat(), tween((seconds*1000).toInt().takeIf{it>1000} ?:1000, easing = n.y_2.b))
+            animatable.animateTo(-textWidth.intValue.toFloat(), tween((seconds*1000).toInt().takeIf{it>1000} ?:1000, easing = LinearEasing))
             // Jumps back to the start and repeats until the coroutine is cancelled.
             animatable.snapTo(width)
         }

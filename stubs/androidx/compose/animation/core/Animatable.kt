@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core (Animatable, AnimationVector1D, Easing, tween): an animation moves a Float along its easing in steps of 100 ms, then takes its target.
+// Stand-in for androidx.compose.animation.core (Animatable, AnimationVector1D, Easing, LinearEasing, tween): an animation moves a Float along its easing in steps of 100 ms, then takes its target.
 package androidx.compose.animation.core
 
 class AnimationVector1D
@@ -7,11 +7,13 @@ fun interface Easing {
     fun transform(fraction: Float): Float
 }
 
+val LinearEasing: Easing = Easing { fraction -> fraction }
+
 class TweenSpec<T>(val durationMillis: Int, val easing: Easing)
 
-fun <T> tween(durationMillis: Int = 300, easing: Easing = Easing { it }): TweenSpec<T> = TweenSpec(durationMillis, easing)
+fun <T> tween(durationMillis: Int = 300, easing: Easing = LinearEasing): TweenSpec<T> = TweenSpec(durationMillis, easing)
 
-open class Animatable<T, V>(initialValue: T, val typeConverter: Any?, val visibilityThreshold: T? = null) {
+class Animatable<T, V>(initialValue: T, val typeConverter: TwoWayConverter<T, V>, val visibilityThreshold: T? = null) {
     var value: T = initialValue
         private set
 

@@ -1,6 +1,11 @@
 package app.activation.ui;
 
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.Arrangement;
@@ -44,7 +49,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import n.j0_2;
 
 // ═══ Activation / Splash / Blocked screens ═══
 
@@ -288,9 +292,9 @@ public abstract class ActivationScreens {
                 statusText = null;
             }
             // Pulsing logo alpha
-            n.I_2 transition = n.e_2.g("l", composer);
-            j0_2 tween = n.e_2.i(900, 6, null);
-            n.E_2 logoAlpha = n.e_2.b(transition, 0.3F, new n.D_2(tween, 2, 0), composer);
+            InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition("l", composer);
+            TweenSpec tween = AnimationSpecKt.tween$default(900, 6, null);
+            InfiniteTransition.TransitionAnimationState logoAlpha = InfiniteTransitionKt.animateFloat(transition, 0.3F, new InfiniteRepeatableSpec(tween, 2, 0), composer);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier backgroundModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, backgroundGradient);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
@@ -333,7 +337,7 @@ public abstract class ActivationScreens {
             }
             Updater.set(composer, setModifier, columnModifier);
             x4.l_2.c(x4.d_2.I(R.drawable.logo_splash, composer), "NOC8",
-                    AlphaKt.alpha(SizeKt.size(modifier, 120), ((Number) logoAlpha.k.getValue()).floatValue()),
+                    AlphaKt.alpha(SizeKt.size(modifier, 120), ((Number) logoAlpha.getValue()).floatValue()),
                     null, null, 0.0F, null, composer, 48, 120);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
             // A null status, including one forced by defaults, shows the loading text.
@@ -367,9 +371,9 @@ public abstract class ActivationScreens {
         // Same skip test as in showBlockedScreen, applied to code and deviceCode.
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             // Pulsing status dot alpha
-            n.I_2 transition = n.e_2.g("pulse", composer);
-            j0_2 tween = n.e_2.i(1200, 6, null);
-            n.E_2 dotAlpha = n.e_2.b(transition, 0.4F, new n.D_2(tween, 2, 0), composer);
+            InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition("pulse", composer);
+            TweenSpec tween = AnimationSpecKt.tween$default(1200, 6, null);
+            InfiniteTransition.TransitionAnimationState dotAlpha = InfiniteTransitionKt.animateFloat(transition, 0.4F, new InfiniteRepeatableSpec(tween, 2, 0), composer);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier backgroundModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, backgroundGradient);
             Alignment center = Alignment.Center;
@@ -508,7 +512,7 @@ public abstract class ActivationScreens {
             // corner radius of 5 is half of it.
             float dotSize = 10;
             BoxKt.Box(AlphaKt.alpha(BackgroundKt.background(O2.f_2.s(SizeKt.size(modifier, dotSize),
-                    RoundedCornerShapeKt.RoundedCornerShape(5)), accent), ((Number) dotAlpha.k.getValue()).floatValue()), composer, 0);
+                    RoundedCornerShapeKt.RoundedCornerShape(5)), accent), ((Number) dotAlpha.getValue()).floatValue()), composer, 0);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, dotSize));
             // String.concat throws on a null deviceCode.
             String waitingText = "Aguardando ativação…  ·  Código do aparelho: ".concat(deviceCode);

@@ -1,6 +1,9 @@
 package app.activation.ui;
 
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
@@ -45,9 +48,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FloatCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
-
-import n.k0_2;
 
 import q0.d0_2;
 
@@ -271,10 +273,10 @@ public final class TvItemContent implements Function3 {
                         // The offset holder is recreated only for new text. A width change alone
                         // keeps it and reaches the animation through the keys below.
                         if (offsetInvalid || cachedOffset == empty) {
-                            cachedOffset = new n.d_2(width, k0_2.a, 0.01F);
+                            cachedOffset = new Animatable<>(width, VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), 0.01F);
                             composer.updateRememberedValue(cachedOffset);
                         }
-                        n.d_2 offset = (n.d_2) cachedOffset;
+                        Animatable<Float, AnimationVector1D> offset = (Animatable<Float, AnimationVector1D>) cachedOffset;
                         composer.endReplaceableGroup(false);
                         // The keys include the current measured width. A new measurement therefore
                         // changes the keys along with the text, width and speedPx.
