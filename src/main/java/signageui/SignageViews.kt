@@ -28,6 +28,8 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntOffset
 import app.signage.CanvasBox
 import app.signage.EventQueue
 import app.signage.OffsetModifier
@@ -91,9 +93,9 @@ object SignageViews {
         composer.startRestartGroup(1101398627)
         val sx = canvas.widthPx / canvas.designWidth
         val sy = canvas.heightPx / canvas.designHeight
-        val density = LocalDensity.current.density
-        val modifier = Modifier.offset(OffsetModifier(Math.round(zone.x * sx), Math.round(zone.y * sy)) as I0.b_2.() -> Any?)
-            .size(density.Y(zone.w * sx), density.Y(zone.h * sy)).clip(RoundedCornerShape(0f))
+        val density = LocalDensity.current
+        val modifier = Modifier.offset(OffsetModifier(Math.round(zone.x * sx), Math.round(zone.y * sy)) as Density.() -> IntOffset)
+            .size(with(density) { (zone.w * sx).toDp() }, with(density) { (zone.h * sy).toDp() }).clip(RoundedCornerShape(0f))
         Box(modifier) { content(this, composer, 6) }
         composer.endRestartGroup()
     }

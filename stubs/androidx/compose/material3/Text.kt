@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.IntSize
 
 fun Text(
     text: String, modifier: Modifier = Modifier, color: Long = 0L, fontSize: Long = 0L, fontWeight: FontWeight? = null,
@@ -23,13 +25,13 @@ fun Text(
     composer.endReplaceableGroup(true)
     val em = (style?.fontSize ?: fontSize) * android.content.res.Resources.getSystem().displayMetrics.density
     val lines = text.split('\n')
-    (node.element("onSizeChanged") as ((Any?) -> Any?)?)?.invoke(I0.a_2.a(Math.round(lines.maxOf { it.length } * em * 0.55f), Math.round(lines.size * em * 1.2f)))
+    (node.element("onSizeChanged") as ((Any?) -> Any?)?)?.invoke(IntSize(Math.round(lines.maxOf { it.length } * em * 0.55f), Math.round(lines.size * em * 1.2f)))
     if (onTextLayout != null) {
-        val width = I0.a_2.h(constraints).toFloat()
+        val width = Constraints.getMaxWidth(constraints).toFloat()
         val rows = lines.sumOf { Math.max(1, Math.ceil(it.length * em * 0.55 / width).toInt()) }
         val textWidth = Math.min(width, lines.maxOf { it.length } * em * 0.55f)
         val textHeight = rows * em * 1.2f
-        val size = I0.a_2.a(Math.ceil(textWidth.toDouble()).toInt(), Math.min(Math.ceil(textHeight.toDouble()).toInt(), I0.a_2.g(constraints)))
+        val size = IntSize(Math.ceil(textWidth.toDouble()).toInt(), Math.min(Math.ceil(textHeight.toDouble()).toInt(), Constraints.getMaxHeight(constraints)))
         onTextLayout(TextLayoutResult(rows > maxLines || (maxLines == 1 && text.length * em * 0.55f > width), textWidth, textHeight, size))
     }
 }

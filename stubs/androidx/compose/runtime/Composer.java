@@ -3,6 +3,7 @@ package androidx.compose.runtime;
 
 import android.view.KeyEvent;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.Constraints;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -298,10 +299,10 @@ public class Composer {
         for (LayoutNode node : nodes) {
             if (node.element("size") instanceof float[]) {
                 float[] size = (float[]) node.element("size");
-                return I0.a_2.a(Math.round(size[0] * window.density), Math.round(size[1] * window.density));
+                return Constraints.fixed(Math.round(size[0] * window.density), Math.round(size[1] * window.density));
             }
         }
-        return I0.a_2.a(window.widthPixels, window.heightPixels);
+        return Constraints.fixed(window.widthPixels, window.heightPixels);
     }
 
     /** Focuses the node at path (FocusRequester.requestFocus) and recomposes. */

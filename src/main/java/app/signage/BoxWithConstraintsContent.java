@@ -12,8 +12,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -47,13 +50,13 @@ public final class BoxWithConstraintsContent implements Function3 {
         if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            I0.b_2 density = (I0.b_2) composer.consume(q0.d0_2.f);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             long constraints = scope.constraints;
-            float maxWidth = I0.a_2.h(constraints);
-            float maxHeight = I0.a_2.g(constraints);
+            float maxWidth = Constraints.getMaxWidth(constraints);
+            float maxHeight = Constraints.getMaxHeight(constraints);
             // Text sizes follow the box size, limited by the smaller of both proportions
-            long titleSize = density.N(Math.min(0.14f * maxHeight, 0.08f * maxWidth));
-            long messageSize = density.N(Math.min(maxHeight * 0.07f, maxWidth * 0.045f));
+            long titleSize = density.toSp(Math.min(0.14f * maxHeight, 0.08f * maxWidth));
+            long messageSize = density.toSp(Math.min(maxHeight * 0.07f, maxWidth * 0.045f));
             Alignment.Horizontal alignment = Alignment.CenterHorizontally;
             Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(24);
             Modifier.Companion modifier = Modifier.Companion;

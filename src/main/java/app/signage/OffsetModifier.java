@@ -1,5 +1,8 @@
 package app.signage;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntOffsetKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,9 +17,9 @@ public final class OffsetModifier implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((I0.b_2) obj, "$this$offset");
+        Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
         // Both integer offsets are combined into one long before being wrapped.
-        long offset = android.support.v4.media.session.b_2.f(this.$offsetX, this.$offsetY);
-        return new I0.g_2(offset);
+        long offset = IntOffsetKt.IntOffset(this.$offsetX, this.$offsetY);
+        return new IntOffset(offset);
     }
 }

@@ -14,6 +14,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,8 +56,8 @@ public final class RotatedBoxContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             long constraints = scope.constraints;
-            float maxWidth = I0.a_2.h(constraints);
-            float maxHeight = I0.a_2.g(constraints);
+            float maxWidth = Constraints.getMaxWidth(constraints);
+            float maxHeight = Constraints.getMaxHeight(constraints);
             int rotation = this.$rotation;
             // A quarter turn swaps the available width and height.
             boolean rotated = rotation == 90 || rotation == 270;
@@ -78,8 +81,8 @@ public final class RotatedBoxContent implements Function3 {
             }
             float widthPx = ((Number) size.getFirst()).floatValue();
             float heightPx = ((Number) size.getSecond()).floatValue();
-            I0.b_2 density = (I0.b_2) composer.consume(q0.d0_2.f);
-            Modifier sizeModifier = SizeKt.size(density.Y(widthPx), density.Y(heightPx));
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            Modifier sizeModifier = SizeKt.size(density.toDp(widthPx), density.toDp(heightPx));
             composer.startReplaceableGroup(223951315);
             // The layer block is cached and rebuilt only when the rotation changes, so recomposing
             // with the same angle reuses it.

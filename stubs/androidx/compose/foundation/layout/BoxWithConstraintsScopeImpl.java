@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl: its constraints, maxWidth and maxHeight (dp).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.unit.Constraints;
+
 public final class BoxWithConstraintsScopeImpl implements BoxScope, BoxWithConstraintsScope {
     public final long constraints;
 
@@ -9,15 +11,15 @@ public final class BoxWithConstraintsScopeImpl implements BoxScope, BoxWithConst
     }
 
     @Override
-    public androidx.compose.ui.unit.Constraints getConstraints() {
-        return new androidx.compose.ui.unit.Constraints(constraints);
+    public Constraints getConstraints() {
+        return new Constraints(constraints);
     }
 
     public final float getMaxWidth() {
-        return I0.a_2.h(constraints) / android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        return Constraints.getMaxWidth(constraints) / android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }
 
     public final float getMaxHeight() {
-        return I0.a_2.g(constraints) / android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        return Constraints.getMaxHeight(constraints) / android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntOffset
 
 interface BoxWithConstraintsScope : BoxScope {
     val constraints: Constraints
@@ -30,4 +32,4 @@ private fun node(kind: String, modifier: Modifier, content: () -> Unit) {
 }
 
 /** Modifier.offset { IntOffset }: the box's place on its parent. */
-fun Modifier.offset(offset: I0.b_2.() -> Any?): Modifier = then(ModifierNodeElement("offset", offset))
+fun Modifier.offset(offset: Density.() -> IntOffset): Modifier = then(ModifierNodeElement("offset", offset))

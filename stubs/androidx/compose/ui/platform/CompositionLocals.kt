@@ -11,6 +11,7 @@ object LocalContext : Supplier<Any> {
     val current: Context get() = Composer.current.consume(this) as Context
 }
 
-object LocalDensity {
-    val current: Density get() = Density(Composer.current.consume(q0.d0_2.f) as I0.b_2)
+object LocalDensity : Supplier<Any> {
+    override fun get(): Any = Density(android.content.res.Resources.getSystem().displayMetrics.density)
+    val current: Density get() = Composer.current.consume(this) as Density
 }

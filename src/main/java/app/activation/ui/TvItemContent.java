@@ -37,7 +37,10 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import br.app.bytera.noc8.data.TvItem;
@@ -51,7 +54,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FloatCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 
-import q0.d0_2;
 
 /**
  * Holds three content bodies selected by kind. For kinds 0 and 1, first is a shape, colors is a
@@ -224,16 +226,16 @@ public final class TvItemContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         long constraints = boxScope.constraints;
-                        float width = I0.a_2.h(constraints);
-                        float height = I0.a_2.g(constraints);
-                        I0.b_2 density = (I0.b_2) composer.consume(d0_2.f);
+                        float width = Constraints.getMaxWidth(constraints);
+                        float height = Constraints.getMaxHeight(constraints);
+                        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                         Zone zone = (Zone) this.first;
                         Float scale = zone.scale;
                         float fallbackRatio = 1.0F;
                         // Font size is height × 0.55 × scale, with a null scale treated as 1. A
                         // height of 100 and a scale of 2 give 110 px.
                         float fontPx = height * 0.55F * (scale != null ? scale.floatValue() : 1.0F);
-                        long fontSize = density.N(fontPx);
+                        long fontSize = density.toSp(fontPx);
                         Float speed = zone.speed;
                         float speedValue;
                         if (speed != null) {

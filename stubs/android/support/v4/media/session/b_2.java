@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class; here Compose's m = border, f = IntOffset, E = KeyEventType equals.
+// Stand-in for an R8-merged static class; here Compose's m = border, E = KeyEventType equals.
 package android.support.v4.media.session;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -10,11 +10,6 @@ public final class b_2 {
     /** Modifier.border(width, color, shape) */
     public static Modifier m(Modifier modifier, float width, long color, RoundedCornerShape shape) {
         return modifier.then(new ModifierNodeElement("border", color));
-    }
-
-    /** IntOffset(x, y) packed */
-    public static long f(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
     /** KeyEventType equals */
