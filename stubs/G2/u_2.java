@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static facade: here a = the logo composable.
 package G2;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -8,6 +9,6 @@ import androidx.compose.ui.Modifier;
 public final class u_2 {
     /** The logo composable: an image of [url]. */
     public static void a(String url, String description, Modifier modifier, Alignment alignment, Composer composer, int changed, int defaults) {
-        x4.l_2.image(composer, url, description, modifier);
+        ImageKt.image(composer, url, description, modifier);
     }
 }

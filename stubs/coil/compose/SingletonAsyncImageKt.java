@@ -2,6 +2,7 @@
 // and, once the application's image loader has it, its size.
 package coil.compose;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
@@ -10,6 +11,6 @@ public final class SingletonAsyncImageKt {
     public static void AsyncImage(Object model, String description, Modifier modifier, Object transform, ContentScale contentScale, Composer composer, int changed, int defaults) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.LocalContext.INSTANCE);
         android.graphics.Bitmap bitmap = model == null ? null : coil.ImageLoader.of(context).image(String.valueOf(model), composer::invalidate);
-        x4.l_2.image(composer, model + (bitmap == null ? "" : " " + bitmap.getWidth() + "x" + bitmap.getHeight()), description, modifier);
+        ImageKt.image(composer, model + (bitmap == null ? "" : " " + bitmap.getWidth() + "x" + bitmap.getHeight()), description, modifier);
     }
 }

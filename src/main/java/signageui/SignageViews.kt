@@ -1,6 +1,7 @@
 package signageui
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.BoxWithConstraintsKt
 import androidx.compose.runtime.LaunchedEffect
 import app.signage.AlertInfo
 import app.signage.AnimatedWindowContent
@@ -50,7 +51,7 @@ object SignageViews {
     fun OrientedBox(rotation: Int, canvasW: Int?, canvasH: Int?, background: Long, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1429528466)
         val modifier = SizeKt.FillWholeMaxSize.background(background)
-        x4.l_2.a(modifier, Alignment.Center, false, ComposableLambdaKt.rememberComposableLambda(-1216376286, RotatedBoxContent(rotation, canvasW, canvasH, content), composer), composer, 3126, 0)
+        BoxWithConstraintsKt.BoxWithConstraints(modifier, Alignment.Center, false, ComposableLambdaKt.rememberComposableLambda(-1216376286, RotatedBoxContent(rotation, canvasW, canvasH, content), composer), composer, 3126, 0)
         composer.endRestartGroup()
     }
 

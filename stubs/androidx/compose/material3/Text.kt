@@ -5,13 +5,14 @@ package androidx.compose.material3
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntSize
 
 fun Text(
     text: String, modifier: Modifier = Modifier, color: Long = 0L, fontSize: Long = 0L, fontWeight: FontWeight? = null,
-    maxLines: Int = Int.MAX_VALUE, onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: x0.B_2? = null,
+    maxLines: Int = Int.MAX_VALUE, onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle? = null,
 ) {
     val composer = Composer.current
     composer.startNode()
@@ -46,7 +47,7 @@ fun Text(
     val node = composer.node()
     node.kind = "Text"
     node.text = text
-    node.style = x0.B_2(color, fontSize, null, false, "", null, 0f, null, null, null, null)
+    node.style = TextStyle(color, fontSize, null, false, "", null, 0f, null, null, null, null)
     if (modifier != null) node.modifier = modifier
     composer.endReplaceableGroup(true)
 }

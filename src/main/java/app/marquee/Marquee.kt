@@ -2,6 +2,7 @@ package app.marquee
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import app.signage.ZoneText
@@ -9,12 +10,12 @@ import app.signage.toTextStyle
 import br.app.bytera.noc8.signage.ZoneTextStyle
 
 /** A marquee zone's text style: the zone style's [toTextStyle]; [defaults] marks the arguments left to their defaults. */
-fun textStyle(style: ZoneTextStyle?, color: Long, fontSize: Long, sizePx: Float, fontWeight: FontWeight?, textAlign: TextAlign?, defaults: Int): x0.B_2 =
+fun textStyle(style: ZoneTextStyle?, color: Long, fontSize: Long, sizePx: Float, fontWeight: FontWeight?, textAlign: TextAlign?, defaults: Int): TextStyle =
     style.toTextStyle(color, fontSize, sizePx, fontWeight, textAlign)
 
 /** A marquee zone's text: [ZoneText] in [style] on [modifier], at most [maxLines] lines. */
 fun MarqueeText(
-    text: String, style: x0.B_2, zoneStyle: ZoneTextStyle?, sizePx: Float, modifier: Modifier, maxLines: Int, softWrap: Boolean,
+    text: String, style: TextStyle, zoneStyle: ZoneTextStyle?, sizePx: Float, modifier: Modifier, maxLines: Int, softWrap: Boolean,
     onTextLayout: ((Any?) -> Any?)?, composer: Composer, changed: Int, defaults: Int,
 ) {
     composer.startRestartGroup(1847309921)

@@ -1,6 +1,7 @@
 package app.signage;
 
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -33,7 +34,7 @@ public final class OrientedBoxContent implements Function4 {
         if ((changed & 0x81) == 128 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            x4.l_2.a(PaddingKt.padding(SizeKt.FillWholeMaxSize, 48), Alignment.Center, false, ComposableLambdaKt.rememberComposableLambda(-2125712943, new BoxWithConstraintsContent(this.alert, this.textColor), composer), composer, 3126, 4);
+            BoxWithConstraintsKt.BoxWithConstraints(PaddingKt.padding(SizeKt.FillWholeMaxSize, 48), Alignment.Center, false, ComposableLambdaKt.rememberComposableLambda(-2125712943, new BoxWithConstraintsContent(this.alert, this.textColor), composer), composer, 3126, 4);
         }
         return Unit.INSTANCE;
     }

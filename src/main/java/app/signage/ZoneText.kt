@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.Stroke
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import br.app.bytera.noc8.signage.ZoneTextStyle
@@ -19,7 +20,7 @@ import br.app.bytera.noc8.signage.ZoneTextStyle
  */
 @Composable
 fun ZoneText(
-    text: String, style: x0.B_2, zoneStyle: ZoneTextStyle?, sizePx: Float, modifier: Modifier = Modifier,
+    text: String, style: TextStyle, zoneStyle: ZoneTextStyle?, sizePx: Float, modifier: Modifier = Modifier,
     maxLines: Int = Int.MAX_VALUE, onTextLayout: (TextLayoutResult) -> Unit = {},
 ) {
     val outline = zoneStyle?.outlineWidth?.takeIf { it > 0f }
@@ -40,7 +41,7 @@ fun ZoneTextStyle?.formatText(text: String): String = if (this?.uppercase == tru
  */
 fun ZoneTextStyle?.toTextStyle(
     color: Long, fontSize: Long, sizePx: Float, fontWeight: FontWeight? = null, textAlign: TextAlign? = null,
-): x0.B_2 = x0.B_2(
+): TextStyle = TextStyle(
     color, fontSize, fontWeight ?: if (this?.bold == true) FontWeight.Bold else FontWeight.Normal, this?.italic == true,
     listOfNotNull("underline".takeIf { this?.underline == true }, "lineThrough".takeIf { this?.strike == true }).joinToString(" "),
     textAlign, this?.letterSpacing ?: 0f,

@@ -3,6 +3,7 @@ package app.signage;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import br.app.bytera.noc8.signage.ZoneTextStyle;
 
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ZoneTextContent implements Function2 {
     public final String text;
-    public final x0.B_2 textStyle;
+    public final TextStyle textStyle;
     public final ZoneTextStyle zoneStyle;
     public final float sizePx;
     public final Modifier modifier;
@@ -24,7 +25,7 @@ public final class ZoneTextContent implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ZoneTextContent(String text, x0.B_2 textStyle, ZoneTextStyle zoneStyle, float sizePx, Modifier modifier, int maxLines,
+    public ZoneTextContent(String text, TextStyle textStyle, ZoneTextStyle zoneStyle, float sizePx, Modifier modifier, int maxLines,
                            boolean softWrap, Function1 onTextLayout, int changed, int defaults) {
         this.text = text;
         this.textStyle = textStyle;

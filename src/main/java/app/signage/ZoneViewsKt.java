@@ -2,7 +2,9 @@ package app.signage;
 
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -71,7 +73,7 @@ public abstract class ZoneViewsKt {
             Function2 ticker = (Function2) rememberedTicker;
             composer.endReplaceableGroup(false);
             EffectsKt.LaunchedEffect(composer, ticker, unit);
-            x4.l_2.a(SizeKt.FillWholeMaxSize, Alignment.Center, false,
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.FillWholeMaxSize, Alignment.Center, false,
                     ComposableLambdaKt.rememberComposableLambda(1480891567, new ZoneCard(zone, 0, now), composer), composer, 3126, 4);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -225,7 +227,7 @@ public abstract class ZoneViewsKt {
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             ContentScale fit = ContentScale.Fit;
-            x4.l_2.d(bitmap, "QR Code",
+            ImageKt.Image(bitmap, "QR Code",
                     BackgroundKt.background(PaddingKt.aspectRatio(modifierRoot), Color.White), fit, composer,
                     25008, 104);
             composer.endReplaceableGroup(true);
@@ -253,7 +255,7 @@ public abstract class ZoneViewsKt {
                 }
                 return;
             }
-            x4.l_2.a(PaddingKt.padding(SizeKt.FillWholeMaxSize, 4), Alignment.Center,
+            BoxWithConstraintsKt.BoxWithConstraints(PaddingKt.padding(SizeKt.FillWholeMaxSize, 4), Alignment.Center,
                     false, ComposableLambdaKt.rememberComposableLambda(-1655986880, new ZoneCard(zone, 1, processedContent), composer), composer, 3126, 4);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -291,7 +293,7 @@ public abstract class ZoneViewsKt {
                 }
                 return;
             }
-            x4.l_2.a(SizeKt.FillWholeMaxSize, Alignment.CenterStart, false,
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.FillWholeMaxSize, Alignment.CenterStart, false,
                     ComposableLambdaKt.rememberComposableLambda(-1812313334, new app.activation.ui.TvItemContent(zone, canvas, formatted, 2), composer), composer, 3126, 4);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -2,6 +2,8 @@ package app.signage;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,15 +20,15 @@ public final class ZoomOutOnOverflow implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        x0.y_2 layout = (x0.y_2) obj;
+        TextLayoutResult layout = (TextLayoutResult) obj;
         Intrinsics.checkNotNullParameter(layout, "r");
 
-        long size = layout.c;
-        x0.i_2 bounds = layout.b;
+        long size = layout.size;
+        MultiParagraph bounds = layout.multiParagraph;
 
         // Width sits in the upper 32 bits of the size and height in the lower 32.
         int cw = (int) (size >> 32);
-        boolean isOverflowing = cw < bounds.d || bounds.c || ((int) (size & 0xFFFFFFFFL)) < bounds.e;
+        boolean isOverflowing = cw < bounds.width || bounds.didExceedMaxLines || ((int) (size & 0xFFFFFFFFL)) < bounds.height;
 
         // Shrink the text step by step until it fits or reaches the minimum size
         if (isOverflowing && this.zoomState.getFloatValue() > 8.0f) {

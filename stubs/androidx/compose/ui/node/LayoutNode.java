@@ -2,6 +2,7 @@
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +14,7 @@ public class LayoutNode {
     public String text;
     public String image;
     /** A text node's style. */
-    public x0.B_2 style;
+    public TextStyle style;
     public boolean focused;
     /** The group path the node was created in: the same node on every pass. */
     public String path;

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult: whether the text ran past its lines, the text's width and height (its paragraph,
-// in x0.y_2) and its size in its box.
+// Stand-in for androidx.compose.ui.text.TextLayoutResult: the text's paragraph (whether it ran past its lines, its width and height)
+// and its size in its box (width << 32 | height).
 package androidx.compose.ui.text
 
-class TextLayoutResult(didExceedMaxLines: Boolean, width: Float, height: Float, size: Long) : x0.y_2(x0.i_2(didExceedMaxLines, width, height), size)
+class TextLayoutResult(@JvmField val multiParagraph: MultiParagraph, @JvmField val size: Long) {
+    constructor(didExceedMaxLines: Boolean, width: Float, height: Float, size: Long) : this(MultiParagraph(didExceedMaxLines, width, height), size)
+}

@@ -8,6 +8,7 @@ import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -35,6 +36,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
@@ -221,7 +223,7 @@ public abstract class ActivationScreens {
                     A3.a_2.q(qrColumnHash, composer, qrColumnHash, setCompositeKeyHash);
                 }
                 Updater.set(composer, setModifier, qrColumnModifier);
-                x4.l_2.d(qrCode, "QR Code do WhatsApp", O2.f_2.s(SizeKt.size(modifier, 240), RoundedCornerShapeKt.RoundedCornerShape(16)), null, composer, 48, 248);
+                ImageKt.Image(qrCode, "QR Code do WhatsApp", O2.f_2.s(SizeKt.size(modifier, 240), RoundedCornerShapeKt.RoundedCornerShape(16)), null, composer, 48, 248);
                 SpacerKt.Spacer(composer, SizeKt.height(modifier, 10));
                 TextKt.Text("Aponte a câmera do celular", null, textColor, TextUnitKt.getSp(14), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
                 composer.endReplaceableGroup(true);
@@ -336,7 +338,7 @@ public abstract class ActivationScreens {
                 A3.a_2.q(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
-            x4.l_2.c(x4.d_2.I(R.drawable.logo_splash, composer), "NOC8",
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.logo_splash, composer), "NOC8",
                     AlphaKt.alpha(SizeKt.size(modifier, 120), ((Number) logoAlpha.getValue()).floatValue()),
                     null, null, 0.0F, null, composer, 48, 120);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
@@ -416,7 +418,7 @@ public abstract class ActivationScreens {
                 A3.a_2.q(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
-            x4.l_2.c(x4.d_2.I(R.drawable.logo_activation, composer), "Blade Launcher", SizeKt.height(modifier, 64), null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.logo_activation, composer), "Blade Launcher", SizeKt.height(modifier, 64), null,
                     null, 0.0F, null, composer, 432, 120);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 24));
             TextKt.Text("Ative esta TV no painel", null, Color.White, TextUnitKt.getSp(34), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);

@@ -15,8 +15,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import br.app.bytera.noc8.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -150,7 +152,7 @@ public final class SettingsSectionContent implements Function3 {
                             A3.a_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-                        c0.b_2 icon = x4.d_2.I(R.drawable.ic_settings, composer);
+                        Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_settings, composer);
                         long tint = focused ? ThemeColors.focusedContent : colors.content;
                         // The icon is half the box size, for example 24 inside a box of 48.
                         IconKt.Icon(icon, "Configura\u00e7\u00f5es", SizeKt.size(modifier, size * 0.5F),

@@ -38,6 +38,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
@@ -297,7 +298,7 @@ public final class TvItemContent implements Function3 {
                         composer.endReplaceableGroup(false);
                         EffectsKt.LaunchedEffect(keys, effect, composer);
                         long color = ZoneViewsKt.contentColor(zone);
-                        x0.B_2 textStyle = MarqueeKt.textStyle(zone.style, color, fontSize, fontPx, null, null, 24);
+                        TextStyle textStyle = MarqueeKt.textStyle(zone.style, color, fontSize, fontPx, null, null, 24);
                         Modifier wrapped = SizeKt.wrapContentWidth();
                         composer.startReplaceableGroup(1166662817);
                         boolean sizeInvalid = composer.changed(textWidth);

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.painter.Painter: here a drawable resource id.
-package c0;
+package androidx.compose.ui.graphics.painter;
 
-public final class b_2 {
+public final class Painter {
     public final int id;
 
-    public b_2(int id) {
+    public Painter(int id) {
         this.id = id;
     }
 }
