@@ -316,7 +316,7 @@ public class Composer {
         List<LayoutNode> handlers = new ArrayList<>();
         if (root != null && focusedPath != null) root.collect(node -> node.element("onKeyEvent") != null && focusedPath.startsWith(node.path), handlers);
         for (int i = handlers.size() - 1; i >= 0; i--) {
-            if (Boolean.TRUE.equals(((kotlin.jvm.functions.Function1<Object, Object>) handlers.get(i).element("onKeyEvent")).invoke(new h0.b_2(event)))) return true;
+            if (Boolean.TRUE.equals(((kotlin.jvm.functions.Function1<Object, Object>) handlers.get(i).element("onKeyEvent")).invoke(new androidx.compose.ui.input.key.KeyEvent(event)))) return true;
         }
         return false;
     }

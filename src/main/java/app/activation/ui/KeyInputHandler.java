@@ -2,6 +2,10 @@ package app.activation.ui;
 
 import android.view.KeyEvent;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.key.Key;
+import androidx.compose.ui.input.key.KeyEventType;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import androidx.compose.ui.input.key.Key_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,25 +39,25 @@ public final class KeyInputHandler implements Function1 {
         String digit;
         switch (this.kind) {
             case 0: {
-                h0.b_2 event = (h0.b_2) p1;
-                KeyEvent e = event.a;
+                androidx.compose.ui.input.key.KeyEvent event = (androidx.compose.ui.input.key.KeyEvent) p1;
+                KeyEvent e = event.nativeKeyEvent;
                 // Events that fail this check return false at once, before the key code is read.
-                if (!android.support.v4.media.session.b_2.E(x4.d_2.E(e), 1)) {
+                if (!KeyEventType.equals(KeyEvent_androidKt.getType(e), KeyEventType.KeyUp)) {
                     return false;
                 }
-                long key = x4.l_2.e(e.getKeyCode());
+                long key = Key_androidKt.Key(e.getKeyCode());
                 // Each digit accepts either of two key values. A key that matches none leaves
                 // digit null.
-                if (!h0.a_2.a(key, h0.a_2.h) && !h0.a_2.a(key, h0.a_2.w)) {
-                    if (!h0.a_2.a(key, h0.a_2.i) && !h0.a_2.a(key, h0.a_2.x)) {
-                        if (!h0.a_2.a(key, h0.a_2.j) && !h0.a_2.a(key, h0.a_2.y)) {
-                            if (!h0.a_2.a(key, h0.a_2.k) && !h0.a_2.a(key, h0.a_2.z)) {
-                                if (!h0.a_2.a(key, h0.a_2.l) && !h0.a_2.a(key, h0.a_2.A)) {
-                                    if (!h0.a_2.a(key, h0.a_2.m) && !h0.a_2.a(key, h0.a_2.B)) {
-                                        if (!h0.a_2.a(key, h0.a_2.n) && !h0.a_2.a(key, h0.a_2.C)) {
-                                            if (!h0.a_2.a(key, h0.a_2.o) && !h0.a_2.a(key, h0.a_2.D)) {
-                                                if (!h0.a_2.a(key, h0.a_2.p) && !h0.a_2.a(key, h0.a_2.E)) {
-                                                    if (!h0.a_2.a(key, h0.a_2.q) && !h0.a_2.a(key, h0.a_2.F)) {
+                if (!Key.equals(key, Key.Zero) && !Key.equals(key, Key.NumPad0)) {
+                    if (!Key.equals(key, Key.One) && !Key.equals(key, Key.NumPad1)) {
+                        if (!Key.equals(key, Key.Two) && !Key.equals(key, Key.NumPad2)) {
+                            if (!Key.equals(key, Key.Three) && !Key.equals(key, Key.NumPad3)) {
+                                if (!Key.equals(key, Key.Four) && !Key.equals(key, Key.NumPad4)) {
+                                    if (!Key.equals(key, Key.Five) && !Key.equals(key, Key.NumPad5)) {
+                                        if (!Key.equals(key, Key.Six) && !Key.equals(key, Key.NumPad6)) {
+                                            if (!Key.equals(key, Key.Seven) && !Key.equals(key, Key.NumPad7)) {
+                                                if (!Key.equals(key, Key.Eight) && !Key.equals(key, Key.NumPad8)) {
+                                                    if (!Key.equals(key, Key.Nine) && !Key.equals(key, Key.NumPad9)) {
                                                         digit = null;
                                                     } else {
                                                         digit = "9";

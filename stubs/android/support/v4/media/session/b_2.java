@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class; here Compose's m = border, E = KeyEventType equals.
+// Stand-in for an R8-merged static class; here Compose's m = border.
 package android.support.v4.media.session;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -10,10 +10,5 @@ public final class b_2 {
     /** Modifier.border(width, color, shape) */
     public static Modifier m(Modifier modifier, float width, long color, RoundedCornerShape shape) {
         return modifier.then(new ModifierNodeElement("border", color));
-    }
-
-    /** KeyEventType equals */
-    public static boolean E(int type, int other) {
-        return type == other;
     }
 }
