@@ -2,8 +2,9 @@
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.node.ModifierNodeElement
 
-fun Modifier.background(brush: X.E_2): Modifier = then(ModifierNodeElement("background", brush))
+fun Modifier.background(brush: Brush): Modifier = then(ModifierNodeElement("background", brush))
 
 fun Modifier.background(color: Long): Modifier = then(ModifierNodeElement("background", color))

@@ -3,6 +3,7 @@ package app.pairing;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -17,6 +18,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -59,10 +61,10 @@ public final class AnimatedContent implements Function3 {
                     if (notice != null) {
                         Modifier.Companion base = Modifier.Companion;
                         Modifier sized = SizeKt.width(720);
-                        // cornerRadius feeds both RoundedCornerShapeKt.CircleShape shapes, the one given to O2.f_2.s and
+                        // cornerRadius feeds both RoundedCornerShapeKt.CircleShape shapes, the one given to ClipKt.clip and
                         // the one given to the border call, so change them together.
                         float cornerRadius = 20;
-                        Modifier cardModifier = PaddingKt.padding(android.support.v4.media.session.b_2.m(BackgroundKt.background(O2.f_2.s(sized,
+                        Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(sized,
                                 RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), LauncherScreens.backgroundColor), 1, ColorKt.Color(1427023337), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 32, 22);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         // keyHash is read before the node is opened, then compared against rememberedValue()
@@ -111,7 +113,7 @@ public final class AnimatedContent implements Function3 {
                     if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier clipped = O2.f_2.s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12));
+                        Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12));
                         long textColor = Color.White;
                         Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(clipped,
                                 Color.copy(textColor, 0.06F)), 16);
@@ -148,7 +150,7 @@ public final class AnimatedContent implements Function3 {
                     } else {
                         // For the default kind, content must be a String. The box uses 520 for
                         // size and a corner radius of 14.
-                        Modifier clipped = O2.f_2.s(SizeKt.width(Modifier.Companion, 520), RoundedCornerShapeKt.RoundedCornerShape(14));
+                        Modifier clipped = ClipKt.clip(SizeKt.width(Modifier.Companion, 520), RoundedCornerShapeKt.RoundedCornerShape(14));
                         long textColor = Color.White;
                         Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(clipped,
                                 Color.copy(textColor, 0.06F)), 24, 18);

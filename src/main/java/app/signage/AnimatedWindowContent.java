@@ -7,6 +7,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorModel;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+import androidx.compose.ui.graphics.colorspace.Rgb;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -36,18 +41,18 @@ public final class AnimatedWindowContent implements Function3 {
             // The fallback color is used when the alert names none.
             long background = color != null ? Color.copy(carousel.ZoneUtils.parseColor(color, fallbackColor), 1.0f) : fallbackColor;
 
-            Y.c_2 colorSpace = Y.d_2.u[(int) (0x3fL & background)];
+            ColorSpace colorSpace = ColorSpaces.ColorSpacesArray[(int) (0x3fL & background)];
             // Only RGB color spaces can be turned into luminance below, so anything else throws.
-            if (!Y.b_2.a(colorSpace.b, Y.b_2.a)) {
+            if (!ColorModel.equals(colorSpace.model, ColorModel.Rgb)) {
                 String message = "The specified color must be encoded in an RGB color space. The supplied color space is "
-                        + Y.b_2.b(colorSpace.b);
+                        + ColorModel.toString(colorSpace.model);
                 throw new IllegalArgumentException(message);
             }
-            Y.m_2 transfer = ((Y.q) colorSpace).p;
-            double red = transfer.c(Color.getRed(background));
-            double green = transfer.c(Color.getGreen(background));
+            DoubleFunction transfer = ((Rgb) colorSpace).eotfFunc;
+            double red = transfer.invoke(Color.getRed(background));
+            double green = transfer.invoke(Color.getGreen(background));
             // Relative luminance of the background decides between dark and white text
-            float luminance = (float) (transfer.c(Color.getBlue(background)) * 0.0722 + (green * 0.7152 + red * 0.2126));
+            float luminance = (float) (transfer.invoke(Color.getBlue(background)) * 0.0722 + (green * 0.7152 + red * 0.2126));
             // Clamped so the 0.5 comparison stays within 0 to 1.
             if (luminance < 0.0f) {
                 luminance = 0.0f;

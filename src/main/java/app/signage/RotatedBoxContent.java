@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -93,7 +94,7 @@ public final class RotatedBoxContent implements Function3 {
                 composer.updateRememberedValue(layerBlock);
             }
             composer.endReplaceableGroup(false);
-            Modifier modifier = O2.f_2.t(GraphicsLayerModifierKt.graphicsLayer(sizeModifier, (Function1) layerBlock));
+            Modifier modifier = ClipKt.clipToBounds(GraphicsLayerModifierKt.graphicsLayer(sizeModifier, (Function1) layerBlock));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hash = composer.compositeKeyHash;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -1,11 +1,8 @@
-// Stand-in for androidx.compose.ui.draw's clip and drawWithContent modifiers.
+// Stand-in for androidx.compose.ui.draw's drawWithContent modifier.
 package androidx.compose.ui.draw
 
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ModifierNodeElement
-
-fun Modifier.clip(shape: RoundedCornerShape): Modifier = O2.f_2.s(this, shape)
 
 /** Draws through [block]; the printed screen leaves out what it does not draw. */
 fun Modifier.drawWithContent(block: DrawScope.() -> Unit): Modifier = then(object : ModifierNodeElement("drawWithContent", block) {

@@ -31,9 +31,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.RadialGradient;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -56,7 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActivationScreens {
 
-    public static final X.K_2 backgroundGradient = A1.n_2.B(ArraysKt.asList(new Color[]{new Color(ColorKt.Color(4278919734L)), new Color(ColorKt.Color(4278454029L))}), 0L, 1600.0F, 10);
+    public static final RadialGradient backgroundGradient = Brush.radialGradient$default(ArraysKt.asList(new Color[]{new Color(ColorKt.Color(4278919734L)), new Color(ColorKt.Color(4278454029L))}), 0L, 1600.0F, 10);
     public static final long accentColor = ColorKt.Color(4279150057L);
     public static final long mutedColor = ColorKt.Color(4291548641L);
     public static final long textColor = ColorKt.Color(4287271846L);
@@ -223,7 +226,7 @@ public abstract class ActivationScreens {
                     A3.a_2.q(qrColumnHash, composer, qrColumnHash, setCompositeKeyHash);
                 }
                 Updater.set(composer, setModifier, qrColumnModifier);
-                ImageKt.Image(qrCode, "QR Code do WhatsApp", O2.f_2.s(SizeKt.size(modifier, 240), RoundedCornerShapeKt.RoundedCornerShape(16)), null, composer, 48, 248);
+                ImageKt.Image(qrCode, "QR Code do WhatsApp", ClipKt.clip(SizeKt.size(modifier, 240), RoundedCornerShapeKt.RoundedCornerShape(16)), null, composer, 48, 248);
                 SpacerKt.Spacer(composer, SizeKt.height(modifier, 10));
                 TextKt.Text("Aponte a câmera do celular", null, textColor, TextUnitKt.getSp(14), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
                 composer.endReplaceableGroup(true);
@@ -452,7 +455,7 @@ public abstract class ActivationScreens {
                 // same radius, so the two edges line up.
                 Modifier cellSize = SizeKt.size(modifier, 84, 108);
                 float cellRadius = 18;
-                Modifier clipped = O2.f_2.s(cellSize, RoundedCornerShapeKt.RoundedCornerShape(cellRadius));
+                Modifier clipped = ClipKt.clip(cellSize, RoundedCornerShapeKt.RoundedCornerShape(cellRadius));
                 long white = Color.White;
                 Modifier filled = BackgroundKt.background(clipped, Color.copy(white, 0.06F));
                 Color[] borderColors = new Color[2];
@@ -460,7 +463,7 @@ public abstract class ActivationScreens {
                 // 0.06 alpha.
                 borderColors[0] = new Color(accent);
                 borderColors[1] = new Color(mutedColor);
-                X.E_2 borderBrush = A1.n_2.D(ArraysKt.asList(borderColors));
+                Brush borderBrush = Brush.verticalGradient(ArraysKt.asList(borderColors));
                 RoundedCornerShape cellShape = RoundedCornerShapeKt.RoundedCornerShape(cellRadius);
                 Modifier bordered = filled.then(new BorderModifierNodeElement(2, borderBrush, cellShape));
                 MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -513,7 +516,7 @@ public abstract class ActivationScreens {
             // dotSize sets the dot's size, the gap after it, and the spacer below the row. The
             // corner radius of 5 is half of it.
             float dotSize = 10;
-            BoxKt.Box(AlphaKt.alpha(BackgroundKt.background(O2.f_2.s(SizeKt.size(modifier, dotSize),
+            BoxKt.Box(AlphaKt.alpha(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, dotSize),
                     RoundedCornerShapeKt.RoundedCornerShape(5)), accent), ((Number) dotAlpha.getValue()).floatValue()), composer, 0);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, dotSize));
             // String.concat throws on a null deviceCode.

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -125,7 +126,7 @@ public final class SettingsSectionContent implements Function3 {
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
                         float size = this.dimension;
-                        Modifier clipped = O2.f_2.s(SizeKt.size(modifier, size), RoundedCornerShapeKt.CircleShape);
+                        Modifier clipped = ClipKt.clip(SizeKt.size(modifier, size), RoundedCornerShapeKt.CircleShape);
                         TvColors colors = (TvColors) captured;
                         // The background and the tint below both switch on focused. The focused
                         // tint comes from ThemeColors rather than from the captured colors.

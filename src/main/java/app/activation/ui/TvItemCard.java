@@ -19,6 +19,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -74,7 +75,7 @@ public final /* synthetic */ class TvItemCard implements Function3 {
         float size = this.$iconSize;
         // The value given to c_2.g is 2 × $cardPadding + $iconSize. With 12 and 48 that is 72
         // = 12 + 48 + 12, the $iconSize icon box plus $cardPadding on each side.
-        Modifier clipped = O2.f_2.s(SizeKt.width(companion, 2 * cardPadding + size), this.$shape);
+        Modifier clipped = ClipKt.clip(SizeKt.width(companion, 2 * cardPadding + size), this.$shape);
         ItemColors itemColors = this.$itemColors;
         // When the Boolean is true, cardColor goes through Color.copy with 0.95F; otherwise it is
         // used unchanged.
@@ -102,7 +103,7 @@ public final /* synthetic */ class TvItemCard implements Function3 {
         }
         Function2 setModifier = ComposeUiNode.SetModifier;
         Updater.set(composerImpl, setModifier, materializeModifier);
-        Modifier iconModifier = O2.f_2.s(SizeKt.size(companion, size), RoundedCornerShapeKt.RoundedCornerShape(14));
+        Modifier iconModifier = ClipKt.clip(SizeKt.size(companion, size), RoundedCornerShapeKt.RoundedCornerShape(14));
         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
         int hashCode2 = composerImpl.compositeKeyHash;
         PersistentCompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();

@@ -5,6 +5,7 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -32,6 +33,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -95,7 +98,7 @@ public final class TvItemContent implements Function3 {
                         Modifier.Companion companion = Modifier.Companion;
                         // The row fills the full width and is clipped to the shape. Focus adds the
                         // accent at 0.3 alpha; otherwise Color.Transparent is used.
-                        Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(O2.f_2.s(SizeKt.fillMaxWidth(companion,
+                        Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(companion,
                                 1.0F), (RoundedCornerShape) this.first), isFocused ? Color.copy(((TvPalette) colors).accent, 0.3F) : Color.Transparent), 12, 8);
                         Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(14), verticalAlignment, composer, 54);
@@ -139,7 +142,7 @@ public final class TvItemContent implements Function3 {
                         Modifier.Companion companion = Modifier.Companion;
                         FillElement fill = SizeKt.FillWholeMaxSize;
                         RoundedCornerShape shape = (RoundedCornerShape) this.first;
-                        Modifier clipped = O2.f_2.s(fill, shape);
+                        Modifier clipped = ClipKt.clip(fill, shape);
                         TvPalette palette = (TvPalette) colors;
                         // The start of the gradient is the accent at 0.45 when focused, otherwise
                         // the plain card colour.
@@ -154,8 +157,8 @@ public final class TvItemContent implements Function3 {
                         gradient[0] = start;
                         long endColor = Color.copy(card, clampedAlpha);
                         gradient[1] = new Color(endColor);
-                        Modifier cardModifier = PaddingKt.padding$default(android.support.v4.media.session.b_2.m(BackgroundKt.background(clipped,
-                                A1.n_2.A(ArraysKt.asList(gradient))), 1, isFocused ? palette.accent : Color.copy(Color.White, 0.1F), shape), 18,
+                        Modifier cardModifier = PaddingKt.padding$default(BorderKt.border(BackgroundKt.background(clipped,
+                                Brush.horizontalGradient(ArraysKt.asList(gradient))), 1, isFocused ? palette.accent : Color.copy(Color.White, 0.1F), shape), 18,
                                 0.0F, 2);
                         Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(16), verticalAlignment, composer, 54);

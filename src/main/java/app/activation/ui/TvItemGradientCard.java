@@ -2,6 +2,7 @@ package app.activation.ui;
 
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -20,6 +21,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -76,7 +79,7 @@ public final class TvItemGradientCard implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             FillElement fill = SizeKt.FillWholeMaxSize;
             RoundedCornerShape shape = this.shape;
-            Modifier clipped = O2.f_2.s(fill, shape);
+            Modifier clipped = ClipKt.clip(fill, shape);
             TvPalette palette = this.palette;
             long card = palette.card;
             float depthValue = depth;
@@ -92,10 +95,10 @@ public final class TvItemGradientCard implements Function3 {
             gradient[0] = top;
             long bottomColor = Color.copy(palette.card, clampedAlpha);
             gradient[1] = new Color(bottomColor);
-            Modifier background = BackgroundKt.background(clipped, A1.n_2.D(ArraysKt.asList(gradient)));
+            Modifier background = BackgroundKt.background(clipped, Brush.verticalGradient(ArraysKt.asList(gradient)));
             long accent = palette.accent;
             // The border colour follows the per-call focus flag, not the `large` field.
-            Modifier bordered = android.support.v4.media.session.b_2.m(background, 1, isFocused ? accent : Color.copy(Color.White, 0.1F), shape);
+            Modifier bordered = BorderKt.border(background, 1, isFocused ? accent : Color.copy(Color.White, 0.1F), shape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hash = composer.compositeKeyHash;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -143,7 +146,7 @@ public final class TvItemGradientCard implements Function3 {
             Updater.set(composer, setModifier, columnModifier);
             boolean large = this.large;
             // The `large` field picks the 0.62 factor; otherwise 0.6 is used.
-            Modifier iconModifier = O2.f_2.s(PaddingKt.aspectRatio(large
+            Modifier iconModifier = ClipKt.clip(PaddingKt.aspectRatio(large
                     ? SizeKt.fillMaxWidth(companion, 0.62F)
                     : SizeKt.fillMaxHeight(companion, 0.6F)), RoundedCornerShapeKt.RoundedCornerShape(padding));
             MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
@@ -192,7 +195,7 @@ public final class TvItemGradientCard implements Function3 {
             // always has a match.
             composer.startReplaceableGroup(-57518400);
             if (isFocused) {
-                BoxKt.Box(BackgroundKt.background(O2.f_2.s(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding$default(boxScope.align(Alignment.BottomCenter),
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding$default(boxScope.align(Alignment.BottomCenter),
                         0.0F, 0.0F, 6, 7), 0.5F), 3), RoundedCornerShapeKt.CircleShape), accent), composer, 0);
             }
             composer.endReplaceableGroup(false);
