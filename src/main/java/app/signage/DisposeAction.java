@@ -3,7 +3,10 @@ package app.signage;
 import android.view.Window;
 import android.view.WindowManager;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.ui.platform.DisposableSaveableStateRegistry;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -39,21 +42,21 @@ public final class DisposeAction implements DisposableEffectResult {
                 ((Transition) this.$target).onDisposed();
                 return;
             case 3:
-                ((q0.f0_2) this.$target).a.invoke();
+                ((DisposableSaveableStateRegistry) this.$target).onDispose.invoke();
                 return;
             case 4:
-                ((v.r_2) this.$target).d = null;
+                ((LazyLayoutPrefetchState) this.$target).prefetchHandleProvider = null;
                 return;
             case 5:
                 ((v.G_2) this.$target).c = null;
                 return;
             default:
-                v.C_2 holder = (v.C_2) this.$target;
-                // The count is read once before the loop, so b() runs exactly that many times even
+                LazyLayoutPinnableItem holder = (LazyLayoutPinnableItem) this.$target;
+                // The count is read once before the loop, so release() runs exactly that many times even
                 // if the count changes meanwhile.
-                int count = holder.d.j();
+                int count = holder.pinsCount.getIntValue();
                 for (int i = 0; i < count; i++) {
-                    holder.b();
+                    holder.release();
                 }
                 return;
         }

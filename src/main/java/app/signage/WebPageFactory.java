@@ -6,6 +6,8 @@ import android.util.Log;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,9 +69,9 @@ public final class WebPageFactory implements Function1 {
                 }
             default:
                 {
-                    v0.i_2 semantics = (v0.i_2) arg;
-                    v0.r_2.c(semantics, this.value);
-                    v0.r_2.d(semantics);
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
+                    SemanticsPropertiesKt.setContentDescription(semantics, this.value);
+                    SemanticsPropertiesKt.setRole(semantics);
                     return Unit.INSTANCE;
                 }
         }
