@@ -225,6 +225,11 @@ public class Composer {
         if (value instanceof Observer) remembered.add((Observer) value);
     }
 
+    /** apply(value, block): the block run on the node being built, with the value. */
+    public final void apply(Object value, kotlin.jvm.functions.Function2 block) {
+        Updater.set(this, block, value);
+    }
+
     /** Compares with the value kept in the next slot and keeps the new one. */
     public final boolean changed(Object value) {
         Object old = rememberedValue();

@@ -86,7 +86,8 @@ public final class AnimatedContent implements Function3 {
                         // The key hash is written only when inserting or when the stored value
                         // differs from keyHash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            A3.a_2.q(keyHash, composer, keyHash, keyHashSetter);
+                            composer.updateRememberedValue(keyHash);
+                            composer.apply(keyHash, keyHashSetter);
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                         long titleColor = ActivationScreens.accentColor;
@@ -132,7 +133,8 @@ public final class AnimatedContent implements Function3 {
                         Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
                         Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            A3.a_2.q(keyHash, composer, keyHash, keyHashSetter);
+                            composer.updateRememberedValue(keyHash);
+                            composer.apply(keyHash, keyHashSetter);
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                         // For kind 1, content must be an AppEntry, otherwise the cast throws.
@@ -169,7 +171,8 @@ public final class AnimatedContent implements Function3 {
                         Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
                         Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            A3.a_2.q(keyHash, composer, keyHash, keyHashSetter);
+                            composer.updateRememberedValue(keyHash);
+                            composer.apply(keyHash, keyHashSetter);
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                         long textSize = TextUnitKt.getSp(20);

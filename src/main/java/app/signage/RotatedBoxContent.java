@@ -111,7 +111,8 @@ public final class RotatedBoxContent implements Function3 {
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                A3.a_2.q(hash, composer, hash, setHash);
+                composer.updateRememberedValue(hash);
+                composer.apply(hash, setHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

@@ -223,7 +223,8 @@ public abstract class ZoneViewsKt {
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // keyHash is written only when inserting is set or the stored value differs from it.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                A3.a_2.q(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(keyHash);
+                composer.apply(keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             ContentScale fit = ContentScale.Fit;

@@ -140,7 +140,8 @@ public abstract class ActivationScreens {
             // The composite key hash is written only when inserting is set or the stored value differs
             // from boxHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                A3.a_2.q(boxHash, composer, boxHash, setCompositeKeyHash);
+                composer.updateRememberedValue(boxHash);
+                composer.apply(boxHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, boxModifier);
@@ -158,7 +159,8 @@ public abstract class ActivationScreens {
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                A3.a_2.q(rowHash, composer, rowHash, setCompositeKeyHash);
+                composer.updateRememberedValue(rowHash);
+                composer.apply(rowHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, rowModifier);
             Modifier textColumnWidth = SizeKt.width(modifier, 560);
@@ -176,7 +178,8 @@ public abstract class ActivationScreens {
             Updater.set(composer, setMeasurePolicy, textColumnPolicy);
             Updater.set(composer, setLocals, textColumnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
-                A3.a_2.q(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
+                composer.updateRememberedValue(textColumnHash);
+                composer.apply(textColumnHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, textColumnModifier);
             Modifier logoModifier = SizeKt.width(SizeKt.height(modifier, 56), 280);
@@ -223,7 +226,8 @@ public abstract class ActivationScreens {
                 Updater.set(composer, setMeasurePolicy, qrColumnPolicy);
                 Updater.set(composer, setLocals, qrColumnLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), qrColumnHash)) {
-                    A3.a_2.q(qrColumnHash, composer, qrColumnHash, setCompositeKeyHash);
+                    composer.updateRememberedValue(qrColumnHash);
+                    composer.apply(qrColumnHash, setCompositeKeyHash);
                 }
                 Updater.set(composer, setModifier, qrColumnModifier);
                 ImageKt.Image(qrCode, "QR Code do WhatsApp", ClipKt.clip(SizeKt.size(modifier, 240), RoundedCornerShapeKt.RoundedCornerShape(16)), null, composer, 48, 248);
@@ -248,7 +252,8 @@ public abstract class ActivationScreens {
             Updater.set(composer, setMeasurePolicy, settingsPolicy);
             Updater.set(composer, setLocals, settingsLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), settingsHash)) {
-                A3.a_2.q(settingsHash, composer, settingsHash, setCompositeKeyHash);
+                composer.updateRememberedValue(settingsHash);
+                composer.apply(settingsHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, settingsModifier);
             RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(gap);
@@ -320,7 +325,8 @@ public abstract class ActivationScreens {
             Updater.set(composer, setLocals, boxLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                A3.a_2.q(boxHash, composer, boxHash, setCompositeKeyHash);
+                composer.updateRememberedValue(boxHash);
+                composer.apply(boxHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, boxModifier);
@@ -338,7 +344,8 @@ public abstract class ActivationScreens {
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                A3.a_2.q(columnHash, composer, columnHash, setCompositeKeyHash);
+                composer.updateRememberedValue(columnHash);
+                composer.apply(columnHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.logo_splash, composer), "NOC8",
@@ -400,7 +407,8 @@ public abstract class ActivationScreens {
             Updater.set(composer, setLocals, boxLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                A3.a_2.q(boxHash, composer, boxHash, setCompositeKeyHash);
+                composer.updateRememberedValue(boxHash);
+                composer.apply(boxHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, boxModifier);
@@ -418,7 +426,8 @@ public abstract class ActivationScreens {
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                A3.a_2.q(columnHash, composer, columnHash, setCompositeKeyHash);
+                composer.updateRememberedValue(columnHash);
+                composer.apply(columnHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.logo_activation, composer), "Blade Launcher", SizeKt.height(modifier, 64), null,
@@ -441,7 +450,8 @@ public abstract class ActivationScreens {
             Updater.set(composer, setMeasurePolicy, codeRowPolicy);
             Updater.set(composer, setLocals, codeRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), codeRowHash)) {
-                A3.a_2.q(codeRowHash, composer, codeRowHash, setCompositeKeyHash);
+                composer.updateRememberedValue(codeRowHash);
+                composer.apply(codeRowHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, codeRowModifier);
             composer.startReplaceableGroup(-1468947465);
@@ -482,7 +492,8 @@ public abstract class ActivationScreens {
                 Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, cellLocals);
                 Function2 cellSetHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellHash)) {
-                    A3.a_2.q(cellHash, composer, cellHash, cellSetHash);
+                    composer.updateRememberedValue(cellHash);
+                    composer.apply(cellHash, cellSetHash);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, cellModifier);
                 // Each character is drawn at size 60 in monospace, so every cell holds a glyph of
@@ -510,7 +521,8 @@ public abstract class ActivationScreens {
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, statusRowLocals);
             Function2 statusRowSetHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusRowHash)) {
-                A3.a_2.q(statusRowHash, composer, statusRowHash, statusRowSetHash);
+                composer.updateRememberedValue(statusRowHash);
+                composer.apply(statusRowHash, statusRowSetHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, statusRowModifier);
             // dotSize sets the dot's size, the gap after it, and the spacer below the row. The

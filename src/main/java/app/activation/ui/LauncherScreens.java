@@ -60,8 +60,6 @@ import kotlin.collections.CollectionsKt;
 
 import comparators.ComparatorImpl;
 
-import composition.NodeUpdates;
-
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -219,7 +217,8 @@ public abstract class LauncherScreens {
             // The composite key hash is written only for a new node or when it differs from the
             // remembered one. This avoids resetting the node on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
+                composer.updateRememberedValue(compositeKeyHash);
+                composer.apply(compositeKeyHash, setBlock);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, composedModifier);
             TextKt.Text("Todos os aplicativos", null, Color.White, TextUnitKt.getSp(30), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -310,7 +309,8 @@ public abstract class LauncherScreens {
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, density);
             Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
+                composer.updateRememberedValue(compositeKeyHash);
+                composer.apply(compositeKeyHash, setBlock);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, composedModifier);
             TextKt.Text(drawer.name, null, palette.accent, TextUnitKt.getSp(32), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -450,7 +450,8 @@ public abstract class LauncherScreens {
             Updater.set(composer, setDensity, density);
             Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
+                composer.updateRememberedValue(compositeKeyHash);
+                composer.apply(compositeKeyHash, setBlock);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, composedModifier);
@@ -468,7 +469,8 @@ public abstract class LauncherScreens {
             Updater.set(composer, setMeasurePolicy, measurePolicy);
             Updater.set(composer, setDensity, density2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                NodeUpdates.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setBlock);
+                composer.updateRememberedValue(compositeKeyHash2);
+                composer.apply(compositeKeyHash2, setBlock);
             }
             Updater.set(composer, setModifier, composedModifier2);
             long primary = Color.White;
@@ -524,7 +526,8 @@ public abstract class LauncherScreens {
                 Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, density3);
                 Function2 rowHashBlock = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-                    NodeUpdates.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, rowHashBlock);
+                    composer.updateRememberedValue(compositeKeyHash3);
+                    composer.apply(compositeKeyHash3, rowHashBlock);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, composedModifier3);
                 composer.startReplaceableGroup(34822021);
@@ -672,7 +675,8 @@ public abstract class LauncherScreens {
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, density);
             Function2 setBlock2 = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock2);
+                composer.updateRememberedValue(compositeKeyHash);
+                composer.apply(compositeKeyHash, setBlock2);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, composedModifier);
             TextKt.Text("Configura\u00e7\u00f5es", null, Color.White, TextUnitKt.getSp(32), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);

@@ -150,7 +150,8 @@ public final class SettingsSectionContent implements Function3 {
                         // The composite key is written only on that path or when the stored value
                         // differs from compositeKey.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            A3.a_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+                            composer.updateRememberedValue(compositeKey);
+                            composer.apply(compositeKey, setCompositeKey);
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                         Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_settings, composer);

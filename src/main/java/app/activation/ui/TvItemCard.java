@@ -99,7 +99,8 @@ public final /* synthetic */ class TvItemCard implements Function3 {
         Updater.set(composerImpl, setLocalMap, localMap);
         Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
-            A3.a_2.q(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+            composerImpl.updateRememberedValue(hashCode);
+            composerImpl.apply(hashCode, setCompositeKeyHash);
         }
         Function2 setModifier = ComposeUiNode.SetModifier;
         Updater.set(composerImpl, setModifier, materializeModifier);
@@ -117,7 +118,8 @@ public final /* synthetic */ class TvItemCard implements Function3 {
         Updater.set(composerImpl, setMeasurePolicy, boxMeasurePolicy);
         Updater.set(composerImpl, setLocalMap, localMap2);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode2))) {
-            A3.a_2.q(hashCode2, composerImpl, hashCode2, setCompositeKeyHash);
+            composerImpl.updateRememberedValue(hashCode2);
+            composerImpl.apply(hashCode2, setCompositeKeyHash);
         }
         Updater.set(composerImpl, setModifier, materializeModifier2);
         TvItem tvItem = this.$tvItem;

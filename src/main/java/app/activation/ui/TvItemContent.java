@@ -117,7 +117,8 @@ public final class TvItemContent implements Function3 {
                         Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
                         Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            A3.a_2.q(hash, composer, hash, setHash);
+                            composer.updateRememberedValue(hash);
+                            composer.apply(hash, setHash);
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                         Modifier iconModifier = SizeKt.size(companion, 48);
@@ -179,7 +180,8 @@ public final class TvItemContent implements Function3 {
                         Updater.set(composer, setLocals, locals);
                         Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            A3.a_2.q(hash, composer, hash, setHash);
+                            composer.updateRememberedValue(hash);
+                            composer.apply(hash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, materialized);
@@ -203,7 +205,8 @@ public final class TvItemContent implements Function3 {
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
                         Updater.set(composer, setLocals, columnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            A3.a_2.q(columnHash, composer, columnHash, setHash);
+                            composer.updateRememberedValue(columnHash);
+                            composer.apply(columnHash, setHash);
                         }
                         Updater.set(composer, setModifier, columnModifier);
                         TextKt.Text(tvItem.name, null, palette.text, TextUnitKt.getSp(20), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1,

@@ -119,7 +119,8 @@ public final class TvItemGradientCard implements Function3 {
             Updater.set(composer, setLocals, locals);
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                A3.a_2.q(hash, composer, hash, setHash);
+                composer.updateRememberedValue(hash);
+                composer.apply(hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
@@ -141,7 +142,8 @@ public final class TvItemGradientCard implements Function3 {
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                A3.a_2.q(columnHash, composer, columnHash, setHash);
+                composer.updateRememberedValue(columnHash);
+                composer.apply(columnHash, setHash);
             }
             Updater.set(composer, setModifier, columnModifier);
             boolean large = this.large;
@@ -162,7 +164,8 @@ public final class TvItemGradientCard implements Function3 {
             Updater.set(composer, setMeasurePolicy, iconPolicy);
             Updater.set(composer, setLocals, iconLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconHash)) {
-                A3.a_2.q(iconHash, composer, iconHash, setHash);
+                composer.updateRememberedValue(iconHash);
+                composer.apply(iconHash, setHash);
             }
             Updater.set(composer, setModifier, iconMaterialized);
             TvItem tvItem = item;

@@ -77,7 +77,7 @@ public final /* synthetic */ class TvItemGridContent extends Lambda implements F
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Constructor;
                     composerImpl.startNode();
-                    // inserting chooses between createNode(constructor) and useNode(). A3.a_2.q runs only when inserting is
+                    // inserting chooses between createNode(constructor) and useNode(). The hash is written only when inserting is
                     // true or rememberedValue() differs from the current compositeKeyHash hash.
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -88,7 +88,8 @@ public final /* synthetic */ class TvItemGridContent extends Lambda implements F
                     Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, localMap);
                     Function2 nodeSetter = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
-                        A3.a_2.q(hashCode, composerImpl, hashCode, nodeSetter);
+                        composerImpl.updateRememberedValue(hashCode);
+                        composerImpl.apply(hashCode, nodeSetter);
                     }
                     Updater.set(composerImpl, ComposeUiNode.SetModifier, materializeModifier);
                     TvScreenState state = this.$state;
