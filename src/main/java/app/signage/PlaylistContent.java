@@ -11,6 +11,8 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import apps.AppEntry;
+import br.app.bytera.noc8.data.DrawerApp;
 import br.app.bytera.noc8.data.TvItem;
 import br.app.bytera.noc8.signage.PlaylistItem;
 
@@ -96,17 +98,17 @@ public final class PlaylistContent implements Function1 {
                 {
                     LazyGridScope lazyGridScope = (LazyGridScope) value;
                     Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
-                    G3.b_2 key = new G3.b_2(3);
+                    Function1 key = item -> ((AppEntry) item).packageName;
                     List list = (List) this.first;
                     int size = list.size();
-                    B0.g_2 keyAtIndex = new B0.g_2(key, 10, list);
+                    Function1 keyAtIndex = index -> key.invoke(list.get(((Number) index).intValue()));
                     app.activation.ui.ItemAccessor itemAccessor = new app.activation.ui.ItemAccessor(0, list);
                     FocusRequester focus = (FocusRequester) this.fourth;
                     Context context = (Context) this.second;
                     theme.TilePalette helper = (theme.TilePalette) this.third;
                     app.activation.ui.AppTileContent tileContent = new app.activation.ui.AppTileContent(list, helper, focus, context, 0);
                     // Both grids share the size, key, accessor and tile-content pattern. They
-                    // differ in the list, the numbers given to G3.b_2 and B0.g_2, and the fourth
+                    // differ in the list, the field the key reads, and the fourth
                     // tile argument.
                     lazyGridScope.items(size, keyAtIndex, itemAccessor, new ComposableLambdaImpl(1229287273, true, tileContent));
                     return Unit.INSTANCE;
@@ -116,9 +118,9 @@ public final class PlaylistContent implements Function1 {
                     LazyGridScope lazyGridScope = (LazyGridScope) value;
                     Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                     List apps = ((TvItem) this.first).apps;
-                    G3.b_2 key = new G3.b_2(2);
+                    Function1 key = item -> ((DrawerApp) item).id;
                     int size = apps.size();
-                    B0.g_2 keyAtIndex = new B0.g_2(key, 11, apps);
+                    Function1 keyAtIndex = index -> key.invoke(apps.get(((Number) index).intValue()));
                     app.activation.ui.ItemAccessor itemAccessor = new app.activation.ui.ItemAccessor(1, apps);
                     FocusRequester focus = (FocusRequester) this.third;
                     Function1 onClick = (Function1) this.fourth;

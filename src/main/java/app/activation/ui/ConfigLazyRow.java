@@ -3,6 +3,7 @@ package app.activation.ui;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import br.app.bytera.noc8.data.TvConfig;
+import br.app.bytera.noc8.data.TvItem;
 
 import java.util.List;
 
@@ -38,10 +39,10 @@ public final class ConfigLazyRow implements Function1 {
                     // current config rather than a copy taken at construction. The config must be
                     // a TvConfig or the cast throws.
                     TvConfig config = (TvConfig) state.config;
-                    G3.b_2 key = new G3.b_2(11);
+                    Function1 key = item -> ((TvItem) item).id;
                     List items = config.items;
                     int size = items.size();
-                    B0.g_2 keyFactory = new B0.g_2(key, 19, items);
+                    Function1 keyFactory = index -> key.invoke(items.get(((Number) index).intValue()));
                     ItemAccessor accessor = new ItemAccessor(9, items);
                     TvItemGridContent content = new TvItemGridContent(itemWidth, 3, state, items);
                     scope.items(size, keyFactory, accessor, new ComposableLambdaImpl(-1091073711, true, content));
@@ -53,10 +54,10 @@ public final class ConfigLazyRow implements Function1 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     TvScreenState state = this.state;
                     TvConfig config = (TvConfig) state.config;
-                    G3.b_2 key = new G3.b_2(12);
+                    Function1 key = item -> ((TvItem) item).id;
                     List items = config.items;
                     int size = items.size();
-                    B0.g_2 keyFactory = new B0.g_2(key, 20, items);
+                    Function1 keyFactory = index -> key.invoke(items.get(((Number) index).intValue()));
                     ItemAccessor accessor = new ItemAccessor(10, items);
                     TvItemGridContent content = new TvItemGridContent(itemWidth, 4, state, items);
                     scope.items(size, keyFactory, accessor, new ComposableLambdaImpl(-1091073711, true, content));

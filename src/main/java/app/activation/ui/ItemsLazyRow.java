@@ -2,6 +2,7 @@ package app.activation.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import br.app.bytera.noc8.data.TvItem;
 import java.util.List;
 
 import kotlin.Unit;
@@ -28,13 +29,13 @@ public final class ItemsLazyRow implements Function1 {
     public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-        G3.b_2 key = new G3.b_2(10);
+        Function1 key = item -> ((TvItem) item).id;
         List items = this.items;
         // The count comes from the same list that the key factory, accessor and cell read. Every
         // index given to ItemCell is therefore below items.size(), and an empty list yields no
         // cells.
         int size = items.size();
-        B0.g_2 keyFactory = new B0.g_2(key, 17, items);
+        Function1 keyFactory = index -> key.invoke(items.get(((Number) index).intValue()));
         ItemAccessor accessor = new ItemAccessor(7, items);
         List otherItems = this.otherItems;
         TvScreenState state = this.state;

@@ -2,6 +2,7 @@ package app.activation.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import br.app.bytera.noc8.data.TvItem;
 import java.util.List;
 
 import kotlin.Unit;
@@ -31,10 +32,10 @@ public final class TvItemLazyContent implements Function1 {
     public final Object invoke(Object scopeValue) {
         LazyListScope rowScope = (LazyListScope) scopeValue;
         Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
-        G3.b_2 keySelector = new G3.b_2(9);
+        Function1 keySelector = item -> ((TvItem) item).id;
         List itemsList = this.items;
         int size = itemsList.size();
-        B0.g_2 itemKey = new B0.g_2(keySelector, 16, itemsList);
+        Function1 itemKey = index -> keySelector.invoke(itemsList.get(((Number) index).intValue()));
         ItemAccessor contentType = new ItemAccessor(6, itemsList);
         LauncherState state = this.state;
         float cellWidth = this.cellWidth;
