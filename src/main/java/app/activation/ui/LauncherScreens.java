@@ -58,7 +58,7 @@ import apps.AppEntry;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
-import comparators.ComparatorImpl;
+import carousel.CarouselCardKt;
 
 import kotlin.Unit;
 
@@ -66,6 +66,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -84,7 +85,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 
-import theme.CarouselCard;
 import theme.Palette;
 
 
@@ -170,7 +170,7 @@ public abstract class LauncherScreens {
                         unique.add(entry);
                     }
                 }
-                remembered = CollectionsKt.sortedWith(unique, new ComparatorImpl(1));
+                remembered = CollectionsKt.sortedWith(unique, (a, b) -> ComparisonsKt.compareValues(((AppEntry) a).label, ((AppEntry) b).label));
                 composer.updateRememberedValue(remembered);
             }
             final List apps = (List) remembered;
@@ -561,7 +561,7 @@ public abstract class LauncherScreens {
                     composer.endReplaceableGroup(false);
                     // The key label reads submitting, so a change in submitting redraws the
                     // labels.
-                    CarouselCard.render(rounded, color2, modifier4, 0.0f, onClick, ComposableLambdaKt.rememberComposableLambda(1149150043, new ZoneCard(key, 2, submitting$delegate), composer), composer, 196656, 8);
+                    CarouselCardKt.CarouselCard(rounded, color2, modifier4, 0.0f, onClick, ComposableLambdaKt.rememberComposableLambda(1149150043, new ZoneCard(key, 2, submitting$delegate), composer), composer, 196656, 8);
                     keyIndex = nextKey;
                 }
                 composer.endReplaceableGroup(false);
@@ -701,7 +701,7 @@ public abstract class LauncherScreens {
                 float spacing = 14;
                 // Only the first entry, Wi-Fi, chains the focus requester onto its modifier. The
                 // others use the plain companion.
-                CarouselCard.render(RoundedCornerShapeKt.RoundedCornerShape(spacing), ActivationScreens.accentColor, PaddingKt.padding$default(companion, 0.0f, 0.0f, spacing, 7).then(index == 0 ? FocusRequesterModifierKt.focusRequester(first) : companion), 1.03F, action, ComposableLambdaKt.rememberComposableLambda(-318019081, new AnimatedContent(2, item), composer), composer, 199728, 0);
+                CarouselCardKt.CarouselCard(RoundedCornerShapeKt.RoundedCornerShape(spacing), ActivationScreens.accentColor, PaddingKt.padding$default(companion, 0.0f, 0.0f, spacing, 7).then(index == 0 ? FocusRequesterModifierKt.focusRequester(first) : companion), 1.03F, action, ComposableLambdaKt.rememberComposableLambda(-318019081, new AnimatedContent(2, item), composer), composer, 199728, 0);
                 index = nextIndex;
             }
             composer.endReplaceableGroup(false);
