@@ -199,7 +199,7 @@ public abstract class LauncherScreens {
             Modifier modifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize, backgroundColor), 48);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.compositeKeyHash;
-            PersistentCompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Constructor;
@@ -212,7 +212,7 @@ public abstract class LauncherScreens {
                 composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
-            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, density);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
             Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
             // The composite key hash is written only for a new node or when it differs from the
             // remembered one. This avoids resetting the node on every pass.
@@ -295,7 +295,7 @@ public abstract class LauncherScreens {
             Modifier modifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize, backgroundColor), 48);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.compositeKeyHash;
-            PersistentCompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Constructor;
@@ -306,7 +306,7 @@ public abstract class LauncherScreens {
                 composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
-            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, density);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
             Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 composer.updateRememberedValue(compositeKeyHash);
@@ -434,7 +434,7 @@ public abstract class LauncherScreens {
             Modifier modifier2 = KeyInputModifierKt.onKeyEvent(modifier, keyHandler);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compositeKeyHash = composer.compositeKeyHash;
-            PersistentCompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Constructor;
@@ -446,8 +446,8 @@ public abstract class LauncherScreens {
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, boxPolicy);
-            Function2 setDensity = ComposeUiNode.SetResolvedCompositionLocals;
-            Updater.set(composer, setDensity, density);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, localMap);
             Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 composer.updateRememberedValue(compositeKeyHash);
@@ -458,7 +458,7 @@ public abstract class LauncherScreens {
             Alignment.Horizontal alignment = Alignment.CenterHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int compositeKeyHash2 = composer.compositeKeyHash;
-            PersistentCompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startNode();
             if (composer.inserting) {
@@ -467,7 +467,7 @@ public abstract class LauncherScreens {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, measurePolicy);
-            Updater.set(composer, setDensity, density2);
+            Updater.set(composer, setLocals, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 composer.updateRememberedValue(compositeKeyHash2);
                 composer.apply(compositeKeyHash2, setBlock);
@@ -512,7 +512,7 @@ public abstract class LauncherScreens {
                 Modifier rowModifier = PaddingKt.padding$default(companion, 0.0f, 0.0f, keyGap, 7);
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Top, composer, 6);
                 int compositeKeyHash3 = composer.compositeKeyHash;
-                PersistentCompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 rowConstructor = ComposeUiNode.Constructor;
@@ -523,7 +523,7 @@ public abstract class LauncherScreens {
                     composer.useNode();
                 }
                 Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
-                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, density3);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap3);
                 Function2 rowHashBlock = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                     composer.updateRememberedValue(compositeKeyHash3);
@@ -661,7 +661,7 @@ public abstract class LauncherScreens {
             Modifier modifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize, backgroundColor), 64);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.compositeKeyHash;
-            PersistentCompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Constructor;
@@ -672,7 +672,7 @@ public abstract class LauncherScreens {
                 composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
-            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, density);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
             Function2 setBlock2 = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 composer.updateRememberedValue(compositeKeyHash);
