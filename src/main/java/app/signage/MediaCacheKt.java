@@ -22,8 +22,6 @@ import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
-import lambdas.MergedLambda;
-
 public final class MediaCacheKt {
     public static final String fileSha256(File file) throws IOException, NoSuchAlgorithmException {
         MessageDigest md = MessageDigest.getInstance("SHA-256");
@@ -45,7 +43,8 @@ public final class MediaCacheKt {
         }
         CloseableKt.closeFinally(fis, null);
         byte[] digest = md.digest();
-        return ArraysKt.joinToString(digest, "", "", "", -1, "...", new MergedLambda(3));
+        // Um byte em dois dígitos hexadecimais minúsculos.
+        return ArraysKt.joinToString(digest, "", "", "", -1, "...", value -> String.format("%02x", value));
     }
 
     /**
@@ -62,7 +61,7 @@ public final class MediaCacheKt {
                 // The url must not be null.
                 byte[] bytes = url.getBytes(Charsets.UTF_8);
                 byte[] digest = md.digest(bytes);
-                name = "u" + ArraysKt.joinToString(digest, "", "", "", -1, "...", new MergedLambda(3));
+                name = "u" + ArraysKt.joinToString(digest, "", "", "", -1, "...", value -> String.format("%02x", value));
             }
             String path = V3.l_2.a1(V3.l_2.a1(url, '?'), '#');
             String ext = StringsKt.substringAfterLast(StringsKt.substringAfterLast(path, '/', path), '.', "").toLowerCase(Locale.ROOT);
