@@ -15,11 +15,11 @@ import okhttp3.Call;
 /**
  * A one-arg callback.
  *
- * <p>{@code kind == 0}: key handler of the PIN screen. On a key-down of a digit key (0..9) while
+ * <p>{@code kind == 0}: key handler of the PIN screen. On a key-up of a digit key (0..9) while
  * the PIN is shorter than 8 chars, appends the digit, clears the error and returns {@code true}
  * (consumed); otherwise returns {@code false}.
  *
- * <p>Any other kind: failure callback that calls {@code d()} on the captured object, ignoring any
+ * <p>Any other kind: failure callback that cancels the captured {@link Call}, ignoring any
  * error it throws.
  */
 public final class KeyInputHandler implements Function1 {
